@@ -1,0 +1,44 @@
+package account;
+
+import G3.Function2;
+import L0.DataSyncManager;
+import Q3.CoroutineScope;
+import f2.Resolver;
+import t3.Unit;
+import x3.Continuation;
+import y3.CoroutineSingletons;
+import i4.ResultKt;
+import z3.SuspendLambda;
+
+public final class BindDeviceCoroutine extends SuspendLambda implements Function2 {
+    public final DeviceListViewModel repo;
+    public final String deviceSn;
+    public final String gid;
+
+    public BindDeviceCoroutine(DeviceListViewModel deviceListViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.repo = deviceListViewModel;
+        this.deviceSn = str;
+        this.gid = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BindDeviceCoroutine(this.repo, this.deviceSn, this.gid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BindDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        DataSyncManager dataSyncManager = this.repo.deviceStore;
+        String deviceSn = this.deviceSn;
+        String alias = this.gid;
+        return Resolver.resolve$default(dataSyncManager, deviceSn, alias, null, 4);
+    }
+}

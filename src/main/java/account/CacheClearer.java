@@ -1,0 +1,35 @@
+package account;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import scope.CoroutineScope;
+
+public final class CacheClearer extends SuspendLambda implements Function2 {
+   public final DeviceListViewModel owner;
+
+   public CacheClearer(DeviceListViewModel owner, Continuation continuation) {
+      super(2, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new CacheClearer(this.owner, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((CacheClearer)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      return this.owner.deviceStore.clear();
+   }
+}

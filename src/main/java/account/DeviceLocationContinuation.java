@@ -1,0 +1,22 @@
+package account;
+
+import z3.ContinuationImpl;
+
+public final class DeviceLocationContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public DeviceListViewModel repo;
+    public final DeviceListViewModel this$0;
+
+    public DeviceLocationContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = deviceListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DeviceListViewModel.refreshDevices(this.this$0, this);
+    }
+}

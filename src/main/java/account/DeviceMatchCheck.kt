@@ -1,0 +1,41 @@
+package account
+
+import ble.Resolver
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DeviceListViewModel.deviceMatchCheck(deviceId: String, resultCallback: (Boolean) -> Unit) {
+    if (isConfigured()) {
+        val now = System.currentTimeMillis()
+        // Reload the device list at most once every five seconds
+        if (now - this.lastTimestamp > 5000L) {
+            withContext(Dispatchers.IO, PageLoader(this))
+            this.lastTimestamp = now
+            setDevices(buildDeviceList(this.deviceStore.items.toList()))
+        }
+    }
+    // Identifiers are compared ignoring case, colons, dashes and spaces
+    val id = deviceId.uppercase(Locale.US).replace(":", "").replace("-", "").replace(" ", "")
+    val devices = getDevices()
+    if (devices.isNotEmpty()) {
+        for (device in devices) {
+            val ips = ArrayList<String?>()
+            ips.add(device.mac?.let { mac -> Resolver.resolve(mac) })
+            val name = deviceSettings.prefs.getString("ble_${device.id}", null)
+                ?.takeIf { it.isNotBlank() }
+                ?.let { Resolver.resolve(it) ?: it }
+            ips.add(name)
+            ips.add(device.alias?.let { al -> Resolver.resolve(al) })
+            ips.add(Resolver.resolve(device.id))
+            val ip = deviceSettings.lookupAddress(device.id)?.let { Resolver.resolve(it) ?: it }
+            ips.add(ip)
+            
+            if (ips.any { ip -> ip?.uppercase(Locale.US)?.replace(":", "")?.replace("-", "")?.replace(" ", "") == id }) {
+                resultCallback(true)
+                return
+            }
+        }
+    }
+    resultCallback(false)
+}

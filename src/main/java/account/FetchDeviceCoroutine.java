@@ -1,0 +1,38 @@
+package account;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FetchDeviceCoroutine extends SuspendLambda implements Function2 {
+    public final String deviceId;
+    public final DeviceListViewModel service;
+    public final String deviceName;
+
+    public FetchDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
+        this.service = deviceListViewModel;
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchDeviceCoroutine(this.service, this.deviceId, this.deviceName, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object valueOfT) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i4.l_2.K(valueOfT);
+        return this.service.deviceStore.fetchDevice(deviceId, deviceName, null);
+    }
+}

@@ -1,0 +1,107 @@
+package account;
+
+import com.google.gson.Gson;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.ApiEnvelope;
+import com.callelor.geotag.network.ApiJsonParsersKt;
+import com.callelor.geotag.network.ApiModelsKt;
+import com.callelor.geotag.network.ApiService;
+import com.callelor.geotag.network.DeviceLocationDto;
+import com.callelor.geotag.network.SessionExpiredNotifier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import G3.Function2;
+import H3.Intrinsics;
+import L0.DataSyncManager;
+import Q3.CoroutineScope;
+import Q4.ApiResponse;
+import i4.ResultKt;
+import t3.Failure;
+import t3.Unit;
+import u3.CollectionsKt;
+import u3.EmptyList;
+import x3.Continuation;
+import y3.CoroutineSingletons;
+import z3.SuspendLambda;
+
+public final class FetchLocationList extends SuspendLambda implements Function2 {
+    public final String $deviceSn;
+    public final DeviceListViewModel this$0;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchLocationList(this.this$0, this.$deviceSn, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object fail;
+
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        DataSyncManager dataSyncManager = this.this$0.deviceStore;
+
+        final int pageSize = 500;
+        final int pageIndex = 1;
+        final String deviceId = this.$deviceSn;
+
+        Object initialState = EmptyList.INSTANCE;
+        String deviceSn = deviceId;
+        int page = pageIndex;
+        int size = pageSize;
+
+        Intrinsics.checkNotNullParameter(deviceSn, "deviceSn");
+        try {
+
+            ApiResponse response = ApiCallExtKt.executeWithRetry(((ApiService) dataSyncManager.api).getLocationList(deviceSn, page, size));
+            if (!response.raw.isSuccessful()) {
+                return initialState;
+            }
+            ApiEnvelope env = (ApiEnvelope) response.body;
+            if (env == null) {
+                return initialState;
+            }
+            if (!env.isSuccess()) {
+                if (env.getCode() == 401) {
+                    SessionExpiredNotifier.INSTANCE.notifySessionExpired();
+                }
+                return initialState;
+            }
+            Iterable resultlist = ApiJsonParsersKt.parseLocationListFromData((Gson) dataSyncManager.gson, env.getData());
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultlist, 10));
+            fail = points;
+
+            Iterator it = resultlist.iterator();
+            while (it.hasNext()) {
+                Object obj4 = it.next();
+
+                points.add(ApiModelsKt.toTrackPoint((DeviceLocationDto) obj4));
+            }
+
+        } catch (Throwable th) {
+            fail = ResultKt.createFailure(th);
+
+        }
+
+        // any failure yields an empty list
+        if (fail instanceof Failure) {
+            return initialState;
+        }
+        return (List) fail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchLocationList) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public FetchLocationList(DeviceListViewModel deviceListViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = deviceListViewModel;
+        this.$deviceSn = str;
+    }
+}

@@ -1,0 +1,139 @@
+package account;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.ApiEnvelope;
+import com.callelor.geotag.network.ApiException;
+import com.callelor.geotag.network.ApiService;
+import com.callelor.geotag.network.ShareInfoDto;
+import com.callelor.geotag.network.ShareUserDto;
+
+import app.trip.ShareMember;
+import H3.Intrinsics;
+import G3.Function2;
+import L0.DataSyncManager;
+import Q3.CoroutineScope;
+import Q4.ApiResponse;
+import i4.ResultKt;
+import t3.Pair;
+import t3.Result;
+import t3.Unit;
+import u3.EmptyList;
+import x3.Continuation;
+import y3.CoroutineSingletons;
+import z3.SuspendLambda;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class FetchShareInfo extends SuspendLambda implements Function2 {
+    public final DeviceListViewModel repo;
+
+    public final String deviceSn;
+
+    public FetchShareInfo(DeviceListViewModel deviceListViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.repo = deviceListViewModel;
+        this.deviceSn = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new FetchShareInfo(this.repo, this.deviceSn, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchShareInfo) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object fail;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        DataSyncManager dataSyncManager = this.repo.deviceStore;
+
+        String deviceSn = this.deviceSn;
+
+
+        Intrinsics.checkNotNullParameter(deviceSn, "deviceSn");
+        try {
+
+            ApiResponse response2 = ApiCallExtKt.executeWithRetry(((ApiService) dataSyncManager.api).getShareInfo(deviceSn));
+            boolean success = response2.raw.isSuccessful();
+
+            Gson gson = (Gson) dataSyncManager.gson;
+
+            ShareInfoDto info = null;
+
+            String code = null;
+
+            if (!success) {
+                // 请求失败：解析错误信息并抛出异常
+                String errorMsg = ApiCallExtKt.httpErrorMessage(response2, gson);
+                throw new IOException(errorMsg);
+            }
+            ApiEnvelope envelope = (ApiEnvelope) response2.body;
+            if (envelope == null) {
+                throw new IOException("Empty body");
+            }
+
+
+            if (!envelope.isSuccess()) {
+                String errorMsg = envelope.errorMessage();
+                throw new ApiException(errorMsg, envelope.getCode());
+            }
+
+
+            JsonElement element = gson.toJsonTree(envelope.getData());
+            if (element == null || element.isJsonNull()) {
+                info = null;
+            } else {
+                try {
+                    ShareInfoDto temp = (ShareInfoDto) gson.fromJson(element, ShareInfoDto.class);
+                    info = temp;
+                } catch (Throwable th) {
+                    // data that cannot be parsed counts as no share info
+                }
+            }
+
+            if (info != null) {
+                code = info.getShareCode();
+            }
+
+            String shareCode = code;
+            if (shareCode == null) {
+                shareCode = "";
+            }
+
+            Iterable source = info != null ? info.getShareUsersList() : null;
+            if (source == null) {
+                source = EmptyList.INSTANCE;
+            }
+            ArrayList members = new ArrayList();
+            for (Object item : source) {
+                ShareMember member;
+                Long id = ((ShareUserDto) item).getShareId();
+
+                if (id != null && id > 0L) {
+                    long sid = id;
+                    String email = ((ShareUserDto) item).getEmail();
+                    member = new ShareMember(String.valueOf(sid), email != null ? email : "");
+                } else {
+                    member = null;
+                }
+                if (member != null) {
+                    members.add(member);
+                }
+            }
+
+            fail = new Pair(shareCode, members);
+        } catch (Throwable th) {
+            fail = ResultKt.createFailure(th);
+        }
+
+        return new Result(fail);
+    }
+}

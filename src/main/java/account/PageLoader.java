@@ -1,0 +1,50 @@
+package account;
+
+import continuations.SuspendLambda;
+import core.Result;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import scope.CoroutineScope;
+
+public final class PageLoader extends SuspendLambda implements Function2 {
+   public Object L$0;
+   public final DeviceListViewModel owner;
+
+   public PageLoader(DeviceListViewModel owner, Continuation continuation) {
+      super(2, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      DeviceListViewModel owner = this.owner;
+      PageLoader loader = new PageLoader(owner, continuation);
+      loader.L$0 = value;
+      return loader;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((PageLoader)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.L$0;
+      DeviceListViewModel owner = this.owner;
+
+      Object loaded;
+      try {
+         loaded = owner.deviceStore.load();
+      } catch (Throwable error) {
+         loaded = ResultKt.createFailure(error);
+      }
+
+      return new Result(loaded);
+   }
+}

@@ -1,0 +1,48 @@
+package account;
+
+import G3.Function2;
+import Q3.CoroutineScope;
+import t3.Result;
+import t3.Unit;
+import x3.Continuation;
+import y3.CoroutineSingletons;
+import i4.ResultKt;
+import z3.SuspendLambda;
+
+public final class ScopedResultCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public final DeviceListViewModel repo;
+
+    public ScopedResultCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.repo = deviceListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        ScopedResultCoroutine scopedResultCoroutine = new ScopedResultCoroutine(this.repo, completion);
+        scopedResultCoroutine.scope = obj;
+        return scopedResultCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScopedResultCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object fetchAll;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        DeviceListViewModel repo = this.repo;
+        try {
+            fetchAll = repo.deviceStore.fetchAll();
+        } catch (Throwable th) {
+            fetchAll = ResultKt.createFailure(th);
+        }
+        return new Result(fetchAll);
+    }
+}

@@ -1,0 +1,49 @@
+package account;
+
+import G3.Function2;
+import Q3.CoroutineScope;
+import t3.Failure;
+import t3.Unit;
+import x3.Continuation;
+import y3.CoroutineSingletons;
+import i4.ResultKt;
+import z3.SuspendLambda;
+
+public final class ScopedStateCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public final DeviceListViewModel repo;
+
+    public ScopedStateCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.repo = deviceListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        ScopedStateCoroutine scopedStateCoroutine = new ScopedStateCoroutine(this.repo, completion);
+        scopedStateCoroutine.scope = obj;
+        return scopedStateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScopedStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        DeviceListViewModel repo = this.repo;
+
+        try {
+            result = repo.deviceStore.loadState();
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        return !(result instanceof Failure) ? result : null;
+    }
+}

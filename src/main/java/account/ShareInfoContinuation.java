@@ -1,0 +1,23 @@
+package account;
+
+import z3.ContinuationImpl;
+
+public final class ShareInfoContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public DeviceListViewModel repo;
+
+    public final DeviceListViewModel this$0;
+
+    public ShareInfoContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = deviceListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DeviceListViewModel.refreshLocationInfo(this.this$0, this);
+    }
+}

@@ -1,0 +1,40 @@
+package account;
+
+import core.Unit;
+import functions.Function2;
+import runtime.IntState;
+import runtime.ObjectState;
+import state.StateOps;
+
+public final class StateIntUpdater implements Function2 {
+   public final int $callingParam$switchIdx;
+   public final ObjectState $lastUpdateTimeMillis$delegate;
+   public final IntState $dragIndex$delegate;
+
+   public StateIntUpdater(ObjectState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
+      this.$callingParam$switchIdx = switchIdx;
+      this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
+      this.$dragIndex$delegate = dragIndex;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int switchIdx = this.$callingParam$switchIdx;
+      int firstValue = (Integer)first;
+      int secondValue = (Integer)second;
+      switch(switchIdx) {
+      case 0: {
+         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
+         StateOps.set(this.$dragIndex$delegate, 0);
+         return Unit.INSTANCE;
+      }
+      default: {
+         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
+         StateOps.set(this.$dragIndex$delegate, 0);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

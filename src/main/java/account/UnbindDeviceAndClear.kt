@@ -1,0 +1,44 @@
+package account
+
+import app.geotag.report.PendingSnRegistry
+import app.ui2.ToastMessageHandler
+import device.deviceIdToMac
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.normalizeMac
+
+/**
+ * Unbind [deviceId] from the user account, then clear all locally cached data
+ * for that device (icon, MAC, BLE MAC, battery) and refresh the device list.
+ */
+suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: ToastMessageHandler) {
+
+    val unbindResult: Result<Unit> =
+        if (!isConfigured) {
+            // Not configured: only remove from the local store
+            deviceStore.devices.removeAll { it.id == deviceId }
+            deviceStore.devices.toList()
+            Result.success(Unit)
+        } else {
+            val mac = normalizeMac(deviceIdToMac(deviceId))
+            withContext(Dispatchers.IO) { unbindDeviceTask(mac) }
+        }
+
+    unbindResult
+        .onSuccess {
+            // ── Clear all local cached data for this device ───────────────────
+            iconStore.removeIcon(deviceId)
+            macStore.removeMac(deviceId)
+            macStore.removeBle(deviceId)
+            batteryStore.removeBattery(deviceId)
+            // Clear any pending SN register record
+            PendingSnRegistry.pendingIds.remove(deviceId.trim())
+
+            updateDevices(withLocalInfo(deviceStore.devices.toList()))
+            selectDevice(devices.firstOrNull()?.id.orEmpty())
+            context.invoke(true, "")
+        }
+        .onFailure {
+            context.invoke(false, toErrorMessage(it).ifBlank { "Unbind failed" })
+        }
+}

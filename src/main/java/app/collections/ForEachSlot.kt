@@ -1,0 +1,47 @@
+package app.collections
+
+import flows.Collector
+
+class ForEachSlot(
+    val store: SlotStore,
+    val collector: Collector
+) {
+    suspend fun execute() {
+        val table = store.table
+        val entries = table.slots
+        val control = table.controlBytes
+        val size = control.size
+        if (size < 2) {
+            return
+        }
+
+        for (i in 0 until size - 1) {
+            var chunk = control[i]
+            
+            // Skip blocks that only contain deleted/empty slots
+            if (((chunk.inv() shl 7) and chunk and -0x7f7f7f7f7f7f7f80L) == -0x7f7f7f7f7f7f7f80L) {
+                continue
+            }
+
+            // 7 slots in the last block, 8 in all others
+            var masked_byte_value = 8 - (i - (size - 2)).inv().ushr(31)
+            var entry_list = entries
+            var base_offset = i shl 3
+            var entry_loop = 0
+
+            while (entry_loop < masked_byte_value) {
+                if ((chunk and 0xff) < 0x80) {
+                    val absolute = base_offset + entry_loop
+                    val entry = entry_list[absolute]
+                    collector.emit(entry)
+                }
+                entry_loop++
+                chunk = chunk shr 8
+            }
+
+            if (masked_byte_value != 8) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.geotag.report;
+
+public enum ReportGateState {
+   Started,
+   Cooldown,
+   NotReady,
+   Skipped
+}

@@ -1,0 +1,22 @@
+package app.geotag.report;
+
+import com.callelor.geotag.locationreport.LocationReportWorker;
+
+public final class WorkerContinuation extends z3.c_2 {
+   public LocationReportWorker worker;
+   public int label;
+   public final LocationReportWorker owner;
+   public Object result;
+
+   public WorkerContinuation(LocationReportWorker owner, z3.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.doWork(this);
+   }
+}

@@ -1,0 +1,70 @@
+package app.map;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class ScriptRunnable implements Runnable {
+    public final int mode;
+    public final WebView webView;
+    public final String script;
+
+    public ScriptRunnable(WebView webView, String script, int mode) {
+        this.mode = mode;
+        this.webView = webView;
+        this.script = script;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String str = this.script;
+        WebView webView = this.webView;
+        switch (this.mode) {
+            case 0:
+                webView.evaluateJavascript(str, null);
+                break;
+            case 1:
+                webView.evaluateJavascript(str, null);
+                break;
+            case 2:
+                webView.evaluateJavascript(str, null);
+                break;
+            case 3:
+                webView.evaluateJavascript(str, null);
+                break;
+            case 4:
+                try {
+                    webView.loadDataWithBaseURL("https://webapi.amap.com/", str, "text/html", "utf-8", null);
+                    break;
+                } catch (Throwable error) {
+                    i4.l_2.m(error);
+                    break;
+                }
+            case 5:
+                webView.evaluateJavascript(str, null);
+                break;
+            case 6:
+                webView.evaluateJavascript(str, null);
+                break;
+            case 7:
+                try {
+                    webView.loadDataWithBaseURL("https://unpkg.com/", str, "text/html", "utf-8", null);
+                    break;
+                } catch (Throwable error) {
+                    i4.l_2.m(error);
+                    break;
+                }
+            case 8:
+                webView.evaluateJavascript(str, null);
+                break;
+            default:
+                webView.evaluateJavascript(str, null);
+                break;
+        }
+    }
+
+    public ScriptRunnable(WebViewClient webViewClient, WebView webView, String script, int mode) {
+        this.mode = mode;
+        this.webView = webView;
+        this.script = script;
+    }
+}

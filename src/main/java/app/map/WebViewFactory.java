@@ -1,0 +1,61 @@
+package app.map;
+
+import android.content.Context;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Creates the WebView that hosts the map page: enables JavaScript,
+ * registers the marker bridge and loads the page HTML.
+ */
+public final class WebViewFactory implements Function1 {
+    public final boolean softwareLayer;
+    public final String html;
+    public final AtomicLong lastClickAt;
+    public final R.a0_2 selectedFlag;
+    public final R.a0_2 selectedId;
+    public final R.a0_2 onDismiss;
+    public final R.a0_2 onMarkerClick;
+    public final String pageScript;
+    public final R.a0_2 pageLoaded;
+
+    public WebViewFactory(boolean softwareLayer, String html, AtomicLong lastClickAt, R.a0_2 selectedFlag,
+            R.a0_2 selectedId, R.a0_2 onDismiss, R.a0_2 onMarkerClick, String pageScript, R.a0_2 pageLoaded) {
+        this.softwareLayer = softwareLayer;
+        this.html = html;
+        this.lastClickAt = lastClickAt;
+        this.selectedFlag = selectedFlag;
+        this.selectedId = selectedId;
+        this.onDismiss = onDismiss;
+        this.onMarkerClick = onMarkerClick;
+        this.pageScript = pageScript;
+        this.pageLoaded = pageLoaded;
+    }
+
+    @Override
+    public final Object invoke(Object contextObject) {
+        Context context = (Context) contextObject;
+        WebView view = new WebView(context);
+        view.getSettings().setJavaScriptEnabled(true);
+        view.getSettings().setDomStorageEnabled(true);
+        view.getSettings().setCacheMode(-1);
+        view.getSettings().setMixedContentMode(0);
+        view.getSettings().setLoadsImagesAutomatically(true);
+        view.getSettings().setUseWideViewPort(true);
+        view.getSettings().setLoadWithOverviewMode(true);
+        view.getSettings().setSupportZoom(true);
+        // 1 = software layer, 2 = hardware layer.
+        view.setLayerType(!softwareLayer ? 2 : 1, null);
+        view.setBackgroundColor(0);
+        view.setWebChromeClient(new WebChromeClient());
+        view.addJavascriptInterface(new GeoTagBridge(lastClickAt, selectedFlag, selectedId, onDismiss, onMarkerClick),
+                "GeoTagBridge");
+        view.setWebViewClient(new MapPageClient(pageScript, pageLoaded, 1));
+        view.loadDataWithBaseURL("https://unpkg.com/", html, "text/html", "utf-8", null);
+        return view;
+    }
+}

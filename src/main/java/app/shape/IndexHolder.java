@@ -1,0 +1,9 @@
+package app.shape;
+
+public final class IndexHolder {
+   public final int index;
+
+   public IndexHolder(int index) {
+      this.index = index;
+   }
+}

@@ -1,0 +1,37 @@
+package app.trip;
+
+import D.e0_2;
+
+public final class ShareMember {
+    public final String id;
+    public final String name;
+
+    public ShareMember(String id, String name) {
+        H3.l_2.e(id, "id");
+        this.id = id;
+        this.name = name;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareMember)) {
+            return false;
+        }
+        ShareMember shareMember = (ShareMember) obj;
+        if (!H3.l_2.a(this.id, shareMember.id)) {
+            return false;
+        }
+        return this.name.equals(shareMember.name);
+    }
+
+    public int hashCode() {
+        return e0_2.b(this.id.hashCode() * 31, 31, this.name);
+    }
+
+    public String toString() {
+        return p.n_2.f(new StringBuilder("ShareMember(id=").append(this.id).append(", name="), this.name, ", role=)");
+    }
+
+}

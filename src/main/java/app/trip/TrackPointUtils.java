@@ -1,0 +1,78 @@
+package app.trip;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public abstract class TrackPointUtils {
+    public static final List<String> DATE_FORMATS = u3.m_2.W("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd");
+
+    public static List filterByRange(ArrayList<TrackPoint> list, TimeRange timeRange) {
+        List list2;
+        t3.i_2 range = timeRange.toRange(System.currentTimeMillis());
+        long longValue = ((Number) range.a).longValue();
+        long longValue2 = ((Number) range.b).longValue();
+        if (longValue > longValue2) {
+            list2 = u3.t_2.a;
+        } else {
+            Collection arrayList = new ArrayList();
+            for (Object next : list) {
+                String time = ((TrackPoint) next).time;
+                H3.l_2.e(time, "time");
+                String obj = P3.j_2.t0(time).toString();
+                Date date = null;
+                if (!(obj.length() == 0 || obj.equals("—") || obj.equals("-"))) {
+                    // Try each format strictly; the first one that parses wins.
+                    Iterator<String> it = DATE_FORMATS.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        String str = it.next();
+                        if (obj.length() >= str.length() - 2) {
+                            Object parsed;
+                            try {
+                                DateFormat format = new SimpleDateFormat(str, Locale.US);
+                                format.setLenient(false);
+                                format.setTimeZone(TimeZone.getDefault());
+                                parsed = format.parse(P3.j_2.s0(str.length(), obj));
+                            } catch (Throwable e) {
+                                parsed = i4.l_2.m(e);
+                            }
+                            if (parsed instanceof t3.k_2) {
+                                parsed = null;
+                            }
+                            date = (Date) parsed;
+                            if (date != null) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                Long valueOf = date != null ? Long.valueOf(date.getTime()) : null;
+                if (valueOf != null) {
+                    long longValue3 = valueOf.longValue();
+                    if (longValue <= longValue3 && longValue3 <= longValue2) {
+                        arrayList.add(next);
+                    }
+                }
+            }
+            list2 = (List) arrayList;
+        }
+        return list2;
+    }
+
+    public static String formatDateTime(long j) {
+        Locale locale = Locale.getDefault();
+        H3.l_2.e(locale, "locale");
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(Long.valueOf(j));
+        H3.l_2.d(format, "format(...)");
+        return format;
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui2;
+
+public final class ButtonLabelContent3 implements G3.f_2 {
+    public static final ButtonLabelContent3 VARIANT_0 = new ButtonLabelContent3(0);
+    public static final ButtonLabelContent3 VARIANT_1 = new ButtonLabelContent3(1);
+    public static final ButtonLabelContent3 VARIANT_2 = new ButtonLabelContent3(2);
+    public static final ButtonLabelContent3 VARIANT_3 = new ButtonLabelContent3(3);
+    public static final ButtonLabelContent3 VARIANT_4 = new ButtonLabelContent3(4);
+    public static final ButtonLabelContent3 VARIANT_5 = new ButtonLabelContent3(5);
+    public static final ButtonLabelContent3 VARIANT_6 = new ButtonLabelContent3(6);
+    public static final ButtonLabelContent3 VARIANT_7 = new ButtonLabelContent3(7);
+    public static final ButtonLabelContent3 VARIANT_8 = new ButtonLabelContent3(8);
+    public static final ButtonLabelContent3 VARIANT_9 = new ButtonLabelContent3(9);
+    public static final ButtonLabelContent3 VARIANT_10 = new ButtonLabelContent3(10);
+    public static final ButtonLabelContent3 VARIANT_11 = new ButtonLabelContent3(11);
+    public static final ButtonLabelContent3 VARIANT_12 = new ButtonLabelContent3(12);
+    public static final ButtonLabelContent3 VARIANT_13 = new ButtonLabelContent3(13);
+    public static final ButtonLabelContent3 VARIANT_14 = new ButtonLabelContent3(14);
+    public static final ButtonLabelContent3 VARIANT_15 = new ButtonLabelContent3(15);
+    public final int variant;
+
+    public ButtonLabelContent3(int variant) {
+        this.variant = variant;
+    }
+
+    // Each variant renders the label text of a TextButton from a string resource.
+    @Override
+    public final Object f(Object scope, Object composer, Object flags) {
+        switch (this.variant) {
+            case 0: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755458, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 1: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 2: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755468, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 3: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755369, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 4: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 5: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755096, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 6: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 7: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755096, composerImpl), null, ((O.e0_2) composerImpl.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+                }
+                return t3.p_2.a;
+            }
+            case 8: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 9: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755108, composerImpl), null, ((O.e0_2) composerImpl.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+                }
+                return t3.p_2.a;
+            }
+            case 10: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 11: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755341, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 12: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 13: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755075, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            case 14: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755096, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+            default: {
+                w.S_2 rowScope = (w.S_2) scope;
+                R.p_2 composerImpl = (R.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                H3.l_2.e(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                } else {
+                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return t3.p_2.a;
+            }
+        }
+    }
+}

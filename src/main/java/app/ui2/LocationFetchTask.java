@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.content.Context;
+import android.location.Location;
+
+public final class LocationFetchTask extends suspending.SuspendLambda implements functions.Function2 {
+    public final Context context;
+    public final activity.PermissionLauncher permissionLauncher;
+    public final runtime.MutableState ok;
+    public final runtime.MutableState deviceId;
+
+    public LocationFetchTask(Context context, activity.PermissionLauncher launcher, runtime.MutableState state2, runtime.MutableState state3, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.permissionLauncher = launcher;
+        this.ok = state2;
+        this.deviceId = state3;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LocationFetchTask) create(coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new LocationFetchTask(this.context, this.permissionLauncher, this.ok, this.deviceId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        util.ResultKt.throwOnFailure(object);
+        float elevation = AppScreensKt.CardElevation;
+        if (((Boolean) this.ok.getValue()).booleanValue()) {
+            Location location = geo.RememberSavable.lastKnownLocation(this.context);
+            this.deviceId.setValue(location);
+        } else {
+            String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            this.permissionLauncher.launch(strArr);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

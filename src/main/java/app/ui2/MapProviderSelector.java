@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.data.SettingsStore;
+import app.map.MapProvider;
+
+public final class MapProviderSelector implements G3.Function1 {
+    public final SettingsStore settings;
+    public final R.MutableState selectedProvider;
+    public final R.MutableState changed;
+    public final boolean amapAvailable;
+
+    public MapProviderSelector(boolean amapAvailable, SettingsStore settings, R.MutableState state, R.MutableState state2) {
+        this.amapAvailable = amapAvailable;
+        this.settings = settings;
+        this.selectedProvider = state;
+        this.changed = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MapProvider mapProvider = (MapProvider) obj;
+        H3.Intrinsics.e(mapProvider, "it");
+        if (!this.amapAvailable && mapProvider == MapProvider.AMAP) {
+            mapProvider = MapProvider.MAPLIBRE;
+        }
+        float f = AppScreens.CardElevation;
+        this.selectedProvider.setValue(mapProvider);
+        String providerName;
+        switch (mapProvider) {
+            case AMAP:
+                providerName = "AMAP";
+                break;
+            case GOOGLE:
+                providerName = "GOOGLE";
+                break;
+            case MAPLIBRE:
+                providerName = "MAPLIBRE";
+                break;
+            default:
+                throw new H0.e_2();
+        }
+        this.settings.preferences.edit().putString("map_provider", providerName).apply();
+        this.changed.setValue(Boolean.TRUE);
+        return t3.Unit.a;
+    }
+}

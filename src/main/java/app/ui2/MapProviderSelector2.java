@@ -1,0 +1,41 @@
+package app.ui2;
+
+public final class MapProviderSelector2 implements functions.Function0 {
+    public final functions.Function1 onSelect;
+    public final runtime.MutableState providerState;
+    public final int kind;
+
+    public MapProviderSelector2(int kind, functions.Function1 onSelect, runtime.MutableState providerState) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.providerState = providerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        core.Unit unit = core.Unit.INSTANCE;
+        runtime.MutableState state = providerState;
+        functions.Function1 onSelect = this.onSelect;
+        switch (this.kind) {
+            case 0:
+                float elevation = AppScreensKt.CardElevation;
+                onSelect.invoke(state.getValue());
+                return unit;
+            case 1:
+                onSelect.invoke(app.map.MapProvider.AMAP);
+                float elevation2 = AppScreensKt.CardElevation;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                onSelect.invoke(app.map.MapProvider.GOOGLE);
+                float elevation3 = AppScreensKt.CardElevation;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                onSelect.invoke(app.map.MapProvider.MAPLIBRE);
+                float elevation4 = AppScreensKt.CardElevation;
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

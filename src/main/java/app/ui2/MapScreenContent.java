@@ -1,0 +1,48 @@
+package app.ui2;
+
+public final class MapScreenContent implements functions.Function2 {
+    public final account.DeviceListViewModel config;
+    public final String title;
+    public final functions.Function1 onTitleChange;
+    public final String subtitle;
+    public final functions.Function1 onSubtitleChange;
+    public final String label;
+    public final functions.Function1 onLabelChange;
+    public final boolean enabled;
+    public final functions.Function1 onEnabledChange;
+    public final boolean checked;
+    public final functions.Function0 onCheckedChange;
+    public final functions.Function0 onDismiss;
+    public final functions.Function0 onConfirm;
+    public final functions.Function1 onAction;
+    public final int changed;
+    public final int defaultsChanged;
+
+    public MapScreenContent(account.DeviceListViewModel config, String title, functions.Function1 onTitleChange, String subtitle, functions.Function1 onSubtitleChange, String label, functions.Function1 onLabelChange, boolean enabled, functions.Function1 onEnabledChange, boolean checked, functions.Function0 onCheckedChange, functions.Function0 onDismiss, functions.Function0 onConfirm, functions.Function1 onAction, int changed, int defaultsChanged) {
+        this.config = config;
+        this.title = title;
+        this.onTitleChange = onTitleChange;
+        this.subtitle = subtitle;
+        this.onSubtitleChange = onSubtitleChange;
+        this.label = label;
+        this.onLabelChange = onLabelChange;
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object maskInt) {
+        runtime.Composer _this = (runtime.Composer) value;
+        int rc = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
+        int rc2 = runtime.ComposerUtils.updateChangedFlags(defaultsChanged);
+        AppScreensKt.MapScreen(config, title, onTitleChange, subtitle, onSubtitleChange, label, onLabelChange, enabled, onEnabledChange, checked, onCheckedChange, onDismiss, onConfirm, onAction, _this, rc, rc2);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.content.Context;
+
+public final class MapViewHandler implements functions.Function1 {
+    public final int kind;
+    public final Object other;
+    public final Object deviceId;
+    public final Object invoke;
+    public final Object packageName;
+    public final Object context;
+
+    public MapViewHandler(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
+        this.kind = i;
+        this.other = fourth;
+        this.packageName = fifth;
+        this.context = first;
+        this.deviceId = second;
+        this.invoke = third;
+    }
+
+    private final Object applyEmail(String userEmail) {
+        ((runtime.MutableState) this.deviceId).setValue(userEmail);
+        ((runtime.MutableState) this.invoke).setValue("");
+        ((runtime.MutableState) this.other).setValue(Boolean.FALSE);
+        ((runtime.MutableState) this.packageName).setValue("");
+        Context ctx = (Context) this.context;
+        common.ToastHelper.showToast(ctx, 2131755366, ctx, 1);
+        return core.Unit.INSTANCE;
+    }
+
+    private final Object applyValidity(Boolean valid) {
+        boolean isValid = valid;
+        ((runtime.MutableState) this.deviceId).setValue(valid);
+        ((runtime.MutableState) this.invoke).setValue(isValid ? null : ((Context) this.context).getString(2131755064));
+        if (isValid && (Tab) ((runtime.MutableState) this.other).getValue() == Tab.QrScan) {
+            runtime.MutableIntState counter = (runtime.MutableIntState) this.packageName;
+            counter.setIntValue(counter.getIntValue() + 1);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    private final Object createWebView(Object obj) {
+        android.content.Context ctx = (android.content.Context) obj;
+        android.webkit.WebView webViewInstance = new android.webkit.WebView(ctx);
+        functions.Function1 onWebViewCreated = (functions.Function1) this.context;
+        onWebViewCreated.invoke(webViewInstance);
+        webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((functions.Function0) this.deviceId, (functions.Function1) this.invoke), "GtPlayback");
+        webViewInstance.addJavascriptInterface(new map.TrackLogJsBridge(), "GtTrackLog");
+        android.webkit.WebSettings settings = webViewInstance.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setCacheMode(-1);
+        settings.setMixedContentMode(0);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        webViewInstance.setLayerType(2, null);
+        webViewInstance.setBackgroundColor(0);
+        webViewInstance.setWebChromeClient(new android.webkit.WebChromeClient());
+        webViewInstance.setWebViewClient(new app.map.PlaybackWebViewClient((String) this.packageName, (String) this.other, 1));
+        webViewInstance.loadDataWithBaseURL("https://unpkg.com/", (String) this.other, "text/html", "utf-8", null);
+        return webViewInstance;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        int i = this.kind;
+        if (i == 0) {
+            result = applyEmail((String) obj);
+        } else if (i != 1) {
+            result = createWebView(obj);
+        } else {
+            result = applyValidity((Boolean) obj);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import account.DeviceListViewModel;
+import checks.Checks;
+import core.EmptyResult;
+import functions.OneArgFunction;
+import runtime.MutableValue;
+import app.trip.CustomRange;
+import app.trip.TimeRange;
+
+public final class PresetSelectAction implements OneArgFunction {
+    public final DeviceListViewModel viewModel;
+    public final MutableValue rangeState;
+    public final MutableValue pickerVisible;
+    public final MutableValue primaryState;
+    public final MutableValue secondaryState;
+    public final int index;
+
+    public PresetSelectAction(DeviceListViewModel deviceListViewModel, MutableValue rangeState, MutableValue pickerVisible, MutableValue primaryState, MutableValue secondaryState, int i) {
+        this.index = i;
+        this.viewModel = deviceListViewModel;
+        this.rangeState = rangeState;
+        this.pickerVisible = pickerVisible;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                TimeRange preset = (TimeRange) obj;
+                Checks.checkParameter(preset, "preset");
+                this.rangeState.setValue(preset);
+                this.pickerVisible.setValue(Boolean.FALSE);
+                this.viewModel.post(new StateCallback(this.primaryState, this.secondaryState, 0));
+                return EmptyResult.INSTANCE;
+            default:
+                CustomRange custom = (CustomRange) obj;
+                Checks.checkParameter(custom, "custom");
+                this.rangeState.setValue(custom);
+                this.pickerVisible.setValue(Boolean.FALSE);
+                this.viewModel.post(new StateCallback(this.primaryState, this.secondaryState, 1));
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

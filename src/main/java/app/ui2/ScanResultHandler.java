@@ -1,0 +1,35 @@
+package app.ui2;
+
+import coroutines.BleScanner;
+import coroutines.ScanningState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import scan.NetworkDevice;
+import scan.ScanSession;
+
+public final class ScanResultHandler implements Function1 {
+
+    public final ScanSession scanSession;
+    public final BleScanner scanner;
+    public final String deviceName;
+
+    public ScanResultHandler(BleScanner bleScanner, String str, ScanSession scanSession) {
+        this.scanner = bleScanner;
+        this.deviceName = str;
+        this.scanSession = scanSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NetworkDevice networkDevice = (NetworkDevice) obj;
+        Intrinsics.checkNotNullParameter(networkDevice, "scanned");
+        BleScanner bleScanner = this.scanner;
+        bleScanner.getClass();
+        if ((BleScanner.stateUpdater.get(bleScanner) instanceof ScanningState) && networkDevice.name.equalsIgnoreCase(this.deviceName) && networkDevice.rssi >= -110) {
+            bleScanner.reportDevice(new NearbyDevice(networkDevice.address, networkDevice.rssi), new ScanErrorHandler(this.scanSession, 1));
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+public final class SetTextCoroutine extends z3.SuspendLambda implements G3.Function2 {
+    public final String text;
+    public final R.MutableState state;
+
+    public SetTextCoroutine(String str, R.MutableState state, x3.Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+        this.state = state;
+    }
+
+    @Override
+    public final x3.Continuation create(Object obj, x3.Continuation continuation) {
+        return new SetTextCoroutine(this.text, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetTextCoroutine setTextCoroutine = (SetTextCoroutine) create((Q3.CoroutineScope) obj, (x3.Continuation) obj2);
+        t3.Unit unit = t3.Unit.a;
+        setTextCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        i4.l_2.K(obj);
+        float f = AppScreens.CardElevation;
+        this.state.setValue(this.text);
+        return t3.Unit.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.map.MapProvider;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableState;
+
+public final class SyncMapProviderSuspend2 extends SuspendLambda implements Function2 {
+
+    public final boolean amapAllowed;
+    public final MutableState providerState;
+
+    public SyncMapProviderSuspend2(boolean z, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.amapAllowed = z;
+        this.providerState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SyncMapProviderSuspend2(this.amapAllowed, this.providerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncMapProviderSuspend2 syncMapProviderSuspend2 = (SyncMapProviderSuspend2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        syncMapProviderSuspend2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        if (this.amapAllowed) {
+            return Unit.INSTANCE;
+        }
+
+        float f = AppScreensKt.CardElevation;
+        MutableState mutableState = this.providerState;
+        if (((MapProvider) mutableState.getValue()) == MapProvider.AMAP) {
+            mutableState.setValue(MapProvider.MAPLIBRE);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

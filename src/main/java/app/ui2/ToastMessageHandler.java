@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import messages.MessageTranslator;
+
+public final class ToastMessageHandler implements Function2 {
+    public final int mode;
+    public final Context context;
+    public final R.a0_2 state;
+
+    public ToastMessageHandler(Context context, R.a0_2 mutableState, int i) {
+        this.mode = i;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        String msg = (String) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                Context context = this.context;
+                if (booleanValue) {
+                    D.e0_2.u(context, 2131755454, context, 0);
+                    this.state.setValue(Boolean.FALSE);
+                } else if (!P3.j_2.g0(msg)) {
+                    Toast.makeText(context, MessageTranslator.translate(context, msg, null), 1).show();
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(msg, "msg");
+                Context context2 = this.context;
+                if (booleanValue) {
+                    D.e0_2.u(context2, 2131755068, context2, 0);
+                    this.state.setValue(Boolean.FALSE);
+                } else {
+                    Toast.makeText(context2, MessageTranslator.translate(context2, msg, null), 1).show();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

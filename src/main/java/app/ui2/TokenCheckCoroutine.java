@@ -1,0 +1,50 @@
+package app.ui2;
+
+import account.DeviceListViewModel;
+import account.RefreshLoadingCoroutine;
+import android.content.Context;
+
+import com.callelor.geotag.network.AuthStore;
+
+public final class TokenCheckCoroutine extends z3.i_2 implements G3.e_2 {
+    public final Context $context;
+    public final DeviceListViewModel $viewModel;
+
+    public TokenCheckCoroutine(Context context, DeviceListViewModel deviceListViewModel, x3.d_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$viewModel = deviceListViewModel;
+    }
+
+    @Override
+    public final x3.d_2 b(Object obj, x3.d_2 completion) {
+        return new TokenCheckCoroutine(this.$context, this.$viewModel, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        TokenCheckCoroutine tokenCheckCoroutine = (TokenCheckCoroutine) b((Q3.x_2) obj, (x3.d_2) obj2);
+        t3.p_2 unit = t3.p_2.a;
+        tokenCheckCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        i4.l_2.K(obj);
+        Context context = this.$context;
+        H3.l_2.b(context);
+        if (new AuthStore(context).hasToken()) {
+            DeviceListViewModel deviceListViewModel = this.$viewModel;
+            if (deviceListViewModel.isConfigured()) {
+                AuthStore store = deviceListViewModel.store;
+                if (store != null && store.hasToken()) {
+                    Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null,
+                            new RefreshLoadingCoroutine(deviceListViewModel, null), 3);
+                }
+            }
+            i4.l_2.I(context);
+        }
+        return t3.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui2
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import scan.FindCallback
+import scan.ScanSession
+import util.StringUtils
+import java.util.Locale
+
+internal suspend fun checkUrl(
+    savedUrl: String,
+    useLocationService: Boolean,
+    allowScan: Boolean,
+    context: Context,
+    onDeviceFound: (String, Int) -> Unit,
+    onFullResult: (String) -> Unit,
+    onFinished: (Boolean) -> Unit
+) {
+    try {
+        kotlinx.coroutines.delay(450L)
+        val parsed = StringUtils.normalize(StringUtils.parse(savedUrl))
+        val sn = parsed?.lowercase(Locale.US)
+        if (sn != null && useLocationService && allowScan) {
+            val scanSession = ScanSession(context)
+            val nearbyDevice = withTimeoutOrNull(8000L) {
+                suspendCancellableCoroutine<NearbyDevice?> { continuation ->
+                    val handler = Handler(Looper.getMainLooper())
+                    scanSession.scan(sn, false, object : FindCallback {
+                        override fun onDeviceFound(device: NearbyDevice) {
+                            handler.removeCallbacksAndMessages(null as Any?)
+                            if (continuation.isActive) {
+                                continuation.resume(device, null as kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>?)
+                            }
+                        }
+
+                        override fun onError(error: Exception) {
+                            handler.removeCallbacksAndMessages(null as Any?)
+                            if (continuation.isActive) {
+                                continuation.resume(null, null as kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>?)
+                            }
+                        }
+                    })
+                    handler.postDelayed({
+                        scanSession.stop()
+                        if (continuation.isActive) {
+                            continuation.resume(null, null as kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>?)
+                        }
+                    }, 8000L)
+                    continuation.invokeOnCancellation {
+                        handler.removeCallbacksAndMessages(null as Any?)
+                        scanSession.stop()
+                    }
+                }
+            }
+            if (nearbyDevice == null) {
+                scanSession.stop()
+                return
+            }
+            onDeviceFound(nearbyDevice.address, nearbyDevice.rssi)
+            onFullResult(nearbyDevice.address)
+        }
+    } finally {
+        onFinished(false)
+    }
+}

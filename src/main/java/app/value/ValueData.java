@@ -1,0 +1,16 @@
+package app.value;
+
+public final class ValueData {
+    public int code;
+    public long expiry;
+    public String value;
+
+    @Override
+    public String toString() {
+        return "ValueData{" +
+                "value='" + value + '\'' +
+                ", code=" + code +
+                ", expired=" + expiry +
+                '}';
+    }
+}

@@ -1,0 +1,5 @@
+package com.callelor.geotag.network
+
+data class LoginTokenDto(
+    val token: String? = null
+)

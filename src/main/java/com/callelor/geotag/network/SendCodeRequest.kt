@@ -1,0 +1,6 @@
+package com.callelor.geotag.network
+
+data class SendCodeRequest(
+    val email: String,
+    val codeType: String
+)
