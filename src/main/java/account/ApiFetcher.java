@@ -2,15 +2,15 @@ package account;
 
 import com.google.gson.Gson;
 import com.callelor.geotag.network.ApiService;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Result;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import data.RememberSavable;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ApiFetcher extends SuspendLambda implements Function2 {
    public Object L$0;

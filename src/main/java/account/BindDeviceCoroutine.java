@@ -2,13 +2,13 @@ package account;
 
 import G3.Function2;
 import L0.DataSyncManager;
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f2.Resolver;
-import t3.Unit;
-import x3.Continuation;
-import y3.CoroutineSingletons;
-import i4.ResultKt;
-import z3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BindDeviceCoroutine extends SuspendLambda implements Function2 {
     public final DeviceListViewModel repo;

@@ -1,6 +1,6 @@
 package account;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D.EffectInvocation;
 
 public final class BleBind extends DeviceBinding {

@@ -1,11 +1,11 @@
 package account;
 
 import G3.Function3;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.TextKt;
 import R.Composer;
 import a.ResourcesKt;
-import t3.Unit;
+import kotlin.Unit;
 import w.RowScope;
 
 public final class ButtonContent implements Function3 {

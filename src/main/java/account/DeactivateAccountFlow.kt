@@ -12,3 +12,14 @@ suspend fun DeactivateAccountFlow(api: ApiService, email: String, context: Error
             .onSuccess { context.invoke(true, "") }
             .onFailure { context.invoke(false, repo.toErrorMessage(it)) }
     }
+
+/** [DeactivateAccountFlow] as the block that Java code launches */
+class DeactivateAccountFlow(
+    private val api: ApiService,
+    private val email: String,
+    private val context: ErrorToastAction,
+    private val repo: DeviceListViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DeactivateAccountFlow(api, email, context, repo)
+}

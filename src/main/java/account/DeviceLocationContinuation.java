@@ -1,6 +1,6 @@
 package account;
 
-import z3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceLocationContinuation extends ContinuationImpl {
     public Object result;

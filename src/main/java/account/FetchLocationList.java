@@ -14,18 +14,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import G3.Function2;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L0.DataSyncManager;
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q4.ApiResponse;
-import i4.ResultKt;
+import kotlin.ResultKt;
 import t3.Failure;
-import t3.Unit;
+import kotlin.Unit;
 import u3.CollectionsKt;
-import u3.EmptyList;
-import x3.Continuation;
-import y3.CoroutineSingletons;
-import z3.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FetchLocationList extends SuspendLambda implements Function2 {
     public final String $deviceSn;

@@ -10,19 +10,19 @@ import com.callelor.geotag.network.ShareInfoDto;
 import com.callelor.geotag.network.ShareUserDto;
 
 import app.trip.ShareMember;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G3.Function2;
 import L0.DataSyncManager;
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q4.ApiResponse;
-import i4.ResultKt;
-import t3.Pair;
+import kotlin.ResultKt;
+import kotlin.Pair;
 import t3.Result;
-import t3.Unit;
-import u3.EmptyList;
-import x3.Continuation;
-import y3.CoroutineSingletons;
-import z3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 import java.util.ArrayList;

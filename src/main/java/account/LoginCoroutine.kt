@@ -34,3 +34,18 @@ suspend fun DeviceListViewModel.loginCoroutine(
         callback(false, message)
     }
 }
+
+/** [loginCoroutine] as the block that Java code launches */
+class LoginCoroutine(
+    private val viewModel: DeviceListViewModel,
+    private val apiService: ApiService,
+    private val gson: Gson,
+    private val authStore: AuthStore,
+    private val username: String,
+    private val password: String,
+    private val callback: InputSubmitHandler,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.loginCoroutine(apiService, gson, authStore, username, password, callback)
+}

@@ -20,3 +20,15 @@ suspend fun DeviceListViewModel.logoutCoroutine(
         callback(false, toErrorMessage(error))
     }
 }
+
+/** [logoutCoroutine] as the block that Java code launches */
+class LogoutCoroutine(
+    private val apiService: ApiService,
+    private val accountId: String,
+    private val viewModel: DeviceListViewModel,
+    private val callback: ToastOrCallbackAction,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.logoutCoroutine(apiService, accountId, callback)
+}

@@ -1,13 +1,13 @@
 package account;
 
 import G3.Function2;
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t3.Failure;
-import t3.Unit;
-import x3.Continuation;
-import y3.CoroutineSingletons;
-import i4.ResultKt;
-import z3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScopedStateCoroutine extends SuspendLambda implements Function2 {
     public Object scope;

@@ -4,7 +4,7 @@ import G3.Function2;
 import O.TextKt;
 import R.Composer;
 import a.ResourcesKt;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class SectionContent implements Function2 {
 

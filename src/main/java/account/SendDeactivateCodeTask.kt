@@ -9,7 +9,7 @@ suspend fun SendDeactivateCodeTask(api: ApiService, email: String): Result<Unit>
         api.sendCode(
             SendCodeRequest(
                 email = email.trim(),
-                purpose = "deactivateAccount",
+                codeType = "deactivateAccount",
             ),
         ).executeEnvelopeVoid()
     }

@@ -9,7 +9,7 @@ suspend fun SendForgetPasswordCodeTask1(api: ApiService, email: String): Result<
         api.sendCode(
             SendCodeRequest(
                 email = email.trim(),
-                purpose = "forgetPassword",
+                codeType = "forgetPassword",
             ),
         ).executeEnvelopeVoid()
     }

@@ -8,7 +8,7 @@ suspend fun SendRegisterCodeTask(api: ApiService, email: String): Result<Unit> =
         api.sendCode(
             SendCodeRequest(
                 email = email.trim(),
-                purpose = "register",
+                codeType = "register",
             ),
         ).executeEnvelopeVoid()
     }

@@ -1,6 +1,6 @@
 package account;
 
-import z3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareInfoContinuation extends ContinuationImpl {
     public int label;

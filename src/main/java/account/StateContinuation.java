@@ -1,8 +1,8 @@
 package account;
 
 import D0.StateHost;
-import x3.Continuation;
-import z3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package account;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.IntState;
 import runtime.ObjectState;

@@ -1,8 +1,8 @@
 package account;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material3.TextKt;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import android.os.WorkSource;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;

@@ -8,7 +8,7 @@ import R.ComposerUtils;
 
 import account.DeviceListViewModel;
 
-import t3.Unit;
+import kotlin.Unit;
 
 public final class ActionRowContent implements Function2 {
     public final int variant;

@@ -5,19 +5,19 @@ import android.content.Context;
 import G3.Function0;
 import G3.Function2;
 
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.MutableState;
 
-import i4.ResultKt;
+import kotlin.ResultKt;
 
 import l3.PermissionUtils;
 
-import t3.Unit;
+import kotlin.Unit;
 
-import x3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BluetoothStateCheck extends SuspendLambda implements Function2 {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppColors;
 import material.LocalAppColors;
 import material.LocalTextStyleKey;

@@ -28,8 +28,8 @@ public final class ClearFormAction implements T3.h {
         float defaultSize = AppScreensKt.defaultSize;
         Boolean off = Boolean.FALSE;
         visibleState.setValue(off);
-        this.firstTextState.setValue("");
-        this.secondTextState.setValue("");
+        this.firstTextState.setValue(off);
+        this.secondTextState.setValue(off);
         this.flagState.setValue(off);
         Context context = this.context;
         D.e0_2.u(context, 2131755388, context, 1);

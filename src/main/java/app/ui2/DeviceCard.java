@@ -14,7 +14,7 @@ import G3.Function0;
 import G3.Function1;
 import G3.Function3;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J3.PainterResources;
 
@@ -23,7 +23,7 @@ import L0.TextStyle;
 import O.MaterialKt;
 import O.TextKt;
 
-import P3.StringsKt;
+import kotlin.text.StringsKt;
 
 import Q0.FontWeight;
 
@@ -57,7 +57,7 @@ import p0.Painter;
 
 import q.TransitionAnimationState;
 
-import t3.Unit;
+import kotlin.Unit;
 
 import u0.RotateKt;
 

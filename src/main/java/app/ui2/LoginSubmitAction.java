@@ -53,15 +53,15 @@ public final class LoginSubmitAction implements G3.a_2 {
                 G3.c_2 loadingFlag = this.loadingFlag;
                 loadingFlag.j(bool);
                 String trimmedEmail = P3.j_2.t0(email).toString();
-                LoginResultHandler resultHandler = new LoginResultHandler(loadingFlag, this.onResult, email, emailError);
+                InputSubmitHandler resultHandler = new InputSubmitHandler(loadingFlag, this.onResult, email, emailError);
                 account.DeviceListViewModel viewModel = this.viewModel;
                 H3.l_2.e(trimmedEmail, "email");
                 H3.l_2.e(password, "password");
                 // Without a backend the login is reported as successful right away
                 if (!viewModel.hasBackend()) {
-                    resultHandler.h(bool, "");
+                    resultHandler.invoke(bool, "");
                 } else {
-                    ApiService apiService = viewModel.apiService;
+                    ApiService apiService = viewModel.api;
                     H3.l_2.b(apiService);
                     Gson gson = viewModel.gson;
                     H3.l_2.b(gson);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import R.MutableState;
-import t3.Unit;
+import kotlin.Unit;
 import app.map.PlayState;
 import app.upgrade.install.UpgradeState;
 import app.upgrade.install.PlaybackState;

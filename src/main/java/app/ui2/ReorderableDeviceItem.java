@@ -14,12 +14,12 @@ import G3.Function1;
 import G3.Function2;
 import G3.Function4;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.CardColors;
 import O.MaterialKt;
 
-import P3.StringsKt;
+import kotlin.text.StringsKt;
 
 import R.Composer;
 import R.ComposerConstants;
@@ -50,7 +50,7 @@ import q.Easings;
 import q.RepeatMode;
 import q.TransitionAnimationState;
 
-import t3.Unit;
+import kotlin.Unit;
 
 import v.DragState;
 

@@ -6,7 +6,7 @@ import account.DeviceListViewModel;
 import account.ForgetPasswordFlow;
 import com.callelor.geotag.network.ApiService;
 import effects.EffectInvocation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import coroutines.Coroutines;
 

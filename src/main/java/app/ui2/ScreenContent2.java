@@ -186,7 +186,7 @@ public final class ScreenContent2 implements Function3 {
             boolean linkChanged2 = linkChanged | composer.f(password);
             Object linkCallback = composer.K();
             if (linkChanged2 || linkCallback == empty) {
-                linkCallback = new LinkClickHandler(fieldState, context, password, 0);
+                linkCallback = new PrivacyLinkHandler(fieldState, context, password, 0);
                 composer.f0(linkCallback);
             }
             Function1 onLinkClick = (Function1) linkCallback;
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements Function3 {
             boolean submitChanged5 = submitChanged4 | composer.h(viewModel);
             Object submitCallback = composer.K();
             if (submitChanged5 || submitCallback == empty) {
-                SubmitAction submitAction = new SubmitAction(z, str, context, hint, onCancel, onConfirm, onDismiss, viewModel);
+                LoginSubmitAction submitAction = new LoginSubmitAction(z, str, context, hint, (G3.c_2) onCancel, (G3.c_2) onConfirm, (G3.c_2) onDismiss, viewModel);
                 composer.f0(submitAction);
                 submitCallback = submitAction;
             }

@@ -5,9 +5,9 @@ import O.D3_2;
 
 import G3.Function0;
 import G3.Function1;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
-import t3.Unit;
+import kotlin.Unit;
 import account.DeviceListViewModel;
 import account.DeviceTextStyles;
 import account.OptionButtonLabel;

@@ -15,7 +15,7 @@ class SessionExpiryWatcher(
 ) {
     suspend fun watch(): Nothing {
         SessionExpiredNotifier.events.collect(
-            ClearFormAction(viewModel, context, expired, loading, error, retry)
+            ClearFormAction(viewModel, context, expired as R.a0_2, loading as R.a0_2, error as R.a0_2, retry as R.a0_2)
         )
     }
 }

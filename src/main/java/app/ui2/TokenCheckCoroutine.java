@@ -37,7 +37,7 @@ public final class TokenCheckCoroutine extends z3.i_2 implements G3.e_2 {
         if (new AuthStore(context).hasToken()) {
             DeviceListViewModel deviceListViewModel = this.$viewModel;
             if (deviceListViewModel.isConfigured()) {
-                AuthStore store = deviceListViewModel.store;
+                AuthStore store = deviceListViewModel.authStore;
                 if (store != null && store.hasToken()) {
                     Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null,
                             new RefreshLoadingCoroutine(deviceListViewModel, null), 3);

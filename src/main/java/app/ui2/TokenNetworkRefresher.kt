@@ -2,6 +2,8 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.State
+import app.geotag.report.UploadConfigCoroutine
+import app.geotag.report.UploadConfigStore
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.NetworkModule
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +22,7 @@ class TokenNetworkRefresher(
                 val configStore = UploadConfigStore.getInstance(context)
                 val gson = NetworkModule.getGson()
                 withContext(Dispatchers.IO) {
-                    UploadConfigCoroutine(apiService, gson, configStore).invokeSuspend()
+                    UploadConfigCoroutine(apiService, gson, configStore, null).n(Unit)
                 }
             }
         }

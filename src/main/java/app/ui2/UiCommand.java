@@ -156,7 +156,7 @@ public final class UiCommand implements Function0 {
                     R.e0_2 errorState = (R.e0_2) obj2;
                     if (start >= end) {
                         errorState.h(2131755443);
-                    } else if (endState.g() - startState.g() > TimeRange.MAX_SPAN_MILLIS) {
+                    } else if (endState.g() - startState.g() > TimeRange.WEEK_MILLIS) {
                         errorState.h(2131755449);
                     } else {
                         errorState.h(0);

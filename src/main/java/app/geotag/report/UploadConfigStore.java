@@ -15,6 +15,15 @@ public final class UploadConfigStore {
       this.prefs = context.getApplicationContext().getSharedPreferences("geotag_location_upload_config", 0);
    }
 
+   public static UploadConfigStore getInstance(Context context) {
+      synchronized (lock) {
+         if (instance == null) {
+            instance = new UploadConfigStore(context);
+         }
+         return instance;
+      }
+   }
+
    public final boolean hasUploadedOtherData() {
       Boolean cached = this.cachedUploaded;
       return cached != null ? cached : this.prefs.getBoolean("uploaded_other_data", false);

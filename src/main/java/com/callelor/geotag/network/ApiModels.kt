@@ -5,7 +5,7 @@ import ble.Resolver;
 import keys.KeyHelper;
 
 import trip.BatteryState;
-import trip.CoordinateSystem;
+import app.trip.CoordinateSystem;
 import app.trip.Entry;
 import app.trip.TrackPoint;
 
@@ -59,13 +59,7 @@ public fun parseDeviceCoordinateSystem(vararg raw: String?): CoordinateSystem {
 }
 
 public fun DeviceLocationDto.toTrackPoint(): TrackPoint =
-    TrackPoint(
-        time = formatApiTime(locationTime),
-        address = address ?: "",
-        lat = lat,
-        lng = lng,
-        accuracy = accuracy
-    )
+    TrackPoint(formatApiTime(locationTime), address ?: "", lat, lng, accuracy, 0)
 
 /** 整数按时间戳解析（小于 1e11 视为秒）；否则按小数解析，非正数视为无效 */
 private fun parseEpochMillis(s: String): Long? {

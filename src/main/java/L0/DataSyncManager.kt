@@ -1,0 +1,62 @@
+package L0
+
+import app.trip.Entry
+import com.callelor.geotag.network.ApiDeviceRelationParser
+import com.callelor.geotag.network.ApiService
+import com.callelor.geotag.network.executeEnvelope
+import com.callelor.geotag.network.toDevice
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import n2.LocalStore
+
+/**
+ * 账号的设备列表：从服务端分页拉取，缓存在 [LocalStore]（按 [account] 给出的邮箱）。
+ * [a] / [items] / [devices] 是同一个列表。
+ */
+class DataSyncManager(
+    @JvmField val api: ApiService,
+    @JvmField val gson: Gson,
+    private val localStore: LocalStore,
+    private val account: kotlin.jvm.functions.Function0<*>,
+    cached: List<Entry>
+) {
+    @JvmField
+    val a: ArrayList<Entry> = ArrayList(cached)
+
+    val items: ArrayList<Entry> get() = a
+
+    val devices: ArrayList<Entry> get() = a
+
+    /** 拉取全部分页，替换列表并写入缓存 */
+    @Synchronized
+    fun load(): List<Entry> {
+        val loaded = ArrayList<Entry>()
+        var page = 1
+        while (true) {
+            val data = api.getDeviceList(page, PAGE_SIZE).executeEnvelope(gson, JsonElement::class.java)
+            val pageItems = ApiDeviceRelationParser.parseUserDeviceList(gson, data).map { it.toDevice() }
+            loaded.addAll(pageItems)
+            if (pageItems.size < PAGE_SIZE) break
+            page++
+        }
+        a.clear()
+        a.addAll(loaded)
+        localStore.saveCachedRecords(account.invoke().toString(), loaded)
+        return loaded
+    }
+
+    fun reload(): List<Entry> = load()
+
+    fun fetchAll(): List<Entry> = load()
+
+    /** 清空列表与当前账号的缓存 */
+    @Synchronized
+    fun clear(): Boolean {
+        a.clear()
+        return localStore.clear(account.invoke().toString())
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 50
+    }
+}

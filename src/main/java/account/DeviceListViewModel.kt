@@ -1,0 +1,136 @@
+package account
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.S_2
+import androidx.lifecycle.viewModelScope
+import app.trip.DeviceStore
+import app.trip.Entry
+import app.ui2.TokenNetworkRefresher
+import com.callelor.geotag.network.ApiException
+import com.callelor.geotag.network.ApiService
+import com.callelor.geotag.network.AuthStore
+import com.callelor.geotag.network.LoginRequest
+import com.callelor.geotag.network.LoginTokenDto
+import com.callelor.geotag.network.executeEnvelope
+import com.callelor.geotag.network.parseLocationListFromData
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import L0.DataSyncManager
+import java.security.MessageDigest
+
+/** 应用唯一的 ViewModel：账号会话、设备列表与选中设备 */
+class DeviceListViewModel(
+    @JvmField val context: Context,
+    @JvmField val deviceStore: DataSyncManager,
+    @JvmField val nameStore: DeviceStore,
+    @JvmField val iconStore: DeviceStore,
+    @JvmField val macStore: DeviceStore,
+    @JvmField val batteryStore: DeviceStore,
+    @JvmField val api: ApiService?,
+    @JvmField val authStore: AuthStore?,
+    @JvmField val gson: Gson?,
+    val waitingCache: String,
+    val waitingInfo: String
+) : S_2() {
+    /** 刷新设备列表期间为 true */
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    private val devices = mutableStateOf<List<Entry>>(emptyList())
+
+    private val selectedId = mutableStateOf("")
+
+    /** 当前账号邮箱（[fetchAccount] 读取） */
+    val account = mutableStateOf("")
+
+    init {
+        if (authStore?.hasToken() == true) {
+            setDevices(buildDeviceList(deviceStore.items.toList()))
+            setSelectedId(getDevices().firstOrNull()?.id ?: "")
+            fetchAccount()
+        }
+    }
+
+    fun isConfigured(): Boolean = api != null
+
+    fun hasBackend(): Boolean = isConfigured()
+
+    fun getDevices(): List<Entry> = devices.value
+
+    fun setDevices(list: List<Entry>) {
+        devices.value = list
+    }
+
+    fun buildDeviceList(list: List<Entry>): List<Entry> = list.toList()
+
+    fun getSelectedId(): String = selectedId.value
+
+    fun setSelectedId(id: String) {
+        selectedId.value = id
+    }
+
+    /** 登录：校验密码、保存 token 与邮箱，然后拉取设备列表 */
+    fun login(api: ApiService, gson: Gson, authStore: AuthStore, email: String, password: String) {
+        val token = api.login(LoginRequest(email, password)).executeEnvelope(gson, LoginTokenDto::class.java).token
+        if (token.isNullOrBlank()) throw ApiException("Login failed")
+        authStore.token = token
+        authStore.email = email
+        deviceStore.load()
+    }
+
+    /** 密码以 MD5（小写十六进制）提交 */
+    fun encodePassword(password: String): String =
+        MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    fun logout() {
+        deviceStore.clear()
+        authStore?.clear()
+        setDevices(emptyList())
+        setSelectedId("")
+        account.value = ""
+    }
+
+    fun toErrorMessage(error: Throwable): String = (error as? ApiException)?.msg ?: error.message.orEmpty()
+
+    /** 登录后拉取账号的位置上传配置 */
+    fun closeContext(context: Context) {
+        viewModelScope.launch { TokenNetworkRefresher(context, mutableStateOf(true)).refresh() }
+    }
+
+    fun fetchAccount() {
+        account.value = authStore?.email.orEmpty()
+    }
+
+    /** 从服务端刷新设备列表；失败时保留已有列表 */
+    suspend fun refreshDevices() {
+        runCatching { withContext(Dispatchers.IO) { deviceStore.load() } }
+        setDevices(buildDeviceList(deviceStore.items.toList()))
+        if (getDevices().none { it.id == getSelectedId() }) setSelectedId(getDevices().firstOrNull()?.id ?: "")
+    }
+
+    /** 每台设备最新上报的位置 */
+    suspend fun refreshLocationInfo() {
+        val api = api ?: return
+        val gson = gson ?: return
+        val updated = withContext(Dispatchers.IO) {
+            getDevices().map { device ->
+                runCatching {
+                    val data = api.getLocationList(device.id, 1, 1).executeEnvelope(gson, JsonElement::class.java)
+                    parseLocationListFromData(gson, data).firstOrNull()
+                }.getOrNull()?.let { fix ->
+                    device.copy(
+                        lastLat = fix.lat ?: device.lastLat,
+                        lastLng = fix.lng ?: device.lastLng,
+                        lastTime = fix.locationTime?.takeIf { it.isJsonPrimitive }?.asString ?: device.lastTime,
+                        lastAddress = fix.address ?: device.lastAddress
+                    )
+                } ?: device
+            }
+        }
+        setDevices(updated)
+    }
+}

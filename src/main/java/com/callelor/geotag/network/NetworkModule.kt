@@ -1,0 +1,42 @@
+package com.callelor.geotag.network
+
+import android.content.Context
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * 网络入口。服务端地址是一项设置：系统属性 `geotag.baseUrl`，缺省为 [DEFAULT_BASE_URL]。
+ */
+object NetworkModule {
+    const val DEFAULT_BASE_URL = "https://backend.example/"
+
+    val baseUrl: String
+        get() = System.getProperty("geotag.baseUrl")?.takeIf { it.isNotBlank() } ?: DEFAULT_BASE_URL
+
+    private val gson = Gson()
+
+    fun getGson(): Gson = gson
+
+    /** 带 token 与语言头的接口服务 */
+    fun apiService(context: Context, authStore: AuthStore): ApiService {
+        val client = OkHttpClient.Builder()
+            .connectTimeout(HttpTimeouts.CONNECT.first, HttpTimeouts.CONNECT.second)
+            .writeTimeout(HttpTimeouts.WRITE.first, HttpTimeouts.WRITE.second)
+            .readTimeout(HttpTimeouts.READ.first, HttpTimeouts.READ.second)
+            .callTimeout(HttpTimeouts.CALL.first, HttpTimeouts.CALL.second)
+            .addInterceptor { chain ->
+                val request = chain.request().newBuilder().header("Accept-Language", ApiLocale.acceptLanguage())
+                authStore.token.takeIf { it.isNotBlank() }?.let { request.header("Authorization", it) }
+                chain.proceed(request.build())
+            }
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+            .create(ApiService::class.java)
+    }
+}

@@ -1,0 +1,22 @@
+package n2
+
+import android.content.Context
+import app.trip.Entry
+import com.callelor.geotag.data.DeviceListCacheListTypeClosure
+import com.google.gson.Gson
+
+/** 设备列表的本地缓存，按账号邮箱保存 */
+class LocalStore(context: Context, private val gson: Gson) {
+    private val prefs = context.applicationContext.getSharedPreferences("geotag_device_cache", Context.MODE_PRIVATE)
+
+    fun loadCachedRecords(email: String): List<Entry> {
+        val json = prefs.getString(email.trim(), null) ?: return emptyList()
+        return runCatching { gson.fromJson<List<Entry>>(json, DeviceListCacheListTypeClosure().type) }.getOrNull().orEmpty()
+    }
+
+    fun saveCachedRecords(email: String, records: List<Entry>) {
+        prefs.edit().putString(email.trim(), gson.toJson(records)).apply()
+    }
+
+    fun clear(email: String): Boolean = prefs.edit().remove(email.trim()).commit()
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-outlined Compose helpers (D.e0_2): t stores the compound key hash, u shows a toast.
+package D;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class e0_2 {
+    public static void t(int hash, R.p_2 composer, int value, C0.i_2 setter) {
+        composer.f0(Integer.valueOf(hash));
+    }
+
+    public static void u(Context context, int messageId, Context ignored, int duration) {
+        Toast.makeText(context, context.getString(messageId), duration).show();
+    }
+
+    /** (hash + text.hashCode()) * multiplier, the step of a generated hashCode() */
+    public static int b(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** builder + value + suffix, the tail of a generated toString() */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

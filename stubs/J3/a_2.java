@@ -1,0 +1,8 @@
+// Stand-in for Compose's painterResource under its renamed name (J3.a_2.M); nothing is drawn.
+package J3;
+
+public final class a_2 {
+    public static Object M(int id, R.p_2 composer, int changed) {
+        return Integer.valueOf(id);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt under its renamed name (P3.j_2).
+package P3;
+
+public final class j_2 {
+    /** contains */
+    public static boolean Y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+    /** trim */
+    public static CharSequence t0(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
+    /** isBlank */
+    public static boolean g0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+}

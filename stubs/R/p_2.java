@@ -1,0 +1,108 @@
+// Stand-in for Compose's Composer (renamed R.p_2): it really runs composable code. Groups start and
+// end; remembered values are kept per group position between compositions. Nothing is measured or drawn.
+package R;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+
+public class p_2 {
+    /** inserting: always false, so the code reads its remembered slots the same way on every pass */
+    public boolean O;
+    /** compound key hash of the current group */
+    public int P;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<U0_2, Object> provided = new HashMap<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private String lastSlot;
+
+    private static final class Frame {
+        final String path;
+        final Map<String, Integer> children = new HashMap<>();
+        int slot;
+        Frame(String path) { this.path = path; }
+    }
+
+    public p_2() {
+        frames.push(new Frame(""));
+    }
+
+    /** Starts a pass from the root; the remembered values stay. */
+    public void startRoot() {
+        frames.clear();
+        frames.push(new Frame(""));
+    }
+
+    public void provide(U0_2 local, Object value) {
+        provided.put(local, value);
+    }
+
+    private void start(String key) {
+        Frame parent = frames.peek();
+        int n = parent.children.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + ":" + n;
+        P = path.hashCode();
+        frames.push(new Frame(path));
+    }
+
+    private String nextSlot() {
+        Frame f = frames.peek();
+        lastSlot = f.path + "#" + (f.slot++);
+        return lastSlot;
+    }
+
+    /** startReplaceGroup */
+    public void V(int key) { start("g" + key); }
+    /** startReplaceableGroup / startRestartGroup */
+    public void W(int key) { start("g" + key); }
+    public p_2 Y(int key) { start("g" + key); return this; }
+    /** startReusableNode */
+    public void Z() { start("node"); }
+    /** end of a group or node */
+    public void p(boolean node) {
+        if (frames.size() > 1) {
+            frames.pop();
+        }
+    }
+    /** endRestartGroup: the stand-in recomposes from the root, so there is no scope to keep */
+    public q0_2 s() { p(false); return null; }
+    /** skipping: never, every pass runs the whole code */
+    public boolean A() { return false; }
+    /** skipToGroupEnd */
+    public void P() { }
+    public void l(Object factory) { }
+    public void i0() { }
+
+    /** rememberedValue */
+    public Object K() {
+        String key = nextSlot();
+        return slots.containsKey(key) ? slots.get(key) : l_2.a;
+    }
+    /** updateRememberedValue: writes the slot that K() just read */
+    public void f0(Object value) {
+        slots.put(lastSlot, value);
+    }
+    private boolean changedSlot(Object value, boolean identity) {
+        String key = nextSlot();
+        boolean had = slots.containsKey(key);
+        Object old = slots.get(key);
+        boolean same = had && (identity ? old == value : java.util.Objects.equals(old, value));
+        if (!same) {
+            slots.put(key, value);
+        }
+        return !same;
+    }
+    public boolean f(Object value) { return changedSlot(value, false); }
+    public boolean g(boolean value) { return changedSlot(value, false); }
+    public boolean h(Object value) { return changedSlot(value, true); }
+    public boolean c(float value) { return changedSlot(value, false); }
+    public boolean d(int value) { return changedSlot(value, false); }
+    public boolean e(long value) { return changedSlot(value, false); }
+
+    /** consume: the value provided for a composition local, else its default */
+    public Object k(U0_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue();
+    }
+    /** currentCompositionLocalMap */
+    public k0_2 m() { return k0_2.INSTANCE; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SizeKt (renamed c_2): size modifiers chain onto the given modifier.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement(1.0f);
+
+    /** fillMaxWidth(fraction) */
+    public static d0.q_2 c(d0.q_2 modifier, float fraction) { return d0.a_2.b(modifier, new FillElement(fraction)); }
+    /** height(dp) */
+    public static d0.q_2 e(d0.q_2 modifier, float dp) { return d0.a_2.b(modifier, new FillElement(dp)); }
+    /** size(dp) */
+    public static d0.q_2 m(d0.q_2 modifier, float dp) { return d0.a_2.b(modifier, new FillElement(dp)); }
+}

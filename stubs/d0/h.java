@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (d0.h).
+package d0;
+
+public class h {
+}

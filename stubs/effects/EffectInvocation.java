@@ -1,0 +1,10 @@
+// Stand-in for an R8-outlined helper under a made-up name (effects.EffectInvocation): shows a string resource as a toast.
+package effects;
+
+import android.content.Context;
+
+public final class EffectInvocation {
+    public static void showMessage(Context context, int messageId, Context ignored, int duration) {
+        D.e0_2.u(context, messageId, ignored, duration);
+    }
+}

@@ -1,0 +1,85 @@
+// The stand-in renderer's recorder: the composables hand it the texts they show and the controls
+// (buttons, fields, checkboxes, links) those texts label, so the start can print the screen and a
+// test can press, type and toggle as a person would. Nothing is measured or drawn.
+package host;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    public static final class Node {
+        public final String kind;
+        public final Object action;
+        public final Object value;
+        public final List<String> texts = new ArrayList<>();
+
+        Node(String kind, Object action, Object value) {
+            this.kind = kind;
+            this.action = action;
+            this.value = value;
+        }
+    }
+
+    private static final List<String> texts = new ArrayList<>();
+    private static final List<Node> nodes = new ArrayList<>();
+    private static final ArrayDeque<Node> open = new ArrayDeque<>();
+
+    public static synchronized void begin() {
+        texts.clear();
+        nodes.clear();
+        open.clear();
+    }
+
+    public static synchronized void text(String text) {
+        texts.add(text);
+        for (Node node : open) {
+            node.texts.add(text);
+        }
+    }
+
+    public static synchronized void push(String kind, Object action, Object value) {
+        Node node = new Node(kind, action, value);
+        nodes.add(node);
+        open.push(node);
+    }
+
+    public static synchronized void pop() {
+        open.poll();
+    }
+
+    public static synchronized List<String> texts() {
+        return new ArrayList<>(texts);
+    }
+
+    /** The innermost control of the given kind labelled by a text that contains `label`. */
+    public static synchronized Node find(String kind, String label) {
+        Node found = null;
+        for (Node node : nodes) {
+            if (node.kind.equals(kind) && node.texts.stream().anyMatch(t -> t.contains(label))) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("no " + kind + " labelled \"" + label + "\" on the screen: " + texts);
+        }
+        return found;
+    }
+
+    public static void click(String label) {
+        ((kotlin.jvm.functions.Function0) find("button", label).action).invoke();
+    }
+
+    public static void type(String label, String value) {
+        ((kotlin.jvm.functions.Function1) find("field", label).action).invoke(value);
+    }
+
+    public static Object value(String label) {
+        return find("field", label).value;
+    }
+
+    public static void toggle(String label) {
+        Node node = find("checkbox", label);
+        ((kotlin.jvm.functions.Function1) node.action).invoke(!((Boolean) node.value));
+    }
+}

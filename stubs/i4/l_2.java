@@ -1,0 +1,16 @@
+// Stand-in for kotlin's ResultKt under its renamed name (i4.l_2): K = throwOnFailure, m = createFailure.
+package i4;
+
+public final class l_2 {
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** After a restored session: nothing more to start here yet. */
+    public static void I(android.content.Context context) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged helper class (n2.f_2): C = the app's password rule (at least 8 characters, letters and digits).
+package n2;
+
+public final class f_2 {
+    public static boolean C(String password) {
+        return password.length() >= 8 && password.chars().anyMatch(Character::isLetter) && password.chars().anyMatch(Character::isDigit);
+    }
+}

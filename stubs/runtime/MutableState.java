@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under a readable made-up name (runtime.MutableState): the same
+// state as R.a0_2 and the real androidx.compose.runtime.MutableState.
+package runtime;
+
+public interface MutableState extends R.a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (w.K).
+package w;
+
+public interface K {
+}
