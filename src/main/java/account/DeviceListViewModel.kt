@@ -23,6 +23,10 @@ import kotlinx.coroutines.withContext
 import L0.DataSyncManager
 import java.security.MessageDigest
 
+/** 密码以 MD5（小写十六进制）提交 */
+fun encodePassword(password: String): String =
+    MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+
 /** 应用唯一的 ViewModel：账号会话、设备列表与选中设备 */
 class DeviceListViewModel(
     @JvmField val context: Context,
@@ -81,10 +85,6 @@ class DeviceListViewModel(
         authStore.email = email
         deviceStore.load()
     }
-
-    /** 密码以 MD5（小写十六进制）提交 */
-    fun encodePassword(password: String): String =
-        MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
     fun logout() {
         deviceStore.clear()

@@ -1,0 +1,83 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import account.DeviceListViewModelKt;
+import backend.GeoTagBackend;
+import com.callelor.geotag.MainActivity;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.ApiService;
+import com.callelor.geotag.network.AuthStore;
+import com.callelor.geotag.network.NetworkModule;
+import com.callelor.geotag.network.RegisterV2Request;
+import com.callelor.geotag.network.SendCodeRequest;
+import host.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+/** Base of the app's tests: the backend stand-in on loopback, the app pointed at it, and helpers to drive the screen. */
+public abstract class AppTest {
+    protected GeoTagBackend backend;
+
+    @Before
+    public void startBackend() {
+        backend = GeoTagBackend.start(0);
+        System.setProperty("geotag.baseUrl", backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("geotag.baseUrl");
+    }
+
+    /** An account made through the app's own API: the mailed code is read from the stand-in. */
+    protected void register(String email, String password) {
+        ApiService api = NetworkModule.INSTANCE.apiService(RuntimeEnvironment.getApplication(), new AuthStore(RuntimeEnvironment.getApplication()));
+        ApiCallExtKt.executeEnvelopeVoid(api.sendCode(new SendCodeRequest(email, "register")));
+        String code = backend.lastCode(email, "register");
+        ApiCallExtKt.executeEnvelopeVoid(api.registerV2(new RegisterV2Request(email, code, DeviceListViewModelKt.encodePassword(password))));
+    }
+
+    protected Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the screen shows `text` (work on other threads may still be under way). */
+    protected static void await(String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (Screen.texts().stream().noneMatch(t -> t.contains(text))) {
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("\"" + text + "\" never shown: " + Screen.texts());
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static void logIn(String email, String password) {
+        Screen.type("Email", email);
+        Screen.type("Password", password);
+        idle();
+        Screen.toggle("[ ]");
+        idle();
+        Screen.click("Log in");
+    }
+}
