@@ -22,4 +22,9 @@ public final class e0_2 {
     public static String n(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** the outlined cast of a map value of a kind the code never makes: takes it and fails */
+    public static ClassCastException c(java.util.Iterator iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
+    }
 }

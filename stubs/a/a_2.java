@@ -10,4 +10,9 @@ public final class a_2 {
 
     public static void b(Object painter, String contentDescription, d0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, R.p_2 composer, int changed, int defaults) {
     }
+
+    /** AppCompatResources.getColorStateList */
+    public static android.content.res.ColorStateList D(Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

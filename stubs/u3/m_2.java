@@ -7,4 +7,13 @@ public final class m_2 {
     public static int V(List list) {
         return list.size() - 1;
     }
+
+    public static List W(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** throwIndexOverflow */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

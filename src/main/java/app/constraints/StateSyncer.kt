@@ -22,6 +22,6 @@ class StateSyncer(private val holder: ConstraintController) {
             }
         }
 
-        scope.awaitClose(DispatchLambda(holder, 18, listener))
+        scope.awaitClose { synchronized(tracker.getLock()) { if (tracker.getListeners().remove(listener) && tracker.getListeners().isEmpty()) tracker.stop() } }
     }
 }

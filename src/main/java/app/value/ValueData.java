@@ -2,7 +2,7 @@ package app.value;
 
 public final class ValueData {
     public int code;
-    public long expiry;
+    public long expired;
     public String value;
 
     @Override
@@ -10,7 +10,7 @@ public final class ValueData {
         return "ValueData{" +
                 "value='" + value + '\'' +
                 ", code=" + code +
-                ", expired=" + expiry +
+                ", expired=" + expired +
                 '}';
     }
 }

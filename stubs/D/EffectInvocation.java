@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined StringBuilder helper (D.EffectInvocation): the tail of a generated toString().
+package D;
+
+public final class EffectInvocation {
+    public static String finishFloat(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsMet.
+package app.constraints
+
+object ConstraintsMet : ConstraintsState()

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ConstraintsState: met or not met.
+package app.constraints
+
+sealed class ConstraintsState
