@@ -133,4 +133,10 @@ class DeviceListViewModel(
         }
         setDevices(updated)
     }
+
+    /** 蓝牙读到的电量写入该设备 */
+    fun setBatteryLevel(level: Int, id: String) {
+        val state = com.callelor.geotag.network.batteryStateFromPercent(level)
+        setDevices(getDevices().map { if (it.id == id) it.copy(batteryPercent = level, battery = state) else it })
+    }
 }

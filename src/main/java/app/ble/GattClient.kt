@@ -36,8 +36,6 @@ class GattClient(
                     connected = true
                     try { gatt.requestMtu(247) } catch (t: Throwable) { /* ignore */ }
                     try { gatt.discoverServices() } catch (t: Throwable) { /* ignore */ }
-                    connectWaiter?.resume(true)
-                    connectWaiter = null
                 }
                 BluetoothProfile.STATE_DISCONNECTED -> {
                     connected = false
@@ -47,6 +45,12 @@ class GattClient(
                     readWaiter?.resume(null); readWaiter = null
                 }
             }
+        }
+
+        // The service is there only once discovery has finished.
+        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
+            connectWaiter?.resume(true)
+            connectWaiter = null
         }
 
         override fun onCharacteristicRead(

@@ -18,8 +18,8 @@ internal suspend fun updatePendingState(
         delay(1_000L)
         val battery = DeviceLookup.fetchBatteryLevelPercent(context, savedUrl, 2_000L)
         if (battery == null) return
-        val targetId = viewModel.devices.firstOrNull { it.resolveKey() == savedUrl }?.id
-            ?: viewModel.selectedId
+        val targetId = viewModel.getDevices().firstOrNull { it.resolveKey() == savedUrl }?.id
+            ?: viewModel.getSelectedId()
         if (!targetId.isBlank()) {
             val percent = battery.percent
             if (percent != null) {
@@ -29,4 +29,16 @@ internal suspend fun updatePendingState(
     } finally {
         busy.value = false
     }
+}
+
+/** [updatePendingState] as the block that Java code launches */
+class PendingStateUpdater(
+    private val context: Context,
+    private val savedUrl: String,
+    private val viewModel: DeviceListViewModel,
+    private val busy: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updatePendingState(context, savedUrl, viewModel, busy)
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import account.DeviceListViewModel
 import app.trip.Entry
+import com.callelor.geotag.R
 import kotlinx.coroutines.delay
 import scan.DeviceLookup
 

@@ -1,0 +1,153 @@
+package app.ble;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.os.Looper;
+
+import account.DeviceListViewModel;
+import account.DeviceListViewModelKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelKt;
+import app.AppTest;
+import app.trip.Entry;
+import app.ui2.AppViewModelFactory;
+import app.ui2.PendingStateUpdater;
+import app.ui2.SyncActionTaskKt;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.BindUnBindRequest;
+import java.time.Duration;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowToast;
+import trip.BatteryState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TagLevelTest extends AppTest {
+    private static final String MAC = "C0:FF:EE:00:00:01";
+
+    @Test
+    public void batteryAfterBindingIsReadFromTheTag() {
+        DeviceListViewModel vm = signedInWithTag();
+        BluetoothDevice device = tag(true, 42);
+        MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        Q3.A_2.s(ViewModelKt.getViewModelScope(vm), null, null, new PendingStateUpdater(vm.context, MAC, vm, busy, null), 3);
+        assertTrue(busy.getValue());
+
+        advance(3);
+        assertFalse(busy.getValue());
+        assertEquals(42, vm.getDevices().get(0).getBatteryPercent());
+        assertEquals(BatteryState.Medium, vm.getDevices().get(0).getBattery());
+        ShadowBluetoothGatt gatt = shadowOf(shadowOf(device).getBluetoothGatts().get(0));
+        assertArrayEquals(new byte[] {0x00}, gatt.getLatestWrittenBytes());
+        assertTrue(gatt.isClosed());
+    }
+
+    @Test
+    public void noTagInRangeGivesUpAfterThirtySecondsWithoutAReading() {
+        DeviceListViewModel vm = signedInWithTag();
+        BluetoothDevice device = tag(false, 0);
+        MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        Q3.A_2.s(ViewModelKt.getViewModelScope(vm), null, null, new PendingStateUpdater(vm.context, MAC, vm, busy, null), 3);
+
+        advance(30);
+        assertTrue(busy.getValue());
+        advance(2);
+        assertFalse(busy.getValue());
+        assertEquals(100, vm.getDevices().get(0).getBatteryPercent());
+        assertTrue(shadowOf(shadowOf(device).getBluetoothGatts().get(0)).isClosed());
+    }
+
+    @Test
+    public void syncStampsTheCooldownWhenItFailsAndWhenItReads() {
+        DeviceListViewModel vm = signedInWithTag();
+        Entry entry = vm.getDevices().get(0);
+        SnapshotStateMap<String, Boolean> syncing = new SnapshotStateMap<>();
+        SnapshotStateMap<String, Long> cooldowns = new SnapshotStateMap<>();
+        MutableState<Boolean> refreshing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        long before = System.currentTimeMillis();
+
+        // Bluetooth off: the sync fails, says so, and still starts the cooldown.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
+        syncing.put(entry.getId(), true);
+        sync(vm, entry, syncing, cooldowns, refreshing, busy);
+        assertTrue(refreshing.getValue());
+        advance(2);
+        assertEquals("Sync failed", ShadowToast.getTextOfLatestToast());
+        long failedAt = cooldowns.get(entry.getId());
+        assertTrue(failedAt >= before);
+        assertEquals(false, syncing.get(entry.getId()));
+        assertFalse(refreshing.getValue() || busy.getValue());
+        assertEquals(100, vm.getDevices().get(0).getBatteryPercent());
+
+        tag(true, 12);
+        sync(vm, entry, syncing, cooldowns, refreshing, busy);
+        advance(3);
+        assertEquals(12, vm.getDevices().get(0).getBatteryPercent());
+        assertTrue(cooldowns.get(entry.getId()) >= failedAt);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    /** The app's view model, signed in with one device bound whose id is the tag's MAC. */
+    private DeviceListViewModel signedInWithTag() {
+        register("ann@example.com", "secret123");
+        DeviceListViewModel vm = (DeviceListViewModel) new AppViewModelFactory(RuntimeEnvironment.getApplication()).a(DeviceListViewModel.class);
+        vm.login(vm.api, vm.gson, vm.authStore, "ann@example.com", DeviceListViewModelKt.encodePassword("secret123"));
+        ApiCallExtKt.executeEnvelopeVoid(vm.api.bindDevice(new BindUnBindRequest(MAC)));
+        vm.setDevices(vm.buildDeviceList(vm.deviceStore.load()));
+        assertEquals(MAC, vm.getDevices().get(0).getId());
+        return vm;
+    }
+
+    /** The radio on and the tag: in range it answers the connection and serves FFE0 with its level on FFE2. */
+    private static BluetoothDevice tag(boolean inRange, int level) {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(MAC);
+        shadowOf(device).setGattConnectionInterceptor(!inRange ? null : gatt -> {
+            BluetoothGattService service = new BluetoothGattService(uuid("FFE0"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+            service.addCharacteristic(new BluetoothGattCharacteristic(uuid("FFE1"),
+                    BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+            BluetoothGattCharacteristic levelChar = new BluetoothGattCharacteristic(uuid("FFE2"),
+                    BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+            levelChar.setValue(new byte[] {(byte) level});
+            service.addCharacteristic(levelChar);
+            shadowOf(gatt).addDiscoverableService(service);
+            shadowOf(gatt).notifyConnection(MAC);
+        });
+        return device;
+    }
+
+    private static UUID uuid(String shortId) {
+        return UUID.fromString("0000" + shortId + "-0000-1000-8000-00805F9B34FB");
+    }
+
+    private static void sync(DeviceListViewModel vm, Entry entry, SnapshotStateMap<String, Boolean> syncing,
+            SnapshotStateMap<String, Long> cooldowns, MutableState<Boolean> refreshing, MutableState<Boolean> busy) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> SyncActionTaskKt.syncAction(vm.context, true, syncing, entry.getId(), cooldowns, refreshing, MAC, vm, entry, busy, cont));
+    }
+
+    /** Moves Robolectric's clock on, running what falls due on the main thread (the coroutines' delays and time-outs). */
+    private static void advance(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+}
