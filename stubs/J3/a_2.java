@@ -2,7 +2,7 @@
 package J3;
 
 public final class a_2 {
-    public static Object M(int id, R.p_2 composer, int changed) {
-        return Integer.valueOf(id);
+    public static p0.b_2 M(int id, R.p_2 composer, int changed) {
+        return new p0.b_2(id);
     }
 }

@@ -1,6 +1,16 @@
-// Stand-in for Compose's scroll helpers (e2.F_2): S = verticalScroll.
+// Stand-in for Compose's scroll helpers (e2.F_2): S = verticalScroll, J = rememberScrollState.
 package e2;
 
 public final class F_2 {
     public static d0.q_2 S(d0.q_2 modifier, r.F0_2 state) { return modifier; }
+
+    /** rememberScrollState */
+    public static r.F0_2 J(R.p_2 composer) {
+        Object state = composer.K();
+        if (state == R.l_2.a) {
+            state = new r.F0_2();
+            composer.f0(state);
+        }
+        return (r.F0_2) state;
+    }
 }

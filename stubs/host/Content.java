@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class Content {
-    private final R.p_2 composer = new R.p_2();
+    private final R.p_2 composer = new runtime.Composer();
     private final kotlin.jvm.functions.Function2 root;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean posted;

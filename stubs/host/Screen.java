@@ -52,11 +52,12 @@ public final class Screen {
         return new ArrayList<>(texts);
     }
 
-    /** The innermost control of the given kind labelled by a text that contains `label`. */
+    /** The innermost control of the given kind labelled by a text that contains `label` (one labelled by exactly `label` first). */
     public static synchronized Node find(String kind, String label) {
         Node found = null;
         for (Node node : nodes) {
-            if (node.kind.equals(kind) && node.texts.stream().anyMatch(t -> t.contains(label))) {
+            if (node.kind.equals(kind) && node.texts.stream().anyMatch(t -> t.contains(label))
+                    && (found == null || !found.texts.contains(label) || node.texts.contains(label))) {
                 found = node;
             }
         }

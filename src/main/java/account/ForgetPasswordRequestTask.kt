@@ -9,8 +9,8 @@ suspend fun ForgetPasswordRequestTask(api: ApiService, email: String, password: 
         api.forgetPassword(
             ForgetPasswordRequest(
                 email = email.trim(),
-                newPassword = password.trim(),
-                validationCode = formatValidationCode(validationCode),
+                password = encodePassword(password.trim()),
+                code = formatValidationCode(validationCode),
             ),
         ).executeEnvelopeVoid()
     }

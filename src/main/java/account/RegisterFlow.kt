@@ -14,3 +14,14 @@ suspend fun RegisterFlow(api: ApiService, email: String, context: ErrorMessageCa
             context.invoke(false, repo.toErrorMessage(it))
         }
 }
+
+/** [RegisterFlow] as the block that Java code launches */
+class RegisterFlow(
+    private val api: ApiService,
+    private val email: String,
+    private val context: ErrorMessageCallback,
+    private val repo: DeviceListViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RegisterFlow(api, email, context, repo)
+}

@@ -52,13 +52,28 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
     } else {
         composer.V(1077771019)
         val onSignedIn = G3.c_2 { signedIn.value = true; viewModel.fetchAccount(); t3.p_2.a }
-        ScreenContent2(
-            r.F0_2(), loading.value == true, email.value as String, StateUpdateAction(email, 0),
-            password.value as String, StateUpdateAction(password, 0), error.value as String, context,
-            StateUpdateAction(error, 0), StateUpdateAction(loading, 0), onSignedIn, viewModel,
-            G3.a_2 { error.value = ""; t3.p_2.a }, G3.a_2 { error.value = ""; t3.p_2.a }, agreed,
-            agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
-        ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
+        val registering = composer.remember { state(false) }
+        val resetting = composer.remember { state(false) }
+        if (registering.value == true) {
+            composer.V(-1904529160)
+            RegisterForm(viewModel, context, email, password, registering, error, composer)
+            composer.p(false)
+        } else {
+            composer.V(-1904411385)
+            ScreenContent2(
+                r.F0_2(), loading.value == true, email.value as String, StateUpdateAction(email, 0),
+                password.value as String, StateUpdateAction(password, 0), error.value as String, context,
+                StateUpdateAction(error, 0), StateUpdateAction(loading, 0), onSignedIn, viewModel,
+                G3.a_2 { error.value = ""; registering.value = true; t3.p_2.a }, G3.a_2 { error.value = ""; resetting.value = true; t3.p_2.a }, agreed,
+                agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
+            ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
+            composer.p(false)
+        }
+        if (resetting.value == true) {
+            composer.V(-1904293610)
+            ResetPasswordDialog(viewModel, context, resetting, composer)
+            composer.p(false)
+        }
         composer.p(false)
     }
     composer.p(false)
@@ -77,10 +92,150 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     O.X2_2.b(composer.k(AndroidCompositionLocals_androidKt.b).let { (it as Context).getString(com.callelor.geotag.R.string.app_name) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.X2_2.b(viewModel.account.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.l2_2.g(logout, null, true, null, null, null, null, null, null, ScreenLambdas.logoutLabel, composer, 805306368, 506)
+    AccountEntries(viewModel, logout, composer)
     composer.p(false)
 }
 
 /** 登录页背景：主题底色的 Surface */
 fun ScreenBackground(modifier: d0.q_2, composer: R.p_2, changed: Int) {
     O.P2_2.a(modifier, null, O.l2_2.m(composer).a, 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
+}
+
+/** 注册页背景：与登录页相同的 Surface */
+fun LocationBanner(modifier: d0.q_2, composer: R.p_2, changed: Int) {
+    ScreenBackground(modifier, composer, changed)
+}
+
+/** 发送验证码后的倒计时：每秒减一直到 0（CountdownTicker） */
+private fun R.p_2.countdown(viewModel: DeviceListViewModel): R.e0_2 = remember {
+    ComposerUtils.mutableIntStateOf(0).also { counter ->
+        viewModel.viewModelScope.launch {
+            androidx.compose.runtime.snapshotFlow { counter.intValue }.collect { CountdownTicker(counter).run(this@launch) }
+        }
+    }
+}
+
+/** 一个字符串资源的标签（按钮内容、输入框标签、对话框标题） */
+private fun label(id: Int) = Z.a_2(id, false, ScreenLambdas.TextLabel(id))
+
+/** 一段可组合的对话框内容 */
+private fun slot(content: (R.p_2) -> Unit) = Z.a_2(0, false, G3.e_2 { composer, _ -> content(composer as R.p_2); t3.p_2.a })
+
+private fun text(value: String, composer: R.p_2) =
+    O.X2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun field(state: runtime.MutableState, labelId: Int, secret: Boolean, composer: R.p_2) =
+    O.X1_2.b(state.value as String, StateUpdateAction(state, 0), null, true, false, null, label(labelId), null, null, null, null, null, null, false,
+        if (secret) R0.u_2() else null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+
+private fun cancelButton(onClick: G3.a_2) = slot { composer ->
+    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.cancel), composer, 805306368, 506)
+}
+
+/** 注册页（SignInFormContent）；注册成功后回到登录页并填好邮箱（同 MapViewHandler kind 0） */
+private fun RegisterForm(viewModel: DeviceListViewModel, context: Context, loginEmail: runtime.MutableState, loginPassword: runtime.MutableState,
+                         registering: runtime.MutableState, loginError: runtime.MutableState, composer: R.p_2) {
+    val email = composer.remember { state("") }
+    val password = composer.remember { state("") }
+    val confirm = composer.remember { state("") }
+    val code = composer.remember { state("") }
+    val error = composer.remember { state("") }
+    val loading = composer.remember { state(false) }
+    val agreed = composer.remember { state(false) }
+    val countdown = composer.countdown(viewModel)
+    val onRegistered = G3.c_2 { registered ->
+        loginEmail.value = registered
+        loginPassword.value = ""
+        registering.value = false
+        loginError.value = ""
+        D.e0_2.u(context, com.callelor.geotag.R.string.register_success, context, 1)
+        t3.p_2.a
+    }
+    val typed = password.value as String
+    SignInFormContent(
+        r.F0_2(), email, G3.c_2 { error.value = ""; t3.p_2.a }, n2.f_2.C(typed), password, typed == confirm.value, confirm, code, context,
+        error, viewModel, onRegistered, G3.a_2 { registering.value = false; t3.p_2.a }, loading, countdown, agreed,
+        agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
+    ).f(w.L(0f, 0f, 0f, 0f), composer, 0)
+}
+
+/** 忘记密码：邮箱、验证码（UiCommand kind 3 发送）、新密码（FormContent），重置（ContextEffect） */
+private fun ResetPasswordDialog(viewModel: DeviceListViewModel, context: Context, resetting: runtime.MutableState, composer: R.p_2) {
+    val email = composer.remember { state("") }
+    val code = composer.remember { state("") }
+    val password = composer.remember { state("") }
+    val confirm = composer.remember { state("") }
+    val countdown = composer.countdown(viewModel)
+    val typed = password.value as String
+    val close = G3.a_2 { resetting.value = false; t3.p_2.a }
+    O.l2_2.a(
+        close, ContextEffect(close, email, code, password, context, viewModel, n2.f_2.C(typed), typed == confirm.value), null, cancelButton(close), null,
+        label(com.callelor.geotag.R.string.forgot_password),
+        FormContent(context, viewModel, n2.f_2.C(typed), typed == confirm.value, email, code, countdown, password, confirm),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+    )
+}
+
+/** 账号：修改密码与注销账号（各自打开对话框） */
+private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, composer: R.p_2) {
+    composer.W(-1675104893)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val changing = composer.remember { state(false) }
+    val deactivating = composer.remember { state(false) }
+    O.l2_2.g(G3.a_2 { changing.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.change_password), composer, 805306368, 506)
+    O.l2_2.g(G3.a_2 { deactivating.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.deactivate_account), composer, 805306368, 506)
+    if (changing.value == true) {
+        composer.V(-1675001422)
+        ChangePasswordDialog(viewModel, context, changing, composer)
+        composer.p(false)
+    }
+    if (deactivating.value == true) {
+        composer.V(-1674897951)
+        DeactivateDialog(viewModel, context, deactivating, logout, composer)
+        composer.p(false)
+    }
+    composer.p(false)
+}
+
+/** 修改密码：旧密码、新密码与确认；确认键（SubmitGuardContent）交给 ErrorMessageCallback mode 1 */
+private fun ChangePasswordDialog(viewModel: DeviceListViewModel, context: Context, changing: runtime.MutableState, composer: R.p_2) {
+    val old = composer.remember { state("") }
+    val password = composer.remember { state("") }
+    val confirm = composer.remember { state("") }
+    val typed = password.value as String
+    val close = G3.a_2 { changing.value = false; t3.p_2.a }
+    val submit = ErrorMessageCallback(viewModel, context, changing)
+    O.l2_2.a(
+        close, SubmitGuardContent(n2.f_2.C(typed), typed == confirm.value, G3.e_2 { oldPass, newPass -> submit.invoke(oldPass, newPass) }, old, password),
+        null, cancelButton(close), null, label(com.callelor.geotag.R.string.change_password),
+        slot { c ->
+            field(old, com.callelor.geotag.R.string.password, true, c)
+            field(password, com.callelor.geotag.R.string.new_password, true, c)
+            field(confirm, com.callelor.geotag.R.string.confirm_password, true, c)
+            text(context.getString(com.callelor.geotag.R.string.password_rule), c)
+        },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+    )
+}
+
+/** 注销账号：验证码发到账号邮箱（UiCommand kind 2），确认（UiCommand kind 1）后注销并退出登录 */
+private fun DeactivateDialog(viewModel: DeviceListViewModel, context: Context, deactivating: runtime.MutableState, logout: UiCommand, composer: R.p_2) {
+    val code = composer.remember { state("") }
+    val countdown = composer.countdown(viewModel)
+    val close = G3.a_2 { deactivating.value = false; t3.p_2.a }
+    O.l2_2.a(
+        close,
+        slot { c ->
+            O.l2_2.g(UiCommand(context, viewModel, code, logout, 1), null, !P3.j_2.g0(code.value as String), null, null, null, null, null, null,
+                label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
+        },
+        null, cancelButton(close), null, label(com.callelor.geotag.R.string.deactivate_account),
+        slot { c ->
+            text(viewModel.account.value, c)
+            field(code, com.callelor.geotag.R.string.verification_code, false, c)
+            O.l2_2.g(UiCommand(viewModel.account.value, context, viewModel, countdown), null, countdown.g() == 0, null, null, null, null, null, null,
+                Z.a_2(1634321698, false, TextButtonContent(countdown, 0)), c, 805306416, 504)
+        },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+    )
 }

@@ -9,8 +9,8 @@ import com.callelor.geotag.network.ApiService;
 import effects.EffectInvocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import messages.ErrorMessages;
+import H3.Intrinsics;
+import errors.ErrorMessages;
 
 public final class ErrorMessageCallback implements Function2 {
     public final int mode;
@@ -53,7 +53,7 @@ public final class ErrorMessageCallback implements Function2 {
                 if (success) {
                     state.setValue(Boolean.FALSE);
                 } else if (!P3.j_2.g0(msg)) {
-                    String errorText = ErrorMessages.localize(context, msg, null);
+                    String errorText = ErrorMessages.format(context, msg, null);
                     ((MutableState) target).setValue(errorText);
                 }
                 break;
@@ -87,7 +87,7 @@ public final class ErrorMessageCallback implements Function2 {
                     int countdown = 60;
                     countdownState.h(countdown);
                 } else {
-                    String errorMsg = ErrorMessages.localize(context, msg, null);
+                    String errorMsg = ErrorMessages.format(context, msg, null);
                     float elevation = AppScreensKt.CardElevation;
                     state.setValue(errorMsg);
                 }

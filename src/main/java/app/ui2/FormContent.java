@@ -66,7 +66,7 @@ public final class FormContent implements G3.e_2 {
             Object titleCallback = composer.K();
             R.U_2 empty = R.l_2.a;
             if (titleCallback == empty) {
-                titleCallback = new StateSetter(title, 11);
+                titleCallback = new StateUpdateAction(title, 11);
                 composer.f0(titleCallback);
             }
             G3.c_2 onTitleChange = (G3.c_2) titleCallback;
@@ -81,7 +81,7 @@ public final class FormContent implements G3.e_2 {
             composer.V(-1102560358);
             Object subtitleCallback = composer.K();
             if (subtitleCallback == empty) {
-                subtitleCallback = new StateSetter(subtitle, 12);
+                subtitleCallback = new StateUpdateAction(subtitle, 12);
                 composer.f0(subtitleCallback);
             }
             G3.c_2 onSubtitleChange = (G3.c_2) subtitleCallback;
@@ -105,7 +105,7 @@ public final class FormContent implements G3.e_2 {
             boolean invalid = contextChanged | composer.h(model);
             Object submitCallback = composer.K();
             if (invalid || submitCallback == empty) {
-                composer.f0(submitCallback = new FormSubmitAction(context, model, title, form, 3));
+                composer.f0(submitCallback = new UiCommand(context, model, title, form, 3));
             }
             G3.a_2 onSubmit = (G3.a_2) submitCallback;
             composer.p(false);
@@ -123,7 +123,7 @@ public final class FormContent implements G3.e_2 {
             composer.V(-1102501924);
             Object nameCallback = composer.K();
             if (nameCallback == empty) {
-                nameCallback = new StateSetter(name, 13);
+                nameCallback = new StateUpdateAction(name, 13);
                 composer.f0(nameCallback);
             }
             G3.c_2 onNameChange = (G3.c_2) nameCallback;
@@ -142,7 +142,7 @@ public final class FormContent implements G3.e_2 {
             composer.V(-1102487328);
             Object emailCallback = composer.K();
             if (emailCallback == empty) {
-                emailCallback = new StateSetter(email, 14);
+                emailCallback = new StateUpdateAction(email, 14);
                 composer.f0(emailCallback);
             }
             G3.c_2 onEmailChange = (G3.c_2) emailCallback;

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.callelor.geotag.network.ApiService;
 
 import account.DeviceListViewModel;
-import app.viewmodel.EmailLookupCoroutine;
+import account.RegisterFlow;
 
-public final class InputValidationAction implements G3.Function0 {
+public final class InputValidationAction implements G3.a_2 {
     public final Context context;
     public final boolean emailFound;
     public final boolean emailMatches;
@@ -27,12 +27,12 @@ public final class InputValidationAction implements G3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        float f = AppScreens.CardElevation;
+    public final Object c() {
+        float f = AppScreensKt.CardElevation;
         String str = (String) this.email.getValue();
         String string = P3.j_2.t0(str).toString();
         Context context = this.context;
-        String str2 = !string.contains("@") ? context.getString(com.callelor.geotag.R.string.hint_password) : !this.emailFound ? context.getString(com.callelor.geotag.R.string.register_email_not_found) : !this.emailMatches ? context.getString(com.callelor.geotag.R.string.register_xyuid_email_mismatch) : "";
+        String str2 = !string.contains("@") ? context.getString(com.callelor.geotag.R.string.please_enter_valid_email) : !this.emailFound ? context.getString(com.callelor.geotag.R.string.register_email_not_found) : !this.emailMatches ? context.getString(com.callelor.geotag.R.string.register_xyuid_email_mismatch) : "";
         H3.Intrinsics.b(str2);
         R.MutableState state = this.error;
         if (str2.length() > 0) {
@@ -44,7 +44,7 @@ public final class InputValidationAction implements G3.Function0 {
             if (deviceListViewModel.isConfigured()) {
                 ApiService apiService = deviceListViewModel.api;
                 H3.Intrinsics.b(apiService);
-                Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null, new EmailLookupCoroutine(apiService, P3.j_2.t0(str).toString(), errorMessageCallback, deviceListViewModel, null), 3);
+                Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null, new RegisterFlow(apiService, P3.j_2.t0(str).toString(), errorMessageCallback, deviceListViewModel, null), 3);
             } else {
                 errorMessageCallback.invoke(Boolean.TRUE, "");
             }

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import coroutines.Coroutines;
 
-public final class ResetPasswordAction implements functions.Function0 {
+public final class ResetPasswordAction implements G3.a_2 {
     public final Context context;
     public final boolean isEnabled;
     public final boolean isConnected;
     public final DeviceListViewModel viewModel;
-    public final runtime.MutableState emailState;
-    public final runtime.MutableState codeState;
-    public final runtime.MutableState passwordState;
-    public final functions.Function0 onResult;
+    public final R.a0_2 emailState;
+    public final R.a0_2 codeState;
+    public final R.a0_2 passwordState;
+    public final G3.a_2 onResult;
 
-    public ResetPasswordAction(functions.Function0 onResult, runtime.MutableState emailState, runtime.MutableState codeState, runtime.MutableState passwordState, Context context, DeviceListViewModel viewModel, boolean isEnabled, boolean isConnected) {
+    public ResetPasswordAction(G3.a_2 onResult, R.a0_2 emailState, R.a0_2 codeState, R.a0_2 passwordState, Context context, DeviceListViewModel viewModel, boolean isEnabled, boolean isConnected) {
         this.context = context;
         this.isEnabled = isEnabled;
         this.isConnected = isConnected;
@@ -32,7 +32,7 @@ public final class ResetPasswordAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         float cardElevation = AppScreensKt.CardElevation;
         final String email = StringUtils.trim((String) emailState.getValue()).toString();
         int messageId;
@@ -64,7 +64,7 @@ public final class ResetPasswordAction implements functions.Function0 {
                         } else {
                             ApiService api = model.api;
                             Intrinsics.checkNotNull(api);
-                            Coroutines.launch(androidx.lifecycle.L.h(model), null, null, new ForgetPasswordFlow(api, email, code, newPassword, callback, model, null), 3);
+                            Coroutines.launch(androidx.lifecycle.L.h(model), null, null, new ForgetPasswordFlow(api, email, newPassword, code, callback, model, null), 3);
                         }
 
                         return lang.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SignInFormContent implements G3.f_2 {
     public final R.a0_2 usernameState;
     public final Context context;
     public final R.a0_2 errorState;
-    public final q3.c0_2 authRepository;
+    public final account.DeviceListViewModel authRepository;
     public final G3.c_2 onSubmit;
     public final G3.a_2 onBack;
     public final R.a0_2 loadingState;
@@ -38,7 +38,7 @@ public final class SignInFormContent implements G3.f_2 {
                                             R.a0_2 usernameState,
                                             Context context,
                                             R.a0_2 errorState,
-                                            q3.c0_2 authRepository,
+                                            account.DeviceListViewModel authRepository,
                                             G3.c_2 onSubmit,
                                             G3.a_2 onBack,
                                             R.a0_2 loadingState,
@@ -177,7 +177,7 @@ public final class SignInFormContent implements G3.f_2 {
         boolean invalidPassword = composer.f(this.passwordState);
         Object passwordCallback = composer.K();
         if (invalidPassword || passwordCallback == empty) {
-            passwordCallback = new ValueUpdater(this.passwordState, 18);
+            passwordCallback = new StateUpdateAction(this.passwordState, 18);
             composer.f0(passwordCallback);
         }
         G3.c_2 onPasswordValueChange = (G3.c_2) passwordCallback;
@@ -196,7 +196,7 @@ public final class SignInFormContent implements G3.f_2 {
         boolean invalidConfirm = composer.f(this.confirmPasswordState);
         Object confirmCallback = composer.K();
         if (invalidConfirm || confirmCallback == empty) {
-            confirmCallback = new ValueUpdater(this.confirmPasswordState, 19);
+            confirmCallback = new StateUpdateAction(this.confirmPasswordState, 19);
             composer.f0(confirmCallback);
         }
         G3.c_2 onConfirmValueChange = (G3.c_2) confirmCallback;
@@ -229,7 +229,7 @@ public final class SignInFormContent implements G3.f_2 {
         boolean invalidUsername = composer.f(this.usernameState);
         Object usernameCallback = composer.K();
         if (invalidUsername || usernameCallback == empty) {
-            usernameCallback = new ValueUpdater(this.usernameState, 20);
+            usernameCallback = new StateUpdateAction(this.usernameState, 20);
             composer.f0(usernameCallback);
         }
         G3.c_2 onUsernameValueChange = (G3.c_2) usernameCallback;
@@ -254,7 +254,7 @@ public final class SignInFormContent implements G3.f_2 {
         }
         G3.a_2 onVerify = (G3.a_2) verifyAction;
         composer.p(false);
-        O.l2_2.g(onVerify, verifyModifier, canVerify, null, null, null, null, null, null, Z.f_2.b(-304183657, new IntStateComposable(this.attemptsState, 2), composer), composer,
+        O.l2_2.g(onVerify, verifyModifier, canVerify, null, null, null, null, null, null, Z.f_2.b(-304183657, new TextButtonContent(this.attemptsState, 2), composer), composer,
                 805306416, 504);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
         // Error message, or a spacer of the same height
@@ -298,7 +298,7 @@ public final class SignInFormContent implements G3.f_2 {
         boolean invalidRememberMe = composer.f(this.rememberMeState);
         Object rememberMeCallback = composer.K();
         if (invalidRememberMe || rememberMeCallback == empty) {
-            rememberMeCallback = new ValueUpdater(this.rememberMeState, 21);
+            rememberMeCallback = new StateUpdateAction(this.rememberMeState, 21);
             composer.f0(rememberMeCallback);
         }
         G3.c_2 onRememberMeChanged = (G3.c_2) rememberMeCallback;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageTranslator;
+import errors.ErrorMessages;
 
 public final class ToastMessageHandler implements Function2 {
     public final int mode;
     public final Context context;
-    public final R.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToastMessageHandler(Context context, R.a0_2 mutableState, int i) {
+    public ToastMessageHandler(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.context = context;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class ToastMessageHandler implements Function2 {
                     D.e0_2.u(context, 2131755454, context, 0);
                     this.state.setValue(Boolean.FALSE);
                 } else if (!P3.j_2.g0(msg)) {
-                    Toast.makeText(context, MessageTranslator.translate(context, msg, null), 1).show();
+                    Toast.makeText(context, ErrorMessages.format(context, msg, null), 1).show();
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class ToastMessageHandler implements Function2 {
                     D.e0_2.u(context2, 2131755068, context2, 0);
                     this.state.setValue(Boolean.FALSE);
                 } else {
-                    Toast.makeText(context2, MessageTranslator.translate(context2, msg, null), 1).show();
+                    Toast.makeText(context2, ErrorMessages.format(context2, msg, null), 1).show();
                 }
                 return Unit.INSTANCE;
         }

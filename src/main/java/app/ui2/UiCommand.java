@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Objects;
 
-public final class UiCommand implements Function0 {
+public final class UiCommand implements G3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class UiCommand implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.owner;
         Object obj2 = this.third;
