@@ -10,4 +10,6 @@ public final class j_2 {
     public static CharSequence t0(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
     /** isBlank */
     public static boolean g0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+    /** split */
+    public static java.util.List n0(CharSequence text, char[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
 }

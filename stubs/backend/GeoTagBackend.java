@@ -400,8 +400,9 @@ public final class GeoTagBackend {
 
     // ---- locations and settings ----
 
+    /** Any signed-in phone may report where a bound tag is: its own, or other people's (their upload config). */
     private JsonElement reportLocation(String me, String sn, JsonObject b) {
-        Device d = accessible(me, sn);
+        Device d = device(sn);
         double lat = number(b, "lat", -90, 90);
         double lng = number(b, "lng", -180, 180);
         Integer battery = b.has("battery") && !b.get("battery").isJsonNull() ? (int) number(b, "battery", 0, 100) : null;

@@ -9,8 +9,4 @@ public final class l_2 {
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
-
-    /** After a restored session: nothing more to start here yet. */
-    public static void I(android.content.Context context) {
-    }
 }

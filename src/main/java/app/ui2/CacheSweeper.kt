@@ -2,13 +2,14 @@ package app.ui2
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.geotag.report.DeviceRssiCache
+import app.geotag.report.LastReport
 import app.geotag.report.RecentRssiCache
 import kotlinx.coroutines.delay
 
 // Every two seconds, drops per-device state that has not been refreshed within the last 15 seconds.
 internal suspend fun sweepCaches(
     pdRequestTimesMs: SnapshotStateMap<String, Long>,
-    reportsBySn: SnapshotStateMap<String, LatestReport?>,
+    reportsBySn: SnapshotStateMap<String, LastReport?>,
     pdRefreshingBySn: SnapshotStateMap<String, Boolean>,
     pdPagesBySn: SnapshotStateMap<String, Int>,
     pdPageErrorBySn: SnapshotStateMap<String, Boolean>

@@ -43,7 +43,7 @@ public final class TokenCheckCoroutine extends z3.i_2 implements G3.e_2 {
                             new RefreshLoadingCoroutine(deviceListViewModel, null), 3);
                 }
             }
-            i4.l_2.I(context);
+            com.callelor.geotag.locationreport.LocationReportWorker.schedule(context);
         }
         return t3.p_2.a;
     }

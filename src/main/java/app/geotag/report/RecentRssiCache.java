@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class RecentRssiCache {
-   public static final ConcurrentHashMap rssiBySn = new ConcurrentHashMap();
-   public static final ConcurrentHashMap seenAtBySn = new ConcurrentHashMap();
+   public static final ConcurrentHashMap<String, Integer> rssiBySn = new ConcurrentHashMap<>();
+   public static final ConcurrentHashMap<String, Long> seenAtBySn = new ConcurrentHashMap<>();
 
    public static void forget(String geoTagSn) {
       String key = P3.j_2.t0(geoTagSn).toString();

@@ -33,6 +33,15 @@ public final class ReportStateStore {
       this.retryState = new ConcurrentHashMap();
    }
 
+   public static ReportStateStore getInstance(Context context) {
+      synchronized (holder) {
+         if (instance == null) {
+            instance = new ReportStateStore(context);
+         }
+         return instance;
+      }
+   }
+
    public static String inRangeKey(String sn) {
       StringBuilder builder = new StringBuilder("inRange_");
       builder.append(P3.j_2.t0(sn).toString());

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.WorkerParameters: what a worker is made with; the code reads nothing from it.
+package androidx.work;
+
+public final class WorkerParameters {
+}
