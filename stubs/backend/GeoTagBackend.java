@@ -13,13 +13,20 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,6 +39,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Envelope of every answer: {"code": int, "msg": string, "data": json or null}; code 200 is success,
@@ -51,12 +62,18 @@ public final class GeoTagBackend {
     public volatile String versionCode = "21";
     public volatile String versionName = "1.1.0";
     public volatile String apkUrl = null;
+    /** The APK file served over HTTPS at apkHttpsUrl(); null answers 404. */
+    public volatile byte[] apk = null;
     /** Key served by getAmapMapKey. */
     public volatile String amapKey = "geotag-local-amap-key";
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
+    private final HttpsServer https;
+    /** The certificate of the HTTPS listener (made once per JVM by the JDK's keytool) and a trust store holding it. */
+    private static SSLContext tls;
+    private static Path trustStore;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     // State, guarded by this.
@@ -105,12 +122,69 @@ public final class GeoTagBackend {
         }
         server.createContext("/", this::handle);
         server.setExecutor(executor);
+        try {
+            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException("cannot bind 127.0.0.1 for HTTPS", e);
+        }
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.createContext("/", this::serveApk);
+        https.setExecutor(executor);
+    }
+
+    /** A self-signed certificate for 127.0.0.1 made with keytool, and a trust store file (JKS) that trusts it. */
+    private static synchronized SSLContext tls() {
+        if (tls != null) return tls;
+        try {
+            Path dir = Files.createTempDirectory("geotag-backend");
+            Path keys = dir.resolve("backend.p12");
+            String password = "geotag-backend";
+            String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
+            Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "backend", "-keyalg", "EC",
+                    "-groupname", "secp256r1", "-dname", "CN=127.0.0.1", "-ext", "SAN=IP:127.0.0.1", "-validity", "2",
+                    "-storetype", "PKCS12", "-keystore", keys.toString(), "-storepass", password)
+                    .redirectErrorStream(true).start();
+            String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
+                throw new IllegalStateException("keytool failed: " + output);
+            }
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keys)) {
+                keyStore.load(in, password.toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keyStore, password.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(kmf.getKeyManagers(), null, null);
+            KeyStore trusted = KeyStore.getInstance("JKS");
+            trusted.load(null, null);
+            trusted.setCertificateEntry("geotag-backend", keyStore.getCertificate("backend"));
+            Path file = dir.resolve("truststore.jks");
+            try (OutputStream out = Files.newOutputStream(file)) {
+                trusted.store(out, password.toCharArray());
+            }
+            trustStore = file;
+            tls = context;
+            return context;
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException("cannot make the HTTPS certificate", e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("interrupted while making the HTTPS certificate", e);
+        }
+    }
+
+    /** The trust store file (JKS) that trusts the HTTPS listener: for javax.net.ssl.trustStore. */
+    public static String trustStore() {
+        tls();
+        return trustStore.toString();
     }
 
     /** Starts a backend on 127.0.0.1:port (0 = any free port). */
     public static GeoTagBackend start(int port) {
         GeoTagBackend backend = new GeoTagBackend(port);
         backend.server.start();
+        backend.https.start();
         return backend;
     }
 
@@ -122,8 +196,14 @@ public final class GeoTagBackend {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** Where the HTTPS listener serves apk. */
+    public String apkHttpsUrl() {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/geotag.apk";
+    }
+
     public void stop() {
         server.stop(0);
+        https.stop(0);
         executor.shutdownNow();
     }
 
@@ -134,11 +214,26 @@ public final class GeoTagBackend {
 
     public static void main(String[] args) throws InterruptedException {
         GeoTagBackend backend = start(Integer.getInteger("geotag.backend.port", 8089));
-        System.out.println("[backend] listening on " + backend.baseUrl());
+        System.out.println("[backend] listening on " + backend.baseUrl() + ", APK at " + backend.apkHttpsUrl()
+                + " (trust store " + trustStore() + ")");
         Thread.currentThread().join();
     }
 
     // ---- HTTP ----
+
+    private void serveApk(HttpExchange ex) throws IOException {
+        byte[] body = apk;
+        if (body == null || !"GET".equals(ex.getRequestMethod()) || !"/geotag.apk".equals(ex.getRequestURI().getPath())) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
 
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;

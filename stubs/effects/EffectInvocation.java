@@ -7,4 +7,8 @@ public final class EffectInvocation {
     public static void showMessage(Context context, int messageId, Context ignored, int duration) {
         D.e0_2.u(context, messageId, ignored, duration);
     }
+
+    public static void showToast(Context context, int messageId, Context ignored, int duration) {
+        D.e0_2.u(context, messageId, ignored, duration);
+    }
 }

@@ -30,12 +30,14 @@ public abstract class AppTest {
     public void startBackend() {
         backend = GeoTagBackend.start(0);
         System.setProperty("geotag.baseUrl", backend.baseUrl());
+        System.setProperty("javax.net.ssl.trustStore", GeoTagBackend.trustStore());
     }
 
     @After
     public void stopBackend() {
         backend.stop();
         System.clearProperty("geotag.baseUrl");
+        System.clearProperty("javax.net.ssl.trustStore");
     }
 
     /** An account made through the app's own API: the mailed code is read from the stand-in. */

@@ -5,7 +5,7 @@ import account.UnbindDeviceAndClear;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
-import app.errors.ErrorMessages;
+import errors.ErrorMessages;
 import app.upgrade.install.ApkInstaller;
 import app.upgrade.install.InstallError;
 import app.upgrade.install.InstallResult;
@@ -48,7 +48,7 @@ public final class ActionRunner3 implements G3.a_2 {
                 InstallResult result = viewModel2.startInstall(context);
                 if (!result.equals(InstallStarted.INSTANCE)) {
                     if (result.equals(NeedsPermission.INSTANCE)) {
-                        ApkInstaller apkInstaller = ApkInstaller.instance;
+                        ApkInstaller apkInstaller = ApkInstaller.INSTANCE;
                         ApkInstaller.openUnknownSourcesSettings(context);
                         Toast.makeText(context, context.getString(2131755463), 1).show();
                     } else if (result instanceof InstallSource) {
@@ -63,7 +63,7 @@ public final class ActionRunner3 implements G3.a_2 {
                             message = context.getString(2131755457);
                             H3.l_2.d(message, "getString(...)");
                         }
-                        Toast.makeText(context, ErrorMessages.describe(context, message, null), 1).show();
+                        Toast.makeText(context, ErrorMessages.format(context, message, null), 1).show();
                     }
                 }
                 return t3.p_2.a;
@@ -74,9 +74,9 @@ public final class ActionRunner3 implements G3.a_2 {
                 H3.l_2.e(context2, "context");
                 T3.Y_2 upgradeFlow = UpgradeState.state;
                 // A pending upgrade package takes precedence over the view model's ready state.
-                InstallSource installSource = UpgradeState.pendingSource;
+                InstallSource installSource = UpgradeState.pendingResult;
                 if (installSource != null) {
-                    ApkInstaller apkInstaller2 = ApkInstaller.instance;
+                    ApkInstaller apkInstaller2 = ApkInstaller.INSTANCE;
                     Uri uri = installSource.uri;
                     if (apkInstaller2.tryPackageInstaller(context2, uri) || ApkInstaller.tryInstallIntent(context2, uri) || apkInstaller2.tryLegacyInstall(context2, uri)) {
                         installResult = InstallStarted.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionRunner3 implements G3.a_2 {
                     return t3.p_2.a;
                 }
                 if (installResult.equals(NeedsPermission.INSTANCE)) {
-                    ApkInstaller apkInstaller3 = ApkInstaller.instance;
+                    ApkInstaller apkInstaller3 = ApkInstaller.INSTANCE;
                     ApkInstaller.openUnknownSourcesSettings(context2);
                     Toast.makeText(context2, context2.getString(2131755463), 1).show();
                 } else if (installResult instanceof InstallSource) {

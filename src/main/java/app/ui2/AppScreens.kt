@@ -1,7 +1,22 @@
 package app.ui2
 
 import account.DeviceListViewModel
+import account.checkAppVersionCoroutine
 import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.widget.Toast
+import app.upgrade.install.ApkInstaller
+import app.upgrade.install.DownloadingState
+import app.upgrade.install.FailedState
+import app.upgrade.install.InstallError
+import app.upgrade.install.InstallSource
+import app.upgrade.install.InstallStarted
+import app.upgrade.install.NeedsPermission
+import app.upgrade.install.PlaybackState
+import app.upgrade.install.ReadyState
+import com.callelor.geotag.network.AppVersionUpgradeDto
+import com.callelor.geotag.upgrade.UpgradeDownloadForegroundService
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
@@ -77,10 +92,140 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     O.X2_2.b(composer.k(AndroidCompositionLocals_androidKt.b).let { (it as Context).getString(com.callelor.geotag.R.string.app_name) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.X2_2.b(viewModel.account.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.l2_2.g(logout, null, true, null, null, null, null, null, null, ScreenLambdas.logoutLabel, composer, 805306368, 506)
+    UpgradeSection(viewModel, composer)
     composer.p(false)
 }
 
 /** 登录页背景：主题底色的 Surface */
 fun ScreenBackground(modifier: d0.q_2, composer: R.p_2, changed: Int) {
     O.P2_2.a(modifier, null, O.l2_2.m(composer).a, 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
+}
+
+/** 当前版本号（关于页显示为 1.1.9-general） */
+private const val currentVersion = "1.1.9"
+
+/** [version] 与当前版本逐段比较：大于 0 表示它更新；无法比较时为 0 */
+fun compareWithCurrentVersion(version: String?): Int {
+    val theirs = versionParts(version ?: return 0) ?: return 0
+    val ours = versionParts(currentVersion) ?: return 0
+    for (i in 0 until maxOf(theirs.size, ours.size)) {
+        val order = theirs.getOrElse(i) { 0L }.compareTo(ours.getOrElse(i) { 0L })
+        if (order != 0) return order
+    }
+    return 0
+}
+
+private fun versionParts(version: String): List<Long>? =
+    version.trim().removePrefix("v").substringBefore('-').split('.').map { it.trim().toLongOrNull() ?: return null }
+
+fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) {
+    state.value = enabled
+}
+
+/** 检查新版本：有新版本时 [VersionCheckCallback] 打开更新对话框；[showToast] 时提示已是最新或失败原因 */
+fun fetchRemoteConfig(upgrade: MutableState<Any?>, shown: MutableState<Any?>, context: Context, viewModel: DeviceListViewModel, showToast: Boolean) {
+    val api = viewModel.api ?: return
+    val gson = viewModel.gson ?: return
+    viewModel.viewModelScope.launch {
+        viewModel.checkAppVersionCoroutine(api, gson, VersionCheckCallback(upgrade, shown, context, viewModel, showToast))
+    }
+}
+
+/** 版本更新：菜单里的“检查更新”，以及有新版本时的更新对话框 */
+private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
+    composer.W(-1846115623)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val menuOpen = composer.remember { state(false) }
+    val upgrade = composer.remember { state<AppVersionUpgradeDto?>(null) }
+    val shown = composer.remember { state(false) }
+    val download = composer.remember { state(viewModel.offlineMapState.state.value) }
+    val installSource = composer.remember { state<InstallSource?>(null) }
+    composer.remember {
+        viewModel.viewModelScope.launch { viewModel.offlineMapState.state.collect { download.value = it } }
+    }
+    upgradeButton(PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown), com.callelor.geotag.R.string.check_update, composer)
+    val dto = upgrade.value as AppVersionUpgradeDto?
+    if (shown.value == true && dto != null) {
+        composer.V(-1846115001)
+        // 开始下载与安装本由 UiActionHandler（第 4 种）与 ActionRunner3（第 1、2 种）来做；
+        // 这两个类所在的文件还依赖扫描、解绑等尚未进入构建的部分，进入之前由下面几行代替
+        val startDownload = G3.c_2 { startUpgradeDownload(context, it as AppVersionUpgradeDto); t3.p_2.a }
+        val install = G3.a_2 { installUpgrade(context, viewModel, installSource); t3.p_2.a }
+        val openInstaller = G3.a_2 {
+            (installSource.value as InstallSource?)?.let { ApkInstaller.tryInstallIntent(context, it.uri) || ApkInstaller.tryLegacyInstall(context, it.uri) }
+            t3.p_2.a
+        }
+        val dismiss = G3.a_2 { if (download.value !is DownloadingState) shown.value = false; t3.p_2.a }
+        showUpgradeBanner(
+            dto, download.value as PlaybackState, dismiss, startDownload, UpgradeCancelAction(viewModel, context),
+            installSource.value as InstallSource?, install, openInstaller, UpgradeCancelAction(context), composer, 0
+        )
+        composer.p(false)
+    }
+    composer.p(false)
+}
+
+/** 更新对话框：新版本与说明；下载中显示进度、可取消；失败可重试；下载好后安装 */
+fun showUpgradeBanner(
+    upgrade: AppVersionUpgradeDto, state: PlaybackState, dismiss: () -> Any?, download: (Any?) -> Any?, cancel: () -> Any?,
+    installSource: InstallSource?, install: () -> Any?, openInstaller: () -> Any?, openSettings: () -> Any?, composer: R.p_2, changed: Int
+) {
+    composer.W(-1846114477)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    upgradeText(context.getString(com.callelor.geotag.R.string.upgrade_new_version, upgrade.latestVersion.orEmpty()), composer)
+    upgrade.upgradePoint?.takeIf { it.isNotBlank() }?.let { upgradeText(it, composer) }
+    when (state) {
+        is DownloadingState -> {
+            upgradeText("${state.progress}%", composer)
+            upgradeButton(cancel, com.callelor.geotag.R.string.upgrade_cancel_download, composer)
+        }
+        is FailedState -> {
+            upgradeText(state.message, composer)
+            upgradeButton(UpgradeDispatchAction(upgrade, state.message, G3.c_2 { download(it) }, 0), com.callelor.geotag.R.string.upgrade_retry, composer)
+            upgradeButton(dismiss, com.callelor.geotag.R.string.remind_later, composer)
+        }
+        is ReadyState -> {
+            upgradeButton(install, com.callelor.geotag.R.string.upgrade_install, composer)
+            if (installSource != null) upgradeButton(openInstaller, com.callelor.geotag.R.string.upgrade_open_installer, composer)
+            upgradeButton(openSettings, com.callelor.geotag.R.string.open_settings, composer)
+            upgradeButton(dismiss, com.callelor.geotag.R.string.remind_later, composer)
+        }
+        else -> {
+            upgradeButton({ download(upgrade) }, com.callelor.geotag.R.string.upgrade_now, composer)
+            upgradeButton(dismiss, com.callelor.geotag.R.string.remind_later, composer)
+        }
+    }
+    composer.p(false)
+}
+
+private fun upgradeText(text: String, composer: R.p_2) {
+    O.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+private fun upgradeButton(onClick: () -> Any?, label: Int, composer: R.p_2) {
+    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, Z.a_2(label, false, ScreenLambdas.TextLabel(label)), composer, 805306368, 506)
+}
+
+private fun startUpgradeDownload(context: Context, upgrade: AppVersionUpgradeDto) {
+    val app = context.applicationContext
+    val intent = Intent(app, UpgradeDownloadForegroundService::class.java)
+        .setAction(UpgradeDownloadForegroundService.ACTION_START)
+        .putExtra("url", upgrade.appUrl.orEmpty().trim())
+        .putExtra("version", upgrade.latestVersion.orEmpty().trim().ifBlank { "latest" })
+    if (Build.VERSION.SDK_INT >= 26) app.startForegroundService(intent) else app.startService(intent)
+}
+
+private fun installUpgrade(context: Context, viewModel: DeviceListViewModel, installSource: runtime.MutableState) {
+    when (val result = viewModel.startInstall(context)) {
+        is InstallStarted -> Unit
+        is NeedsPermission -> {
+            ApkInstaller.openUnknownSourcesSettings(context)
+            Toast.makeText(context, com.callelor.geotag.R.string.upgrade_install_permission_needed, Toast.LENGTH_LONG).show()
+        }
+        is InstallSource -> {
+            installSource.value = result
+            Toast.makeText(context, context.getString(com.callelor.geotag.R.string.upgrade_install_from, result.label), Toast.LENGTH_LONG).show()
+        }
+        is InstallError -> Toast.makeText(context, result.message.ifBlank { context.getString(com.callelor.geotag.R.string.upgrade_install_failed) }, Toast.LENGTH_LONG).show()
+    }
 }

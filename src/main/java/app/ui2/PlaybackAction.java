@@ -6,7 +6,7 @@ import app.map.PlayState;
 import app.upgrade.install.UpgradeState;
 import app.upgrade.install.PlaybackState;
 import app.upgrade.install.DownloadingState;
-import app.upgrade.install.NoPendingState;
+import app.upgrade.install.Idle;
 import account.DeviceListViewModel;
 
 public final class PlaybackAction implements G3.Function0 {
@@ -67,9 +67,9 @@ public final class PlaybackAction implements G3.Function0 {
                 if (!(((PlaybackState) this.primary.getValue()) instanceof DownloadingState)) {
                     // Reset the upgrade state back to "nothing pending".
                     T3.Y_2 stateFlow = UpgradeState.state;
-                    UpgradeState.pendingDownload = null;
-                    UpgradeState.pendingTarget = null;
-                    UpgradeState.state.j(null, NoPendingState.INSTANCE);
+                    UpgradeState.pendingApkFile = null;
+                    UpgradeState.pendingResult = null;
+                    UpgradeState.state.j(null, Idle.INSTANCE);
                     this.secondary.setValue(Boolean.FALSE);
                 }
                 return unit;

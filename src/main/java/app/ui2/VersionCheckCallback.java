@@ -5,14 +5,14 @@ import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import app.upgrade.install.DownloadingState;
-import app.upgrade.install.IdleState;
+import app.upgrade.install.Idle;
 import app.upgrade.install.UpgradeState;
 import com.callelor.geotag.network.AppVersionUpgradeDto;
 import effects.EffectInvocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import messages.ErrorMessages;
+import errors.ErrorMessages;
 
 public final class VersionCheckCallback implements Function3 {
     public final boolean showToast;
@@ -34,12 +34,12 @@ public final class VersionCheckCallback implements Function3 {
         boolean isSuccess = (Boolean) p1;
         String msg = (String) p2;
         AppVersionUpgradeDto dto = (AppVersionUpgradeDto) p3;
-        Intrinsics.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         boolean showToast = this.showToast;
         Context context = this.context;
         if (!isSuccess) {
             if (showToast) {
-                Toast.makeText(context, ErrorMessages.localize(context, msg, context.getString(2131755073)), 1).show();
+                Toast.makeText(context, ErrorMessages.format(context, msg, context.getString(2131755073)), 1).show();
             }
         } else if (dto == null) {
             if (showToast) {
@@ -82,7 +82,7 @@ public final class VersionCheckCallback implements Function3 {
                         UpgradeState.pendingApkFile = null;
                         UpgradeState.pendingResult = null;
                         T3.Y_2 stateFlow = UpgradeState.state;
-                        IdleState idle = IdleState.INSTANCE;
+                        Idle idle = Idle.INSTANCE;
                         stateFlow.j(null, idle);
                     }
 

@@ -21,12 +21,12 @@ internal class ApkDownloadTask(
 ) {
 
     suspend fun start() {
-        UpgradeState.emit(DownloadState.DownloadingState(0))
+        UpgradeState.emit(DownloadingState(0))
 
         val appCtx = service.applicationContext
         val onProgress: (Int) -> Unit = {
             UpgradeNotifier.showProgress(service, it)
-            UpgradeState.emit(DownloadState.DownloadingState(it))
+            UpgradeState.emit(DownloadingState(it))
         }
 
         val result: Result<File> = run {
@@ -122,12 +122,12 @@ internal class ApkDownloadTask(
                 service.getString(R.string.app_update_timeout)
             )
             withContext(Dispatchers.Main.immediate) {
-                UpgradeState.emit(DownloadState.FailedState(msg))
+                UpgradeState.emit(FailedState(msg))
             }
         } else {
             val file = result.getOrThrow()
             withContext(Dispatchers.Main.immediate) {
-                UpgradeState.emit(DownloadState.ReadyState)
+                UpgradeState.emit(ReadyState)
             }
             val installUri = runCatching {
                 ApkInstaller.contentUriFor(service.applicationContext, file)

@@ -22,6 +22,7 @@ public class Start {
     public void start() {
         GeoTagBackend backend = GeoTagBackend.start(Integer.getInteger("geotag.backend.port", 0));
         System.setProperty("geotag.baseUrl", backend.baseUrl());
+        System.setProperty("javax.net.ssl.trustStore", GeoTagBackend.trustStore());
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             shadowOf(Looper.getMainLooper()).idle();

@@ -39,4 +39,15 @@ object NetworkModule {
             .build()
             .create(ApiService::class.java)
     }
+
+    /** 下载安装包的客户端：整次下载最长 [HttpTimeouts.CALL] */
+    private val downloads by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(HttpTimeouts.CONNECT.first, HttpTimeouts.CONNECT.second)
+            .readTimeout(HttpTimeouts.READ.first, HttpTimeouts.READ.second)
+            .callTimeout(HttpTimeouts.CALL.first, HttpTimeouts.CALL.second)
+            .build()
+    }
+
+    fun getDownloadClient(): OkHttpClient = downloads
 }

@@ -1,0 +1,15 @@
+package data
+
+import com.callelor.geotag.network.ApiService
+import com.callelor.geotag.network.AppVersionUpgradeDto
+import com.callelor.geotag.network.executeEnvelope
+import com.google.gson.Gson
+
+/** 版本检查：向服务端查询本应用的最新版本 */
+object RememberSavable {
+    const val APP_ID = "com.callelor.geotag"
+
+    @JvmStatic
+    fun fetch(api: ApiService, gson: Gson): AppVersionUpgradeDto =
+        api.getVersionUpgrade(APP_ID).executeEnvelope(gson, AppVersionUpgradeDto::class.java)
+}

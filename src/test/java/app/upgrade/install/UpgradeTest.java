@@ -1,0 +1,107 @@
+package app.upgrade.install;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.AppTest;
+import com.callelor.geotag.upgrade.UpgradeDownloadForegroundService;
+import host.Screen;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeTest extends AppTest {
+    private final byte[] apk = new byte[200_000];
+
+    private Activity checkForUpdates() {
+        new Random(12).nextBytes(apk);
+        register("ann@example.com", "secret123");
+        Activity activity = start();
+        logIn("ann@example.com", "secret123");
+        await("Log out");
+        Screen.click("Check for updates");
+        return activity;
+    }
+
+    /** Runs the download service as the system would for the intent the button sent, until it stops itself. */
+    private static void runDownloadService(Activity activity) {
+        idle();
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedService();
+        assertNotNull(intent);
+        UpgradeDownloadForegroundService service = Robolectric.buildService(UpgradeDownloadForegroundService.class, intent).create().startCommand(0, 1).get();
+        long until = System.currentTimeMillis() + 10_000;
+        while (!shadowOf(service).isStoppedBySelf()) {
+            assertTrue("the download never ended", System.currentTimeMillis() < until);
+            idle();
+        }
+    }
+
+    @Test
+    public void checkDownloadAndInstall() throws Exception {
+        backend.apk = apk;
+        backend.apkUrl = backend.apkHttpsUrl();
+        Activity activity = checkForUpdates();
+        await("New version: 1.1.0");
+        Screen.click("Update now");
+        runDownloadService(activity);
+        await("Install");
+        assertArrayEquals(apk, Files.readAllBytes(new File(activity.getCacheDir(), "upgrade/geotag_1.1.0.apk").toPath()));
+
+        Screen.click("Install");
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        Screen.click("Install");
+        assertEquals(1, activity.getPackageManager().getPackageInstaller().getAllSessions().size());
+    }
+
+    @Test
+    public void noUpdateSaysUpToDate() {
+        backend.versionCode = "20";
+        checkForUpdates();
+        long until = System.currentTimeMillis() + 10_000;
+        while (!"You are using the latest version".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < until) {
+            idle();
+        }
+        assertEquals("You are using the latest version", ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.texts().contains("Update now"));
+    }
+
+    @Test
+    public void plainHttpIsRefusedAndAFailedDownloadCanBeRetried() {
+        backend.apkUrl = backend.baseUrl() + "geotag.apk";
+        Activity activity = checkForUpdates();
+        await("Update now");
+        Screen.click("Update now");
+        runDownloadService(activity);
+        await("Update download failed: Insecure download URL");
+
+        Screen.click("Later");
+        backend.apkUrl = backend.apkHttpsUrl();
+        Screen.click("Check for updates");
+        await("Update now");
+        Screen.click("Update now");
+        runDownloadService(activity);
+        await("Update download failed: HTTP 404");
+
+        backend.apk = apk;
+        Screen.click("Retry download");
+        runDownloadService(activity);
+        await("Install");
+    }
+}
