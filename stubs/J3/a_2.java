@@ -1,8 +1,13 @@
-// Stand-in for Compose's painterResource under its renamed name (J3.a_2.M); nothing is drawn.
+// Stand-in for an R8-merged helper class (J3.a_2): M = painterResource (nothing is drawn), p = coerceIn.
 package J3;
 
 public final class a_2 {
     public static Object M(int id, R.p_2 composer, int changed) {
         return Integer.valueOf(id);
+    }
+
+    /** coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

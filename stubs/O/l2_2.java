@@ -1,5 +1,6 @@
-// Stand-in for Material 3's buttons and theme accessors (O.l2_2): b = Button, g = TextButton,
-// m = colorScheme, o = typography. A button is labelled by the texts of its content.
+// Stand-in for Material 3's buttons, cards and theme accessors (O.l2_2): b = Button, g = TextButton,
+// c = Card with onClick, d = Card, j = cardColors, m = colorScheme, o = typography. A button (and a
+// card with onClick) is labelled by the texts of its content.
 package O;
 
 public final class l2_2 {
@@ -10,13 +11,29 @@ public final class l2_2 {
 
     public static B3_2 o(R.p_2 composer) { return TYPOGRAPHY; }
 
-    public static void b(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
         host.Screen.push("button", enabled ? onClick : null, enabled);
         ((kotlin.jvm.functions.Function3) content).invoke(w.S_2.INSTANCE, composer, 0);
         host.Screen.pop();
     }
 
-    public static void g(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
+    public static void g(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Card(onClick): enabled unless given false (bit 2 of defaults: left at its default, true) */
+    public static void c(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 4) != 0;
+        host.Screen.push("button", on ? onClick : null, on);
+        ((kotlin.jvm.functions.Function3) content).invoke(w.ColumnScope.INSTANCE, composer, 0);
+        host.Screen.pop();
+    }
+
+    public static void d(d0.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, R.p_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(w.ColumnScope.INSTANCE, composer, 0);
+    }
+
+    public static F_2 j(long containerColor, R.p_2 composer) {
+        return new F_2(containerColor);
     }
 }

@@ -6,6 +6,32 @@ public final class d_2 {
     public static void Y(Object setter, p_2 composer, Object value) {
     }
 
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
+        LaunchedEffectImpl.remember(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread */
+    public static V3.e_2 C(p_2 composer) {
+        return new V3.e_2();
+    }
+
+    /** rememberUpdatedState: a remembered state holding the latest value */
+    public static a0_2 U(Object value, p_2 composer) {
+        Object state = composer.K();
+        if (state == l_2.a) {
+            state = runtime.ComposerUtils.mutableStateOf(value, runtime.StateFactory.DEFAULT_POLICY);
+            composer.f0(state);
+        }
+        ((a0_2) state).setValue(value);
+        return (a0_2) state;
+    }
+
+    /** derivedStateOf */
+    public static D_2 G(kotlin.jvm.functions.Function0 calculation) {
+        return new D_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** updateChangedFlags */
     public static int c0(int flags) {
         return flags;

@@ -2,5 +2,5 @@
 package R;
 
 public final class l_2 {
-    public static final U_2 a = new U_2();
+    public static final U_2 a = new EmptyValue();
 }

@@ -56,6 +56,8 @@ public class p_2 {
     /** startReplaceableGroup / startRestartGroup */
     public void W(int key) { start("g" + key); }
     public p_2 Y(int key) { start("g" + key); return this; }
+    /** startRestartGroup */
+    public void X(int key) { start("g" + key); }
     /** startReusableNode */
     public void Z() { start("node"); }
     /** end of a group or node */
@@ -66,6 +68,8 @@ public class p_2 {
     }
     /** endRestartGroup: the stand-in recomposes from the root, so there is no scope to keep */
     public q0_2 s() { p(false); return null; }
+    /** endRestartGroup under its other renamed name */
+    public q0_2 t() { return s(); }
     /** skipping: never, every pass runs the whole code */
     public boolean A() { return false; }
     /** skipToGroupEnd */

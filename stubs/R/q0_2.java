@@ -2,4 +2,6 @@
 package R;
 
 public final class q0_2 {
+    /** the block that recomposes the scope (updateScope) */
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,13 +1,17 @@
 // Stand-in for Compose's ComposableLambdaImpl (Z.a_2): a composable lambda that hands its arguments on.
 package Z;
 
-public final class a_2 implements G3.e_2, G3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements G3.e_2, G3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
 
     public a_2(int key, boolean tracked, Object lambda) {
         this.key = key;
         this.lambda = lambda;
+    }
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this(key, tracked, lambda);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for Compose's resource and image composables (a.a_2): l0 = stringResource, b = Image.
+// Stand-in for Compose's resource, image and list composables (a.a_2): l0 = stringResource, b = Image,
+// c = LazyColumn (every item is composed, in order, in a group of its key: nothing is measured).
 package a;
 
 import android.content.Context;
@@ -8,6 +9,24 @@ public final class a_2 {
         return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
-    public static void b(Object painter, String contentDescription, d0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, R.p_2 composer, int changed, int defaults) {
+    public static void b(Object painter, String contentDescription, d0.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, R.p_2 composer, int changed, int defaults) {
+    }
+
+    public static void c(d0.Modifier modifier, x.y_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, R.p_2 composer, int changed, int defaults) {
+        x.h scope = new x.h();
+        content.invoke(scope);
+        java.util.List<x.LazyListItemInfo> items = new java.util.ArrayList<>();
+        int index = 0;
+        for (int n = 0; n < scope.b.intervals.size(); n++) {
+            x.g_2 interval = scope.b.intervals.get(n);
+            for (int i = 0; i < scope.b.sizes.get(n); i++, index++) {
+                Object key = interval.a != null ? interval.a.invoke(i) : Integer.valueOf(index);
+                items.add(new x.LazyListItemInfo(index, key));
+                composer.V(key.hashCode());
+                interval.c.invoke(x.LazyItemScope.INSTANCE, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        state.items = items;
     }
 }

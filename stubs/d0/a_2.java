@@ -2,19 +2,19 @@
 package d0;
 
 public final class a_2 implements q_2 {
-    public final q_2 outer;
-    public final q_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public a_2(q_2 outer, q_2 inner) {
+    public a_2(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static q_2 b(q_2 modifier, q_2 other) {
-        return modifier == n_2.a ? other : other == n_2.a ? modifier : new a_2(modifier, other);
+    public static q_2 b(Modifier modifier, Modifier other) {
+        return (q_2) (modifier == n_2.a ? other : other == n_2.a ? modifier : new a_2(modifier, other));
     }
 
-    public static q_2 d(R.p_2 composer, q_2 modifier) {
-        return modifier;
+    public static q_2 d(R.p_2 composer, Modifier modifier) {
+        return (q_2) modifier;
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose's scroll helpers (e2.F_2): S = verticalScroll.
+// Stand-in for an R8-merged helper class (e2.F_2): S = verticalScroll, c = CornerRadius.
 package e2;
 
 public final class F_2 {
     public static d0.q_2 S(d0.q_2 modifier, r.F0_2 state) { return modifier; }
+
+    /** CornerRadius(x, y): two floats packed in a long */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

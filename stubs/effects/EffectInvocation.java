@@ -1,9 +1,14 @@
-// Stand-in for an R8-outlined helper under a made-up name (effects.EffectInvocation): shows a string resource as a toast.
+// Stand-in for an R8-outlined helper under a made-up name (effects.EffectInvocation): shows a string resource
+// as a toast (showToast and showMessage are the same).
 package effects;
 
 import android.content.Context;
 
 public final class EffectInvocation {
+    public static void showToast(Context context, int messageId, Context ignored, int duration) {
+        D.e0_2.u(context, messageId, ignored, duration);
+    }
+
     public static void showMessage(Context context, int messageId, Context ignored, int duration) {
         D.e0_2.u(context, messageId, ignored, duration);
     }

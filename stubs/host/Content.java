@@ -9,7 +9,8 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class Content {
-    private final R.p_2 composer = new R.p_2();
+    /** the root composer: runtime.Composer, so that every naming flavour of the Composer casts to it */
+    private final R.p_2 composer = new runtime.Composer();
     private final kotlin.jvm.functions.Function2 root;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean posted;
@@ -21,6 +22,7 @@ public final class Content {
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
         composer.provide(N1.b_2.a, activity);
+        composer.provide(D0.y0_2.f, new X0.b_2(activity.getResources().getDisplayMetrics().density));
         synchronized (Content.class) {
             if (observer != null) {
                 observer.dispose();

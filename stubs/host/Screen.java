@@ -1,6 +1,6 @@
 // The stand-in renderer's recorder: the composables hand it the texts they show and the controls
 // (buttons, fields, checkboxes, links) those texts label, so the start can print the screen and a
-// test can press, type and toggle as a person would. Nothing is measured or drawn.
+// test can press, type, toggle and drag (list items) as a person would. Nothing is measured or drawn.
 package host;
 
 import java.util.ArrayDeque;
@@ -76,6 +76,12 @@ public final class Screen {
 
     public static Object value(String label) {
         return find("field", label).value;
+    }
+
+    /** Drops the list item labelled `label` on the place of the item labelled `target`. */
+    public static void drag(String label, String target) {
+        Object to = find("drag", target).value;
+        ((kotlin.jvm.functions.Function1) find("drag", label).action).invoke(to);
     }
 
     public static void toggle(String label) {

@@ -10,6 +10,11 @@ public final class l_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** n.sp: the TextUnit of type Sp (packed as Compose packs it) */
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** After a restored session: nothing more to start here yet. */
     public static void I(android.content.Context context) {
     }

@@ -2,6 +2,6 @@
 package w;
 
 public final class c_2 {
-    public static void b(R.p_2 composer, d0.q_2 modifier) {
+    public static void b(R.p_2 composer, d0.Modifier modifier) {
     }
 }

@@ -7,7 +7,7 @@ import O.X2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.BatteryLevel;
+import trip.BatteryState;
 
 public abstract class BatteryIndicatorKt {
     public static final long fullColor = app.canvas.O_2.d(4282622023L);
@@ -16,7 +16,7 @@ public abstract class BatteryIndicatorKt {
     public static final long filledColor = app.canvas.O_2.d(4293718001L);
     public static final long emptyColor = app.canvas.O_2.d(4290624957L);
 
-    public static final void showBatteryIndicator(BatteryLevel state, d0.q_2 modifier, Integer levelOverride, float width, float height, R.p_2 composer, int changed) {
+    public static final void showBatteryIndicator(BatteryState state, d0.q_2 modifier, Integer levelOverride, float width, float height, R.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.X(1722968461);
         int dirty = ((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) | 0x30;

@@ -3,17 +3,17 @@ package account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import model.BatteryLevel;
+import trip.BatteryState;
 
 public final class BatteryIndicatorLambda implements Function2 {
-    public final BatteryLevel state;
+    public final BatteryState state;
     public final d0.q_2 modifier;
     public final Integer iconResId;
     public final float width;
     public final float height;
     public final int changedFlags;
 
-    public BatteryIndicatorLambda(BatteryLevel state, d0.q_2 modifier, Integer defaultMode, float defaultPosition, float width, int changedFlags) {
+    public BatteryIndicatorLambda(BatteryState state, d0.q_2 modifier, Integer defaultMode, float defaultPosition, float width, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.iconResId = defaultMode;

@@ -13,6 +13,7 @@ import com.callelor.geotag.network.ApiService
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.LoginRequest
 import com.callelor.geotag.network.LoginTokenDto
+import com.callelor.geotag.network.batteryStateFromPercent
 import com.callelor.geotag.network.executeEnvelope
 import com.callelor.geotag.network.parseLocationListFromData
 import com.google.gson.Gson
@@ -51,6 +52,11 @@ class DeviceListViewModel(
     /** 当前账号邮箱（[fetchAccount] 读取） */
     val account = mutableStateOf("")
 
+    private companion object {
+        /** 设备顺序（id 换行分隔）在 [nameStore] 里的键 */
+        const val ORDER_KEY = "device_order"
+    }
+
     init {
         if (authStore?.hasToken() == true) {
             setDevices(buildDeviceList(deviceStore.items.toList()))
@@ -69,13 +75,42 @@ class DeviceListViewModel(
         devices.value = list
     }
 
-    fun buildDeviceList(list: List<Entry>): List<Entry> = list.toList()
+    fun updateDevices(list: List<Entry>) = setDevices(list)
+
+    /** 服务端列表加上本机信息（图标、读到的电量），按用户排好的顺序 */
+    fun buildDeviceList(list: List<Entry>): List<Entry> {
+        val order = nameStore.get(ORDER_KEY)?.split("\n").orEmpty()
+        return list.map { device ->
+            val level = batteryStore.get(device.id)?.toIntOrNull()
+            device.copy(
+                emoji = iconStore.get(device.id) ?: device.emoji,
+                batteryPercent = level ?: device.batteryPercent,
+                battery = level?.let { batteryStateFromPercent(it) } ?: device.battery
+            )
+        }.sortedBy { device -> order.indexOf(device.id).let { if (it < 0) Int.MAX_VALUE else it } }
+    }
+
+    fun withLocalInfo(list: List<Entry>): List<Entry> = buildDeviceList(list)
+
+    /** 拖动排序：移动一项并记住顺序 */
+    fun reorderDevices(from: Int, to: Int) {
+        val list = getDevices().toMutableList()
+        list.add(to, list.removeAt(from))
+        setDevices(list)
+        nameStore.put(ORDER_KEY, list.joinToString("\n") { it.id })
+    }
 
     fun getSelectedId(): String = selectedId.value
 
     fun setSelectedId(id: String) {
         selectedId.value = id
     }
+
+    fun selectDevice(id: String) = setSelectedId(id)
+
+    fun getSelectedDeviceId(): String = getSelectedId()
+
+    fun getSelectedDevice(): Entry? = getDevices().firstOrNull { it.id == getSelectedId() }
 
     /** 登录：校验密码、保存 token 与邮箱，然后拉取设备列表 */
     fun login(api: ApiService, gson: Gson, authStore: AuthStore, email: String, password: String) {
@@ -112,6 +147,19 @@ class DeviceListViewModel(
         if (getDevices().none { it.id == getSelectedId() }) setSelectedId(getDevices().firstOrNull()?.id ?: "")
     }
 
+    /** 刷新按钮与下拉刷新：从服务端重新拉取列表与位置，期间 [loading] 为 true */
+    fun syncDevices() {
+        viewModelScope.launch {
+            loading.value = true
+            try {
+                refreshDevices()
+                refreshLocationInfo()
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
     /** 每台设备最新上报的位置 */
     suspend fun refreshLocationInfo() {
         val api = api ?: return
@@ -132,5 +180,11 @@ class DeviceListViewModel(
             }
         }
         setDevices(updated)
+    }
+
+    /** 本机读到的电量：记下并显示在列表里 */
+    fun setBatteryLevel(percent: Int, id: String) {
+        batteryStore.put(id, percent.toString())
+        setDevices(getDevices().map { if (it.id == id) it.copy(batteryPercent = percent, battery = batteryStateFromPercent(percent)) else it })
     }
 }

@@ -4,8 +4,8 @@ import trip.BatteryState
 
 /** 设备列表中的一台设备（服务端绑定关系 + 本地信息） */
 data class Entry(
-    val id: String = "",
-    val name: String = "",
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
     val emoji: String = "",
     val lastTime: String = "",
     val lastAddress: String = "",
@@ -20,4 +20,27 @@ data class Entry(
     val bindAuthKey: String? = null,
     val btMacForSign: String? = null,
     val ownershipType: String? = null
-)
+) {
+    // 界面读取的其他名称（同一值）
+
+    /** 卡片标题 */
+    @JvmField val title: String = name
+
+    /** 最后定位时间 */
+    @JvmField val subtitle: String = lastTime
+
+    /** 最后位置 */
+    @JvmField val status: String = lastAddress
+
+    /** 列表中标识设备（选中、展开、响铃、信号）的键 */
+    @JvmField val address: String = id
+
+    /** 图标："res:<drawable>" 或文字 */
+    @JvmField val iconName: String = emoji
+
+    /** 在线（离线时响铃图标变淡） */
+    @JvmField val available: Boolean = isOnline
+
+    /** 归属："owner" / "share" */
+    @JvmField val tag: String? = ownershipType
+}

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ActionRunner2 implements functions.Function0 {
     public final int kind;
-    public final functions.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final app.trip.Entry payload;
 
-    public ActionRunner2(functions.Function1 target, app.trip.Entry payload, int kind) {
+    public ActionRunner2(kotlin.jvm.functions.Function1 target, app.trip.Entry payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -15,13 +15,13 @@ public final class ActionRunner2 implements functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 : {
-               functions.Function1 function = target;
+               kotlin.jvm.functions.Function1 function = target;
                app.trip.Entry entry = payload;
                function.invoke(entry);
                return lang.Unit.INSTANCE;
             }
             default : {
-               functions.Function1 function = target;
+               kotlin.jvm.functions.Function1 function = target;
                app.trip.Entry entry = payload;
                function.invoke(entry);
                return lang.Unit.INSTANCE;

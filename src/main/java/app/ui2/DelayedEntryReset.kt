@@ -14,3 +14,15 @@ internal suspend fun resetEntryAfterDelay(
         flags.put(entry.id, false)
     }
 }
+
+/** [resetEntryAfterDelay] as the effect block that Java code launches */
+class DelayedEntryReset(
+    private val shouldDelay: Boolean,
+    private val flags: b0.y_2,
+    private val entry: Entry,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        resetEntryAfterDelay(shouldDelay, flags.map as SnapshotStateMap<String, Boolean>, entry)
+}

@@ -10,9 +10,9 @@ import C0.NodeUpdaters;
 
 import D.ComposeHelpers;
 
-import G3.Function0;
-import G3.Function1;
-import G3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -181,7 +181,7 @@ public final class DeviceCard implements Function3 {
             Object iconAction = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (iconInvalid || iconAction == empty) {
-                iconAction = new EntryAction(onIconClick, device, 0);
+                iconAction = new ActionRunner2(onIconClick, device, 0);
                 composer.updateRememberedValue(iconAction);
             }
             Function0 iconClick = (Function0) iconAction;
@@ -253,7 +253,7 @@ public final class DeviceCard implements Function3 {
             boolean titleChanged = composer.changed(onSelect) | composer.changedInstance(device);
             Object titleAction = composer.rememberedValue();
             if (titleChanged || titleAction == empty) {
-                titleAction = new EntryAction(onSelect, device, 1);
+                titleAction = new ActionRunner2(onSelect, device, 1);
                 composer.updateRememberedValue(titleAction);
             }
             Function0 titleClick = (Function0) titleAction;

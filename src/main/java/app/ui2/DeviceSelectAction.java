@@ -23,15 +23,15 @@ public final class DeviceSelectAction implements Function0 {
     public final Object invoke() {
         Entry entry = this.$yourOwnDevice;
         this.$onDeviceSelected.invoke(entry);
-        String str = entry.name;
+        String str = entry.address;
         boolean equals = str.equals(this.$recentDeviceName);
         R.a0_2 isTapped = this.$isTapped;
         if (equals) {
-            float spacing = DeviceScreenKt.spacing;
+            float spacing = AppScreensKt.spacing;
             // Tapping the already selected device clears the selection
             isTapped.setValue(Intrinsics.areEqual((String) isTapped.getValue(), str) ? null : str);
         } else {
-            float spacing = DeviceScreenKt.spacing;
+            float spacing = AppScreensKt.spacing;
             isTapped.setValue(str);
         }
         return Unit.INSTANCE;

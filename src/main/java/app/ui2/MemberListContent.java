@@ -13,19 +13,19 @@ public final class MemberListContent implements G3.c_2 {
     public final String text;
     public final b0.y_2 stateList;
     public final String secondText;
-    public final G3.c_2 firstHandler;
+    public final kotlin.jvm.functions.Function1 firstHandler;
     public final R.a0_2 state;
     public final Map entryMap;
-    public final G3.c_2 secondHandler;
-    public final G3.c_2 thirdHandler;
-    public final G3.c_2 fourthHandler;
-    public final G3.a_2 firstAction;
+    public final kotlin.jvm.functions.Function1 secondHandler;
+    public final kotlin.jvm.functions.Function1 thirdHandler;
+    public final kotlin.jvm.functions.Function1 fourthHandler;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final Context context;
-    public final G3.a_2 secondAction;
-    public final G3.a_2 thirdAction;
-    public final G3.a_2 fourthAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
 
-    public MemberListContent(List items, T4.I_2 scope, String text, b0.y_2 stateList, String secondText, G3.c_2 firstHandler, R.a0_2 state, Map entryMap, G3.c_2 secondHandler, G3.c_2 thirdHandler, G3.c_2 fourthHandler, G3.a_2 firstAction, Context context, G3.a_2 secondAction, G3.a_2 thirdAction, G3.a_2 fourthAction) {
+    public MemberListContent(List items, T4.I_2 scope, String text, b0.y_2 stateList, String secondText, kotlin.jvm.functions.Function1 firstHandler, R.a0_2 state, Map entryMap, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function1 fourthHandler, kotlin.jvm.functions.Function0 firstAction, Context context, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction) {
         this.items = items;
         this.scope = scope;
         this.text = text;

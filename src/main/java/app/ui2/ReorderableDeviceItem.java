@@ -9,10 +9,10 @@ import C.RoundedCornerShapeKt;
 
 import D.DragHandleModifier;
 
-import G3.Function0;
-import G3.Function1;
-import G3.Function2;
-import G3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,7 +163,7 @@ public final class ReorderableDeviceItem implements Function4 {
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 MutableState focusState = this.focusState;
-                rememberedClick = new ClickAction(onClick, device, selectedAddress, focusState);
+                rememberedClick = new DeviceSelectAction(onClick, device, selectedAddress, focusState);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 cardClick = (Function0) rememberedClick;

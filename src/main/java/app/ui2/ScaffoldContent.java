@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class ScaffoldContent implements functions.Function2 {
     public final boolean started;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ScaffoldContent(boolean started, functions.Function0 function0) {
+    public ScaffoldContent(boolean started, kotlin.jvm.functions.Function0 function0) {
         this.started = started;
         this.content = function0;
     }

@@ -111,7 +111,7 @@ public fun DeviceLocationDto.toBatteryState(): BatteryState {
     }
 }
 
-private fun batteryStateFromPercent(percent: Int): BatteryState =
+internal fun batteryStateFromPercent(percent: Int): BatteryState =
     when {
         percent <= 15 -> BatteryState.Low
         percent <= 50 -> BatteryState.Medium

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's modifiers (renamed a_2): b = background, e = clickable,
+// g = combinedClickable (its receiver lost). Gestures don't reach this renderer: the clicks the
+// tests press are those of buttons and cards.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static d0.q_2 b(d0.Modifier modifier, long color, Object shape) {
+        return (d0.q_2) modifier;
+    }
+
+    public static d0.q_2 e(d0.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (d0.q_2) modifier;
+    }
+
+    public static d0.q_2 g(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return d0.n_2.a;
+    }
+}
