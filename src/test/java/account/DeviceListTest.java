@@ -37,11 +37,7 @@ public class DeviceListTest extends AppTest {
 
     @Test
     public void afterLoginTheListShowsTheAccountsDevicesInOrderWithBatteryAndTime() throws Exception {
-        register(EMAIL, PASSWORD);
-        bindDevices(EMAIL, "Keys", "Bag", "Bike");
-        start();
-        logIn(EMAIL, PASSWORD);
-        awaitOrder("Keys", "Bag", "Bike");
+        signInWithKeysBagAndBike();
         List<String> texts = Screen.texts();
         int bag = texts.indexOf("Bag");
         int battery = texts.indexOf("12%");
@@ -53,11 +49,7 @@ public class DeviceListTest extends AppTest {
 
     @Test
     public void aDraggedDeviceKeepsItsPlaceAndATapSelectsItAndOpensItsButtons() throws Exception {
-        register(EMAIL, PASSWORD);
-        bindDevices(EMAIL, "Keys", "Bag", "Bike");
-        start();
-        logIn(EMAIL, PASSWORD);
-        awaitOrder("Keys", "Bag", "Bike");
+        signInWithKeysBagAndBike();
 
         Screen.drag("Bike", "Keys");
         awaitOrder("Bike", "Keys", "Bag");
@@ -99,6 +91,14 @@ public class DeviceListTest extends AppTest {
         await("Refresh");
         assertTrue(Screen.texts().contains("Keys"));
         assertFalse(Screen.texts().contains("Add device"));
+    }
+
+    private void signInWithKeysBagAndBike() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindDevices(EMAIL, "Keys", "Bag", "Bike");
+        start();
+        logIn(EMAIL, PASSWORD);
+        awaitOrder("Keys", "Bag", "Bike");
     }
 
     private static String sn(int i) {
