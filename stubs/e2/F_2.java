@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll helpers (e2.F_2): S = verticalScroll, J = rememberScrollState.
+// Stand-in for an R8-merged helper class (e2.F_2): S = verticalScroll, J = rememberScrollState, c = CornerRadius.
 package e2;
 
 public final class F_2 {
@@ -12,5 +12,10 @@ public final class F_2 {
             composer.f0(state);
         }
         return (r.F0_2) state;
+    }
+
+    /** CornerRadius(x, y): two floats packed in a long */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

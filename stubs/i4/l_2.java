@@ -9,4 +9,10 @@ public final class l_2 {
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** n.sp: the TextUnit of type Sp (packed as Compose packs it) */
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
 }

@@ -1,13 +1,19 @@
-// Stand-in for Compose's Composer under a readable made-up name (runtime.Composer): the composer R.p_2
-// with the readable names of the members the code calls, each handing on to the renamed one.
+// Stand-in for Compose's Composer under a readable made-up name (runtime.Composer): the same composer as
+// R.p_2 and R.Composer (it extends them), with the readable names of the members the code calls, each
+// handing on to the renamed one; the start's root composer is one of these.
 package runtime;
 
-public class Composer extends R.p_2 {
+public class Composer extends R.Composer {
     public boolean getSkipping() { return A(); }
 
     public void skipToGroupEnd() { P(); }
 
     public void startGroup(int key) { V(key); }
 
+    public void startReplaceGroup(int key) { V(key); }
+
     public void endGroup(boolean node) { p(node); }
+
+    /** consume: the value provided for a composition local, else its default */
+    public Object consume(R.U0_2 local) { return k(local); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.Unit under another renamed name (t3.Unit); `a` is the instance of t3.p_2.
+// Stand-in for kotlin.Unit under a made-up name (t3.Unit), like t3.p_2: `a` is the instance.
 package t3;
 
 public final class Unit {
-    public static final p_2 a = p_2.a;
+    public static final Unit a = new Unit();
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }

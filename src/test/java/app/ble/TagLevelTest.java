@@ -87,14 +87,14 @@ public class TagLevelTest extends AppTest {
 
         // Bluetooth off: the sync fails, says so, and still starts the cooldown.
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
-        syncing.put(entry.getId(), true);
+        syncing.put(entry.id, true);
         sync(vm, entry, syncing, cooldowns, refreshing, busy);
         assertTrue(refreshing.getValue());
         advance(2);
         assertEquals("Sync failed", ShadowToast.getTextOfLatestToast());
-        long failedAt = cooldowns.get(entry.getId());
+        long failedAt = cooldowns.get(entry.id);
         assertTrue(failedAt >= before);
-        assertEquals(false, syncing.get(entry.getId()));
+        assertEquals(false, syncing.get(entry.id));
         assertFalse(refreshing.getValue() || busy.getValue());
         assertEquals(100, vm.getDevices().get(0).getBatteryPercent());
 
@@ -102,7 +102,7 @@ public class TagLevelTest extends AppTest {
         sync(vm, entry, syncing, cooldowns, refreshing, busy);
         advance(3);
         assertEquals(12, vm.getDevices().get(0).getBatteryPercent());
-        assertTrue(cooldowns.get(entry.getId()) >= failedAt);
+        assertTrue(cooldowns.get(entry.id) >= failedAt);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
@@ -113,7 +113,7 @@ public class TagLevelTest extends AppTest {
         vm.login(vm.api, vm.gson, vm.authStore, "ann@example.com", DeviceListViewModelKt.encodePassword("secret123"));
         ApiCallExtKt.executeEnvelopeVoid(vm.api.bindDevice(new BindUnBindRequest(MAC)));
         vm.setDevices(vm.buildDeviceList(vm.deviceStore.load()));
-        assertEquals(MAC, vm.getDevices().get(0).getId());
+        assertEquals(MAC, vm.getDevices().get(0).id);
         return vm;
     }
 
@@ -143,7 +143,7 @@ public class TagLevelTest extends AppTest {
     private static void sync(DeviceListViewModel vm, Entry entry, SnapshotStateMap<String, Boolean> syncing,
             SnapshotStateMap<String, Long> cooldowns, MutableState<Boolean> refreshing, MutableState<Boolean> busy) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> SyncActionTaskKt.syncAction(vm.context, true, syncing, entry.getId(), cooldowns, refreshing, MAC, vm, entry, busy, cont));
+                (scope, cont) -> SyncActionTaskKt.syncAction(vm.context, true, syncing, entry.id, cooldowns, refreshing, MAC, vm, entry, busy, cont));
     }
 
     /** Moves Robolectric's clock on, running what falls due on the main thread (the coroutines' delays and time-outs). */
