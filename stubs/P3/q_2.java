@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text's number conversions under their renamed name (P3.q_2): X = toLongOrNull.
+// Stand-in for kotlin.text's number conversions under their renamed name (P3.q_2): X = toLongOrNull, V = startsWith.
 package P3;
 
 public final class q_2 {
     public static Long X(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean V(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -9,6 +9,9 @@ import app.trip.DeviceStore
 import app.trip.Entry
 import app.ui2.TokenNetworkRefresher
 import com.callelor.geotag.network.ApiException
+import com.callelor.geotag.network.BindUnBindRequest
+import com.callelor.geotag.network.UpdateDeviceRequest
+import com.callelor.geotag.network.executeEnvelopeVoid
 import com.callelor.geotag.network.ApiService
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.LoginRequest
@@ -186,6 +189,35 @@ class DeviceListViewModel(
     fun setBatteryLevel(percent: Int, id: String) {
         batteryStore.put(id, percent.toString())
         setDevices(getDevices().map { if (it.id == id) it.copy(batteryPercent = percent, battery = batteryStateFromPercent(percent)) else it })
+    }
+
+    /** 最近绑定的设备 id（[addDevice] 成功后） */
+    private var boundId = ""
+
+    fun BindingNfc(): String = boundId
+
+    /**
+     * 绑定设备：`POST api/device/bind`，再以 [name] 命名；[icon] 与蓝牙地址 [bleAddress] 记在本机。
+     * 然后刷新列表并选中它；结果交给 [callback]（成功与否、错误信息）。
+     */
+    fun addDevice(name: String, mac: String, icon: String, bleAddress: String?, callback: Function2<Boolean, String, *>) {
+        val api = api ?: return
+        viewModelScope.launch {
+            val result = runCatching {
+                withContext(Dispatchers.IO) {
+                    api.bindDevice(BindUnBindRequest(mac)).executeEnvelopeVoid()
+                    api.updateDeviceName(UpdateDeviceRequest(mac, name)).executeEnvelopeVoid()
+                }
+            }
+            result.onSuccess {
+                iconStore.put(mac, icon)
+                if (bleAddress != null) macStore.put(mac, bleAddress)
+                refreshDevices()
+                boundId = getDevices().firstOrNull { it.id.equals(mac, ignoreCase = true) }?.id ?: mac
+                setSelectedId(boundId)
+                callback.invoke(true, "")
+            }.onFailure { callback.invoke(false, toErrorMessage(it)) }
+        }
     }
 
     /** 版本更新的下载状态（即 [app.upgrade.install.UpgradeState]） */

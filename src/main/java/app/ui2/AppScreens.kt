@@ -116,6 +116,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     O.l2_2.g(logout, null, true, null, null, null, null, null, null, ScreenLambdas.logoutLabel, composer, 805306368, 506)
     AccountEntries(viewModel, logout, composer)
     UpgradeSection(viewModel, composer)
+    AddDeviceSection(viewModel, composer)
 
     // 设备列表（地图页 DeviceMapContent 接入前先放在这里）；地图页的动作（轨迹、分享、定位、移除、
     // 图标、改名、响铃）由 DeviceMapContent 传入，这里还没有
@@ -472,4 +473,56 @@ private fun installUpgrade(context: Context, viewModel: DeviceListViewModel, ins
         }
         is InstallError -> Toast.makeText(context, result.message.ifBlank { context.getString(com.callelor.geotag.R.string.upgrade_install_failed) }, Toast.LENGTH_LONG).show()
     }
+}
+
+/**
+ * 添加设备（连接面板）：输入或扫到的设备码（MacInputCoroutine），或他人的分享码；命名后确认（ActionRow）。
+ * 地图页的添加按钮在 DeviceMapContent，接入前先放在主界面。
+ */
+private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
+    composer.W(-1720044419)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val open = composer.remember { state(false) }
+    val code = composer.remember { state("") }
+    val failures = composer.remember { ComposerUtils.mutableIntStateOf(0) }
+    val scanned = composer.remember { state<scan.NetworkDevice?>(null) }
+    val customId = composer.remember { state<String?>(null) }
+    val bleAddress = composer.remember { state<String?>(null) }
+    val mac = composer.remember { state<String?>(null) }
+    val name = composer.remember { state("") }
+    val icon = composer.remember { state("res:ic_device_luggage") }
+    val product = composer.remember { state<account.QrProductMac?>(null) }
+    val shareCode = composer.remember { state<String?>(null) }
+    val error = composer.remember { state("") }
+    upgradeButton({ open.value = true }, com.callelor.geotag.R.string.bind_device, composer)
+    if (open.value == true) {
+        composer.V(-1720043901)
+        text(context.getString(com.callelor.geotag.R.string.add_device), composer)
+        field(code, com.callelor.geotag.R.string.device_code, false, composer)
+        upgradeButton({
+            viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }, com.callelor.geotag.R.string.apply, composer)
+        O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
+            label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        field(name, com.callelor.geotag.R.string.device_name, false, composer)
+        if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
+        // 确认后的去处本是 MapScreenHandler（第 0 种）；它所在的文件还带着地图页的 MapLibre 视图（第 1 种，地图页接入），
+        // 进入构建之前由下面几行代替
+        val bind = G3.c_2 { binding ->
+            error.value = ""
+            val done = ErrorMessageCallback(context, open, error)
+            when (binding) {
+                is account.QrProductMac -> viewModel.addDevice(binding.name, binding.mac, binding.icon, null, done)
+                is account.QrUserShare -> viewModel.viewModelScope.launch(
+                    block = account.UnbindDeviceCoroutine(viewModel, binding.shareCode, binding.name, binding.icon, done, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                )
+            }
+            t3.p_2.a
+        }
+        ActionRow(bind, G3.a_2 { code.value = ""; t3.p_2.a }, shareCode, name, icon, mac, product, bleAddress, scanned).invoke(composer, 0)
+        upgradeButton({ open.value = false }, com.callelor.geotag.R.string.cancel, composer)
+        composer.p(false)
+    }
+    composer.p(false)
 }

@@ -13,5 +13,6 @@ public final class ComposableCache {
     public static final Z.a_2 lambda62 = new Z.a_2(-598216519, false, new TextLabel(com.callelor.geotag.R.string.email));
     public static final Z.a_2 lambda63 = new Z.a_2(-783410376, false, new TextLabel(com.callelor.geotag.R.string.verification_code));
     public static final Z.a_2 lambda64 = new Z.a_2(-968604233, false, new TextLabel(com.callelor.geotag.R.string.new_password));
+    public static final Z.a_2 submitButtonContent = new Z.a_2(-2059640314, false, new TextLabel(com.callelor.geotag.R.string.confirm));
     public static final Z.a_2 lambda65 = new Z.a_2(-1153798090, false, new TextLabel(com.callelor.geotag.R.string.confirm_password));
 }

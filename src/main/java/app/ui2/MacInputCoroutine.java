@@ -7,11 +7,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.mac.Resolver;
+import ble.Resolver;
 import app.qr.QrText;
 import account.QrProductMac;
 
-public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Function2 {
+public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
     public final String input;
     public final Context context;
     public final R.e0_2 failureCount;
@@ -23,7 +23,7 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
     public final R.MutableState iconRef;
     public final R.MutableState qrProduct;
 
-    public MacInputCoroutine(String input, Context context, R.e0_2 failureCount, R.MutableState selectedDevice, R.MutableState customId, R.MutableState selectedProduct, R.MutableState macAddress, R.MutableState deviceName, R.MutableState iconRef, R.MutableState qrProduct, x3.Continuation continuation) {
+    public MacInputCoroutine(String input, Context context, R.e0_2 failureCount, R.MutableState selectedDevice, R.MutableState customId, R.MutableState selectedProduct, R.MutableState macAddress, R.MutableState deviceName, R.MutableState iconRef, R.MutableState qrProduct, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.context = context;
@@ -38,13 +38,13 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
     }
 
     @Override
-    public final x3.Continuation create(Object obj, x3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MacInputCoroutine(this.input, this.context, this.failureCount, this.selectedDevice, this.customId, this.selectedProduct, this.macAddress, this.deviceName, this.iconRef, this.qrProduct, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MacInputCoroutine macInputCoroutine = (MacInputCoroutine) create((Q3.CoroutineScope) obj, (x3.Continuation) obj2);
+        MacInputCoroutine macInputCoroutine = (MacInputCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         t3.Unit unit = t3.Unit.a;
         macInputCoroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(obj);
         String str = this.input;
         String raw = QrText.normalize(str);
@@ -70,7 +70,7 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
             R.MutableState iconRef = this.iconRef;
             R.MutableState deviceName = this.deviceName;
             if (productMac != null) {
-                float f = AppScreens.CardElevation;
+                float f = AppScreensKt.CardElevation;
                 selectedDevice.setValue(null);
                 customId.setValue(null);
                 selectedProduct.setValue(null);
@@ -82,7 +82,7 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
                 String string = P3.j_2.t0(raw).toString();
                 Object parsedMac = null;
                 if (string.length() == 16) {
-                    parsedMac = Resolver.resolveMac(string);
+                    parsedMac = Resolver.normalizeMac(string);
                     if (parsedMac == null) {
                         String string2 = P3.j_2.t0(string).toString();
                         if (P3.q_2.V(string2, "{", false)) {
@@ -98,7 +98,7 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
                                     if (jSONObject.has(key)) {
                                         String strOptString = jSONObject.optString(key, "");
                                         H3.Intrinsics.b(strOptString);
-                                        parsedMac = Resolver.resolveMac(strOptString);
+                                        parsedMac = Resolver.normalizeMac(strOptString);
                                         if (parsedMac != null) {
                                             break;
                                         }
@@ -113,11 +113,11 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
                 // Only a 16-character code that does not resolve to a MAC is kept as a custom id.
                 if (string.length() != 16 || parsedMac != null) {
                     D.e0_2.u(context, com.callelor.geotag.R.string.qr_decode_fail_message, context, 0);
-                    float f6 = AppScreens.CardElevation;
+                    float f6 = AppScreensKt.CardElevation;
                     failureCount.h(failureCount.g() + 1);
                 } else {
                     String string3 = P3.j_2.t0(raw).toString();
-                    float f10 = AppScreens.CardElevation;
+                    float f10 = AppScreensKt.CardElevation;
                     customId.setValue(string3);
                     selectedDevice.setValue(null);
                     macAddress.setValue(null);
@@ -129,7 +129,7 @@ public final class MacInputCoroutine extends z3.SuspendLambda implements G3.Func
             }
         } else {
             D.e0_2.u(context, com.callelor.geotag.R.string.qr_decode_fail_message, context, 0);
-            float f11 = AppScreens.CardElevation;
+            float f11 = AppScreensKt.CardElevation;
             failureCount.h(failureCount.g() + 1);
         }
         return t3.Unit.a;

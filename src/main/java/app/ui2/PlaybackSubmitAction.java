@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import network.NetworkDevice;
+import scan.NetworkDevice;
 
 public final class PlaybackSubmitAction implements Function0 {
    public final Function1 sink;
@@ -82,7 +82,7 @@ public final class PlaybackSubmitAction implements Function0 {
             NetworkDevice currentDevice = (NetworkDevice)extraState.getValue();
             Integer deviceIndex;
             if (currentDevice != null) {
-               deviceIndex = currentDevice.index;
+               deviceIndex = currentDevice.rssi;
             } else {
                deviceIndex = null;
             }

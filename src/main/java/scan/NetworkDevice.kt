@@ -1,0 +1,4 @@
+package scan
+
+/** 蓝牙扫描到的一台设备：地址、广播名与信号强度 */
+data class NetworkDevice(@JvmField val address: String, @JvmField val name: String, @JvmField val rssi: Int)

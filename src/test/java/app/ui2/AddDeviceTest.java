@@ -1,0 +1,99 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+
+import app.AppTest;
+import account.DeviceListViewModelKt;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.ApiService;
+import com.callelor.geotag.network.AuthStore;
+import com.callelor.geotag.network.BindUnBindRequest;
+import com.callelor.geotag.network.LoginRequest;
+import com.callelor.geotag.network.LoginTokenDto;
+import com.callelor.geotag.network.NetworkModule;
+import host.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddDeviceTest extends AppTest {
+    private static final String PASSWORD = "secret123";
+
+    private void signIn(String email) {
+        register(email, PASSWORD);
+        start();
+        logIn(email, PASSWORD);
+        await("Log out");
+        Screen.click("Add a device");
+        await("Device code");
+    }
+
+    @Test
+    public void aTypedProductCodeBindsTheDeviceUnderItsNameAndAnUnreadableCodeIsRefused() {
+        signIn("ann@example.com");
+        Screen.type("Device code", "not a code");
+        Screen.click("Apply");
+        idle();
+        assertEquals("Could not read the QR code, please try again", ShadowToast.getTextOfLatestToast());
+
+        Screen.type("Device code", "0001AABBCCDDEEFF");
+        Screen.click("Apply");
+        idle();
+        assertEquals("Custom device", Screen.value("Device name"));
+        Screen.type("Device name", "Wallet");
+        idle();
+        Screen.click("Confirm");
+        await("Wallet");
+        awaitGone("Device code");
+    }
+
+    @Test
+    public void aShareCodeJoinsAnotherAccountsDeviceAndAWrongOneShowsTheServersAnswer() throws Exception {
+        register("bob@example.com", PASSWORD);
+        String shareCode = bindAndShare("bob@example.com", "AA:BB:CC:00:00:07");
+        signIn("ann@example.com");
+
+        Screen.type("Share code", "WRONG123");
+        Screen.type("Device name", "Bob's bag");
+        idle();
+        Screen.click("Confirm");
+        await("Unknown share code");
+
+        Screen.type("Share code", shareCode);
+        Screen.type("Device name", "Bob's bag");
+        idle();
+        Screen.click("Confirm");
+        awaitGone("Device code");
+        assertTrue(Screen.texts().contains("Shared with me"));
+    }
+
+    private static void awaitGone(String text) {
+        long until = System.currentTimeMillis() + 10_000;
+        while (Screen.texts().contains(text)) {
+            assertTrue(text + " still shown", System.currentTimeMillis() < until);
+            idle();
+        }
+    }
+
+    /** Binds a device to the account through the app's API and returns its share code. */
+    private String bindAndShare(String email, String sn) {
+        Context app = RuntimeEnvironment.getApplication();
+        AuthStore auth = new AuthStore(app);
+        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
+        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(email, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
+        auth.setToken(login.getToken());
+        ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(sn)));
+        JsonObject info = ApiCallExtKt.executeEnvelope(api.getShareInfo(sn), NetworkModule.INSTANCE.getGson(), JsonObject.class);
+        auth.clear();
+        return info.get("shareCode").getAsString();
+    }
+}
