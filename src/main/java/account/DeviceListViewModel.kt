@@ -7,6 +7,7 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.viewModelScope
 import app.trip.DeviceStore
 import app.trip.Entry
+import app.trip.ShareMember
 import app.ui2.TokenNetworkRefresher
 import com.callelor.geotag.network.ApiException
 import com.callelor.geotag.network.ApiService
@@ -45,7 +46,7 @@ class DeviceListViewModel(
     /** 刷新设备列表期间为 true */
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
-    private val devices = mutableStateOf<List<Entry>>(emptyList())
+    private val deviceList = mutableStateOf<List<Entry>>(emptyList())
 
     private val selectedId = mutableStateOf("")
 
@@ -69,20 +70,25 @@ class DeviceListViewModel(
 
     fun hasBackend(): Boolean = isConfigured()
 
-    fun getDevices(): List<Entry> = devices.value
+    fun getDevices(): List<Entry> = deviceList.value
+
+    /** [getDevices] 的属性形式 */
+    @get:JvmName("devicesList")
+    val devices: List<Entry> get() = getDevices()
 
     fun setDevices(list: List<Entry>) {
-        devices.value = list
+        deviceList.value = list
     }
 
     fun updateDevices(list: List<Entry>) = setDevices(list)
 
-    /** 服务端列表加上本机信息（图标、读到的电量），按用户排好的顺序 */
+    /** 服务端列表加上本机信息（图标、读到的电量、读到的分享成员），按用户排好的顺序 */
     fun buildDeviceList(list: List<Entry>): List<Entry> {
         val order = nameStore.get(ORDER_KEY)?.split("\n").orEmpty()
         return list.map { device ->
             val level = batteryStore.get(device.id)?.toIntOrNull()
             device.copy(
+                members = getDevices().firstOrNull { it.id == device.id }?.members ?: device.members,
                 emoji = iconStore.get(device.id) ?: device.emoji,
                 batteryPercent = level ?: device.batteryPercent,
                 battery = level?.let { batteryStateFromPercent(it) } ?: device.battery
@@ -180,6 +186,24 @@ class DeviceListViewModel(
             }
         }
         setDevices(updated)
+    }
+
+    /** 读取设备的分享码与成员（[FetchShareInfo]）：成员记在该设备上，得到分享码 */
+    suspend fun fetchShareInfo(id: String): Result<String> {
+        val result = withContext(Dispatchers.IO) { FetchShareInfo(this@DeviceListViewModel, id, null).invokeSuspend(Unit) as t3.l_2 }
+        return runCatching {
+            i4.l_2.K(result.a)
+            val (code, members) = result.a as Pair<*, *>
+            setDevices(getDevices().map { if (it.id == id) it.copy(members = (members as List<*>).filterIsInstance<ShareMember>()) else it })
+            code as String
+        }
+    }
+
+    /** 重新读取选中设备的分享信息，然后回调（成功与否，失败原因） */
+    fun requestLabel(callback: (Boolean, String) -> Unit) {
+        viewModelScope.launch {
+            fetchShareInfo(getSelectedId()).onSuccess { callback(true, "") }.onFailure { callback(false, toErrorMessage(it)) }
+        }
     }
 
     /** 本机读到的电量：记下并显示在列表里 */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Q4.ApiResponse;
 import kotlin.ResultKt;
 import kotlin.Pair;
-import t3.Result;
+import t3.l_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -134,6 +134,6 @@ public final class FetchShareInfo extends SuspendLambda implements Function2 {
             fail = ResultKt.createFailure(th);
         }
 
-        return new Result(fail);
+        return new l_2(fail);
     }
 }

@@ -13,11 +13,22 @@ suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId
                 } else device
             })
             requestLabel { isSuccess, errorMessage ->
-                context.invoke(true, "")
+                context.h(true, "")
             }
         }
         .onFailure { error ->
-            context.invoke(false, toErrorMessage(error))
+            context.h(false, toErrorMessage(error))
         }
 
+}
+
+/** [removeMemberFromShare] as the block that Java code launches */
+class RemoveMemberFromShare(
+    private val viewModel: DeviceListViewModel,
+    private val handler: ToastMessageHandler2,
+    private val memberId: String,
+    private val deviceId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.removeMemberFromShare(memberId, deviceId, handler)
 }

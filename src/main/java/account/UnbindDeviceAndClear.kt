@@ -14,7 +14,7 @@ import util.normalizeMac
 suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: ToastMessageHandler) {
 
     val unbindResult: Result<Unit> =
-        if (!isConfigured) {
+        if (!isConfigured()) {
             // Not configured: only remove from the local store
             deviceStore.devices.removeAll { it.id == deviceId }
             deviceStore.devices.toList()
@@ -32,7 +32,7 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
             macStore.removeBle(deviceId)
             batteryStore.removeBattery(deviceId)
             // Clear any pending SN register record
-            PendingSnRegistry.pendingIds.remove(deviceId.trim())
+            PendingSnRegistry.pendingSns.remove(deviceId.trim())
 
             updateDevices(withLocalInfo(deviceStore.devices.toList()))
             selectDevice(devices.firstOrNull()?.id.orEmpty())
@@ -41,4 +41,14 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
         .onFailure {
             context.invoke(false, toErrorMessage(it).ifBlank { "Unbind failed" })
         }
+}
+
+/** [unbindDeviceAndClear] as the block that Java code launches */
+class UnbindDeviceAndClear(
+    private val viewModel: DeviceListViewModel,
+    private val deviceId: String,
+    private val handler: ToastMessageHandler,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.unbindDeviceAndClear(deviceId, handler)
 }

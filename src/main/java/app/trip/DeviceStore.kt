@@ -18,4 +18,13 @@ class DeviceStore(context: Context, kind: Int) {
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }
+
+    // 各 kind 的按设备删除（同一操作）
+    fun removeIcon(id: String) = remove(id)
+
+    fun removeMac(id: String) = remove(id)
+
+    fun removeBle(id: String) = remove("ble_$id")
+
+    fun removeBattery(id: String) = remove(id)
 }

@@ -19,7 +19,9 @@ data class Entry(
     val trips: List<TrackPoint> = emptyList(),
     val bindAuthKey: String? = null,
     val btMacForSign: String? = null,
-    val ownershipType: String? = null
+    val ownershipType: String? = null,
+    /** 分享成员（读取分享信息时填入） */
+    val members: List<ShareMember> = emptyList()
 ) {
     // 界面读取的其他名称（同一值）
 
@@ -43,4 +45,7 @@ data class Entry(
 
     /** 归属："owner" / "share" */
     @JvmField val tag: String? = ownershipType
+
+    /** 分享成员 */
+    @JvmField val shareMembers: List<ShareMember> = members
 }

@@ -37,7 +37,7 @@ public final class ActionRunner3 implements G3.a_2 {
                 DeviceListViewModel viewModel = this.viewModel;
                 String selectedId = viewModel.getSelectedId();
                 if (P3.j_2.g0(selectedId)) {
-                    handler.h(Boolean.FALSE, "");
+                    handler.invoke(Boolean.FALSE, "");
                     return t3.p_2.a;
                 }
                 Q3.A_2.s(androidx.lifecycle.L.h(viewModel), null, null, new UnbindDeviceAndClear(viewModel, selectedId, handler, null), 3);

@@ -6,14 +6,9 @@ import account.checkAppVersionCoroutine
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import android.widget.Toast
-import app.upgrade.install.ApkInstaller
 import app.upgrade.install.DownloadingState
 import app.upgrade.install.FailedState
-import app.upgrade.install.InstallError
 import app.upgrade.install.InstallSource
-import app.upgrade.install.InstallStarted
-import app.upgrade.install.NeedsPermission
 import app.upgrade.install.PlaybackState
 import app.upgrade.install.ReadyState
 import com.callelor.geotag.network.AppVersionUpgradeDto
@@ -125,10 +120,16 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     DeviceListSheet(
         viewModel.getDevices(), selectedId, selectedId, null, null,
         G3.c_2 { viewModel.selectDevice((it as Entry).id); t3.p_2.a },
-        null, null, null, null, null, null, null, emptyMap<String, Int>(), null,
+        null, null, removeAction(viewModel, composer), null, null, null, null, emptyMap<String, Int>(), null,
         refreshing, ClearAction(viewModel, 1), viewModel::reorderDevices, composer, 0, 0
     )
     composer.p(false)
+}
+
+/** 卡片的“移除”：解绑选中的设备（ActionRunner3 第 0 种），成功后提示并清掉本机记录 */
+private fun removeAction(viewModel: DeviceListViewModel, composer: R.p_2): ActionRunner3 {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    return ActionRunner3(viewModel, context, composer.remember { state(false) }, 0)
 }
 
 /**
@@ -391,14 +392,10 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {
         composer.V(-1846115001)
-        // 开始下载与安装本由 UiActionHandler（第 4 种）与 ActionRunner3（第 1、2 种）来做；
-        // 这两个类所在的文件还依赖扫描、解绑等尚未进入构建的部分，进入之前由下面几行代替
+        // 开始下载本由 UiActionHandler（第 4 种）来做；它所在的文件还依赖扫描等尚未进入构建的部分，进入之前由下面一行代替
         val startDownload = G3.c_2 { startUpgradeDownload(context, it as AppVersionUpgradeDto); t3.p_2.a }
-        val install = G3.a_2 { installUpgrade(context, viewModel, installSource); t3.p_2.a }
-        val openInstaller = G3.a_2 {
-            (installSource.value as InstallSource?)?.let { ApkInstaller.tryInstallIntent(context, it.uri) || ApkInstaller.tryLegacyInstall(context, it.uri) }
-            t3.p_2.a
-        }
+        val install = ActionRunner3(viewModel, context, installSource, 1)
+        val openInstaller = ActionRunner3(viewModel, context, installSource, 2)
         val dismiss = G3.a_2 { if (download.value !is DownloadingState) shown.value = false; t3.p_2.a }
         showUpgradeBanner(
             dto, download.value as PlaybackState, dismiss, startDownload, UpgradeCancelAction(viewModel, context),
@@ -457,19 +454,4 @@ private fun startUpgradeDownload(context: Context, upgrade: AppVersionUpgradeDto
         .putExtra("url", upgrade.appUrl.orEmpty().trim())
         .putExtra("version", upgrade.latestVersion.orEmpty().trim().ifBlank { "latest" })
     if (Build.VERSION.SDK_INT >= 26) app.startForegroundService(intent) else app.startService(intent)
-}
-
-private fun installUpgrade(context: Context, viewModel: DeviceListViewModel, installSource: runtime.MutableState) {
-    when (val result = viewModel.startInstall(context)) {
-        is InstallStarted -> Unit
-        is NeedsPermission -> {
-            ApkInstaller.openUnknownSourcesSettings(context)
-            Toast.makeText(context, com.callelor.geotag.R.string.upgrade_install_permission_needed, Toast.LENGTH_LONG).show()
-        }
-        is InstallSource -> {
-            installSource.value = result
-            Toast.makeText(context, context.getString(com.callelor.geotag.R.string.upgrade_install_from, result.label), Toast.LENGTH_LONG).show()
-        }
-        is InstallError -> Toast.makeText(context, result.message.ifBlank { context.getString(com.callelor.geotag.R.string.upgrade_install_failed) }, Toast.LENGTH_LONG).show()
-    }
 }

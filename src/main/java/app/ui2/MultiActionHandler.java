@@ -91,7 +91,7 @@ public final class MultiActionHandler implements G3.c_2 {
                                 arrayList.add(member);
                             }
                         }
-                        entries.set(i, Entry.copy$default(entry, null, null, null, null, arrayList, null, null, 61439));
+                        entries.set(i, entry.copy(entry.id, entry.name, entry.getEmoji(), entry.getLastTime(), entry.getLastAddress(), entry.getLastLat(), entry.getLastLng(), entry.getCoordinateSystem(), entry.isOnline(), entry.getBattery(), entry.getBatteryPercent(), entry.getHistory(), entry.getTrips(), entry.getBindAuthKey(), entry.getBtMacForSign(), entry.getOwnershipType(), arrayList));
                     }
                     deviceListViewModel.setDevices(deviceListViewModel.buildDeviceList(u3.l_2.t0(entries)));
                     handler.h(Boolean.TRUE, "");

@@ -11,7 +11,7 @@ import app.canvas.CanvasBitmap;
 import app.canvas.CanvasShapes;
 import app.canvas.ColorKt;
 import app.trip.Entry;
-import app.trip.ShareInfo;
+import app.trip.ShareMember;
 import effects.EffectInvocation;
 import java.util.List;
 import kotlin.Unit;
@@ -193,8 +193,8 @@ public final class ScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-117917758);
-                        List<ShareInfo> list2 = list;
-                        for (ShareInfo shareInfo : list2) {
+                        List<ShareMember> list2 = list;
+                        for (ShareMember shareInfo : list2) {
                             ScaffoldKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), null, ScaffoldKt.cardColors(ColorKt.Surface, composer), null, null, ComposableLambdaKt.composableLambda(-756141076, new ExpandableCardContent(shareInfo, 1, (Function1) handler), composer), composer, 196614, 26);
                         }
                         composer.endGroup(false);

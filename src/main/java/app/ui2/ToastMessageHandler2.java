@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.errors.ErrorText;
+import errors.ErrorMessages;
 
 public final class ToastMessageHandler2 implements G3.e_2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ToastMessageHandler2 implements G3.e_2 {
                     if (str.equals("invalid_share_member_id")) {
                         string = context.getString(2131755390);
                     } else if (!P3.j_2.g0(str)) {
-                        string = ErrorText.format(context, str, null);
+                        string = ErrorMessages.format(context, str, null);
                     } else {
                         string = context.getString(2131755389);
                     }

@@ -23,3 +23,10 @@ fun Call<ApiEnvelope>.executeEnvelopeVoid() {
 
 fun <T> Call<ApiEnvelope>.executeEnvelope(gson: Gson, type: Class<T>): T =
     gson.fromJson(executeChecked().data, type) ?: throw ApiException("Empty response")
+
+/** 执行请求；连接出错（IOException）时再试一次 */
+fun executeWithRetry(call: Call<ApiEnvelope>): Q4.ApiResponse =
+    Q4.ApiResponse(try { call.execute() } catch (e: java.io.IOException) { call.clone().execute() })
+
+/** 失败响应的说明：HTTP 状态 */
+fun httpErrorMessage(response: Q4.ApiResponse, gson: Gson): String = "HTTP ${response.raw.code} ${response.raw.message}".trim()
