@@ -27,4 +27,11 @@ public final class e0_2 {
     public static ClassCastException c(java.util.Iterator iterator) {
         return new ClassCastException(String.valueOf(iterator.next()));
     }
+
+    /** ends a group, starts the next one and reads its first remembered value */
+    public static Object e(R.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.V(key);
+        return composer.K();
+    }
 }

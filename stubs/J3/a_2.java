@@ -10,4 +10,19 @@ public final class a_2 {
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceAtLeast */
+    public static float j(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceIn(min, max) */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** DpSize(width, height), packed */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -46,4 +46,12 @@ public final class l2_2 {
     public static F_2 j(long containerColor, R.p_2 composer) {
         return new F_2(containerColor);
     }
+
+    /** IconButton: a button labelled by its content */
+    public static void f(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 4) != 0;
+        host.Screen.push("button", on ? onClick : null, on);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        host.Screen.pop();
+    }
 }

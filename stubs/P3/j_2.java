@@ -12,4 +12,6 @@ public final class j_2 {
     public static boolean g0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
     /** split */
     public static java.util.List n0(CharSequence text, char[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    /** take(n) */
+    public static String s0(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }

@@ -70,6 +70,10 @@ public class p_2 {
     public q0_2 s() { p(false); return null; }
     /** endRestartGroup under its other renamed name */
     public q0_2 t() { return s(); }
+    /** endNode */
+    public void r() { p(true); }
+    /** inserting */
+    public boolean z() { return O; }
     /** skipping: never, every pass runs the whole code */
     public boolean A() { return false; }
     /** skipToGroupEnd */

@@ -34,4 +34,9 @@ public final class a_2 {
     public static android.content.res.ColorStateList D(Context context, int id) {
         return context.getColorStateList(id);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String m0(int id, Object[] formatArgs, R.p_2 composer) {
+        return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
 }

@@ -101,7 +101,7 @@ public final class GeoTagBackend {
 
     private record Share(long id, String deviceKey, String email) {}
 
-    private record Location(double lat, double lng, Integer battery, long timeMillis) {}
+    private record Location(double lat, double lng, Integer battery, Integer accuracy, long timeMillis) {}
 
     /** A refused request: answered with this code and message. */
     private static final class ApiError extends RuntimeException {
@@ -501,8 +501,9 @@ public final class GeoTagBackend {
         double lat = number(b, "lat", -90, 90);
         double lng = number(b, "lng", -180, 180);
         Integer battery = b.has("battery") && !b.get("battery").isJsonNull() ? (int) number(b, "battery", 0, 100) : null;
+        Integer accuracy = b.has("accuracy") && !b.get("accuracy").isJsonNull() ? (int) number(b, "accuracy", 0, 100000) : null;
         locations.computeIfAbsent(key(d.sn), k -> new ArrayList<>())
-                .add(new Location(lat, lng, battery, System.currentTimeMillis()));
+                .add(new Location(lat, lng, battery, accuracy, System.currentTimeMillis()));
         if (battery != null) d.battery = battery;
         return JsonNull.INSTANCE;
     }
@@ -519,6 +520,7 @@ public final class GeoTagBackend {
             item.addProperty("lng", loc.lng());
             item.addProperty("locationTime", formatTime(loc.timeMillis()));
             if (loc.battery() != null) item.addProperty("battery", loc.battery());
+            if (loc.accuracy() != null) item.addProperty("accuracy", loc.accuracy());
             items.add(item);
         }
         return items;

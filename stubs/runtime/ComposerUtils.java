@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposerUtils {
-    private static final class State implements MutableState {
+    private static final class State implements MutableValue {
         private final androidx.compose.runtime.MutableState state;
 
         State(Object value, SnapshotMutationPolicy policy) {

@@ -3,7 +3,7 @@
 package app.canvas;
 
 public final class O_2 {
-    public static final Object a = new Object();
+    public static final u2.h a = new u2.h() { };
 
     public static long d(long argb) {
         return argb << 32;

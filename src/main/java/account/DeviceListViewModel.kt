@@ -110,6 +110,11 @@ class DeviceListViewModel(
 
     fun getSelectedDeviceId(): String = getSelectedId()
 
+    /** 在主线程上稍后执行 */
+    fun post(action: Runnable) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(action)
+    }
+
     fun getSelectedDevice(): Entry? = getDevices().firstOrNull { it.id == getSelectedId() }
 
     /** 登录：校验密码、保存 token 与邮箱，然后拉取设备列表 */

@@ -45,7 +45,7 @@ public abstract class TrackPointUtils {
                             } catch (Throwable e) {
                                 parsed = i4.l_2.m(e);
                             }
-                            if (parsed instanceof t3.k_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             date = (Date) parsed;

@@ -116,6 +116,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     O.l2_2.g(logout, null, true, null, null, null, null, null, null, ScreenLambdas.logoutLabel, composer, 805306368, 506)
     AccountEntries(viewModel, logout, composer)
     UpgradeSection(viewModel, composer)
+    val onTrack = TrackSection(viewModel, composer)
 
     // 设备列表（地图页 DeviceMapContent 接入前先放在这里）；地图页的动作（轨迹、分享、定位、移除、
     // 图标、改名、响铃）由 DeviceMapContent 传入，这里还没有
@@ -125,7 +126,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     DeviceListSheet(
         viewModel.getDevices(), selectedId, selectedId, null, null,
         G3.c_2 { viewModel.selectDevice((it as Entry).id); t3.p_2.a },
-        null, null, null, null, null, null, null, emptyMap<String, Int>(), null,
+        onTrack, null, null, null, null, null, null, emptyMap<String, Int>(), null,
         refreshing, ClearAction(viewModel, 1), viewModel::reorderDevices, composer, 0, 0
     )
     composer.p(false)

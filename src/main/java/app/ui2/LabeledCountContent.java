@@ -3,7 +3,7 @@ package app.ui2;
 import O.B3_2;
 import O.D3_2;
 
-import app.trip.ValueFormat;
+import app.trip.TrackPointUtils;
 
 public final class LabeledCountContent implements G3.f_2 {
     public final String label;
@@ -53,10 +53,10 @@ public final class LabeledCountContent implements G3.f_2 {
                 D.e0_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Y(C0.j_2.c, composer, materialized);
-            String primaryText = a.a_2.m0(2131755446, new Object[]{ValueFormat.format(this.primaryCount)}, composer);
+            String primaryText = a.a_2.m0(2131755446, new Object[]{TrackPointUtils.formatDateTime(this.primaryCount)}, composer);
             R.U0_2 typography = D3_2.a;
             O.X2_2.b(primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((B3_2) composer.k(typography)).m, composer, 0, 3120, 55294);
-            O.X2_2.b(a.a_2.m0(2131755442, new Object[]{ValueFormat.format(this.secondaryCount)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((B3_2) composer.k(typography)).m, composer, 0, 3120, 55294);
+            O.X2_2.b(a.a_2.m0(2131755442, new Object[]{TrackPointUtils.formatDateTime(this.secondaryCount)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((B3_2) composer.k(typography)).m, composer, 0, 3120, 55294);
             composer.p(true);
             composer.p(false);
         }

@@ -2,13 +2,31 @@ package app.ui2;
 
 import control.DisposableController;
 
-public final class StateCallback implements R.F_2 {
+public final class StateCallback implements R.F_2, Runnable {
     public final int variant;
     public final DisposableController controller;
+    public final runtime.MutableValue playState;
+    public final runtime.MutableValue session;
+
+    /** After a new time range: playback back to idle, and a new playback session. */
+    public StateCallback(runtime.MutableValue playState, runtime.MutableValue session, int variant) {
+        this.variant = variant;
+        this.controller = null;
+        this.playState = playState;
+        this.session = session;
+    }
+
+    @Override
+    public final void run() {
+        this.playState.setValue(app.map.PlayState.Idle);
+        this.session.setValue(((Number) this.session.getValue()).intValue() + 1);
+    }
 
     public StateCallback(DisposableController controller, int variant) {
         this.variant = variant;
         this.controller = controller;
+        this.playState = null;
+        this.session = null;
     }
 
     @Override

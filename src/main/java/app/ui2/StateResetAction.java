@@ -3,13 +3,18 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements G3.a_2 {
     public final int kind;
     public final R.a0_2 $yourOwnDevice;
 
     public StateResetAction(R.a0_2 state, int kind) {
         this.kind = kind;
         this.$yourOwnDevice = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -173,7 +173,7 @@ public final class StatusPanel implements G3.e_2 {
                             }
                             Object minimizeAction = D.e0_2.e(composer, false, -1645912218);
                             if (minimizeAction == empty) {
-                                minimizeAction = new ToggleStateAction(minimizedState, 23);
+                                minimizeAction = new StateResetAction(minimizedState, 23);
                                 composer.f0(minimizeAction);
                             }
                             G3.a_2 onMinimize = (G3.a_2) minimizeAction;
@@ -183,7 +183,7 @@ public final class StatusPanel implements G3.e_2 {
                             composer.V(-1645899644);
                             Object hideAction = composer.K();
                             if (hideAction == empty) {
-                                hideAction = new ToggleStateAction(hiddenState, 24);
+                                hideAction = new StateResetAction(hiddenState, 24);
                                 composer.f0(hideAction);
                             }
                             G3.a_2 onHide = (G3.a_2) hideAction;
@@ -275,7 +275,7 @@ public final class StatusPanel implements G3.e_2 {
                                 composer.V(-1683062172);
                                 Object minimizeAction = composer.K();
                                 if (minimizeAction == empty) {
-                                    minimizeAction = new ToggleStateAction(minimizedState, 25);
+                                    minimizeAction = new StateResetAction(minimizedState, 25);
                                     composer.f0(minimizeAction);
                                 }
                                 G3.a_2 onMinimize = (G3.a_2) minimizeAction;
@@ -285,7 +285,7 @@ public final class StatusPanel implements G3.e_2 {
                             }
                             Object hideAction = D.e0_2.e(composer, false, -1683048189);
                             if (hideAction == empty) {
-                                hideAction = new ToggleStateAction(hiddenState, 26);
+                                hideAction = new StateResetAction(hiddenState, 26);
                                 composer.f0(hideAction);
                             }
                             G3.a_2 onHide = (G3.a_2) hideAction;
@@ -317,7 +317,7 @@ public final class StatusPanel implements G3.e_2 {
                             composer.V(-1683024154);
                             Object compactAction = composer.K();
                             if (compactAction == empty) {
-                                compactAction = new ToggleStateAction(expandedState, 27);
+                                compactAction = new StateResetAction(expandedState, 27);
                                 composer.f0(compactAction);
                             }
                             G3.a_2 onCompact = (G3.a_2) compactAction;
@@ -340,7 +340,7 @@ public final class StatusPanel implements G3.e_2 {
                             composer.V(-1682991131);
                             Object expandAction = composer.K();
                             if (expandAction == empty) {
-                                expandAction = new ToggleStateAction(expandedState, 28);
+                                expandAction = new StateResetAction(expandedState, 28);
                                 composer.f0(expandAction);
                             }
                             G3.a_2 onExpand = (G3.a_2) expandAction;
@@ -391,7 +391,7 @@ public final class StatusPanel implements G3.e_2 {
                             Object rangeAction = composer.K();
                             if (rangeAction == empty) {
                                 R.a0_2 rangeDialogState = rangeDialogOpen;
-                                rangeAction = new ToggleStateAction(rangeDialogState, 29);
+                                rangeAction = new StateResetAction(rangeDialogState, 29);
                                 composer.f0(rangeAction);
                             }
                             G3.a_2 onRange = (G3.a_2) rangeAction;
@@ -403,7 +403,7 @@ public final class StatusPanel implements G3.e_2 {
                             String rangeText = this.rangeLabel;
                             long start = rangeStart;
                             O.l2_2.g(onRange, rangeWeighted, false, null, null, null, null, rangePadding, null,
-                                    Z.f_2.b(-1120368977, new RangeButtonContent(rangeText, start, end), composer),
+                                    Z.f_2.b(-1120368977, new LabeledCountContent(rangeText, start, end), composer),
                                     composer, 817889286, 380);
                             composer.p(true);
                             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -459,7 +459,7 @@ public final class StatusPanel implements G3.e_2 {
                                     composer.V(-1645520460);
                                     Object onValue = composer.K();
                                     if (onValue == empty) {
-                                        onValue = new FloatStateUpdater(valueState, 1);
+                                        onValue = new FloatCallback(valueState, 1);
                                         composer.f0(onValue);
                                     }
                                     G3.c_2 onValueChange = (G3.c_2) onValue;
@@ -474,7 +474,7 @@ public final class StatusPanel implements G3.e_2 {
                                 composer.V(-1645499448);
                                 Object onValue = composer.K();
                                 if (onValue == empty) {
-                                    onValue = new FloatStateUpdater(valueState, 2);
+                                    onValue = new FloatCallback(valueState, 2);
                                     composer.f0(onValue);
                                 }
                                 G3.c_2 onValueChange = (G3.c_2) onValue;

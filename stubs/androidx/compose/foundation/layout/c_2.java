@@ -15,4 +15,9 @@ public final class c_2 {
     public static d0.q_2 n(d0.Modifier modifier, float width, float height) { return d0.a_2.b(modifier, new FillElement(width)); }
     /** width(dp) */
     public static d0.q_2 q(d0.Modifier modifier, float dp) { return d0.a_2.b(modifier, new FillElement(dp)); }
+
+    /** fillMaxHeight */
+    public static final FillElement b = new FillElement(1.0f);
+
+    public static d0.q_2 d(d0.Modifier modifier) { return d0.a_2.b(modifier, new FillElement(1.0f)); }
 }

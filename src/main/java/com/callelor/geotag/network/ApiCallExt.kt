@@ -23,3 +23,17 @@ fun Call<ApiEnvelope>.executeEnvelopeVoid() {
 
 fun <T> Call<ApiEnvelope>.executeEnvelope(gson: Gson, type: Class<T>): T =
     gson.fromJson(executeChecked().data, type) ?: throw ApiException("Empty response")
+
+/** 执行请求；网络出错时用同一请求的副本再试，最多 3 次 */
+fun Call<ApiEnvelope>.executeWithRetry(): Q4.ApiResponse {
+    var call = this
+    var attempt = 1
+    while (true) {
+        try {
+            return Q4.ApiResponse(call.execute())
+        } catch (e: java.io.IOException) {
+            if (attempt++ >= 3) throw e
+            call = call.clone()
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui2
+
+import account.DeviceListViewModel
+import account.FetchLocationList
+import app.trip.Level
+import app.trip.LevelFactory
+import app.trip.TimeRange
+import app.trip.TrackPoint
+import app.trip.TrackPointUtils
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.PanelConfig
+import model.PanelEntry
+import model.PanelItem
+import model.PanelKind
+import runtime.ComposerUtils
+import runtime.StateFactory
+import track.TimeRangeDefaults
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> R.p_2.keep(init: () -> T): T {
+    val value = K()
+    if (value !== R.l_2.a) return value as T
+    return init().also { f0(it) }
+}
+
+private fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)
+
+private class IntValue(value: Int) : R.e0_2, MutableIntState by mutableIntStateOf(value)
+
+private class FloatValue(value: Float) : R.d0_2, MutableFloatState by mutableFloatStateOf(value)
+
+/**
+ * 轨迹面板：打开后为选中的设备按时间范围取位置记录，按精度等级过滤后在 StatusPanel 中列出。
+ * 返回打开面板的动作（设备卡片上的“轨迹”按钮）。
+ */
+internal fun TrackSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.a_2 {
+    composer.W(-1290373118)
+    val open = composer.keep { state(false) }
+    val device = viewModel.getSelectedDevice()
+    if (open.value == true && device != null) {
+        composer.V(-1290371001)
+        val range = composer.keep { state<TimeRange>(TimeRangeDefaults.INITIAL) }
+        val rangeDialogOpen = composer.keep { state(false) }
+        val customOpen = composer.keep { state(false) }
+        val minimized = composer.keep { state(false) }
+        val expanded = composer.keep { state(false) }
+        val sliderVisible = composer.keep { state(false) }
+        val detailState = composer.keep { state(false) }
+        val playState = composer.keep { state(app.map.PlayState.Idle) }
+        val session = composer.keep { state(0) }
+        val currentIndex = composer.keep { IntValue(0) }
+        val level = composer.keep { FloatValue(Level.Low.sliderValue) }
+        val points = composer.keep { state(emptyList<TrackPoint>()) }
+        // 设备或时间范围变了就重新取
+        if (composer.f(device.id) or composer.f(range.value)) {
+            val sn = device.id
+            viewModel.viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val list = withContext(Dispatchers.IO) {
+                    (FetchLocationList(viewModel, sn, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+                } as List<TrackPoint>
+                points.value = list
+            }
+        }
+        val timeRange = range.value as TimeRange
+        val bounds = TimeRange.currentRange(timeRange)
+        val maxMeters = LevelFactory.fromSliderValue(level.g()).maxMeters
+        @Suppress("UNCHECKED_CAST")
+        val shown = (TrackPointUtils.filterByRange(ArrayList(points.value as List<TrackPoint>), timeRange) as List<TrackPoint>)
+            .filter { maxMeters == null || (it.accuracy != null && it.accuracy <= maxMeters) }
+        val start = bounds.a as Long
+        val end = bounds.b as Long
+        val rangeLabel = TrackPointUtils.formatDateTime(start) + " – " + TrackPointUtils.formatDateTime(end)
+        StatusPanel(
+            PanelKind.History, minimized, expanded, PanelItem(device.name), shown.size, currentIndex, open,
+            shown.map { PanelEntry(it) }, rangeDialogOpen, rangeLabel, start, end, sliderVisible, level,
+            PanelConfig(true), shown, null, null, detailState, 1
+        ).h(composer, 0)
+        if (rangeDialogOpen.value == true) {
+            composer.V(-1290355551)
+            dialogs.showDeviceDialog(
+                G3.a_2 { rangeDialogOpen.value = false; t3.p_2.a },
+                PresetSelectAction(viewModel, range as runtime.MutableValue, rangeDialogOpen as runtime.MutableValue, playState as runtime.MutableValue, session as runtime.MutableValue, 0),
+                G3.a_2 { rangeDialogOpen.value = false; customOpen.value = true; t3.p_2.a },
+                composer, 0
+            )
+            composer.p(false)
+        }
+        composer.p(false)
+    }
+    composer.p(false)
+    return G3.a_2 { open.value = true; t3.p_2.a }
+}

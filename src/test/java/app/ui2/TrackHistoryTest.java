@@ -1,0 +1,87 @@
+package app.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.AppTest;
+import account.DeviceListViewModelKt;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.ApiService;
+import com.callelor.geotag.network.AuthStore;
+import com.callelor.geotag.network.BindUnBindRequest;
+import com.callelor.geotag.network.LoginRequest;
+import com.callelor.geotag.network.LoginTokenDto;
+import com.callelor.geotag.network.NetworkModule;
+import com.callelor.geotag.network.UpdateDeviceRequest;
+import host.Screen;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackHistoryTest extends AppTest {
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "secret123";
+    private static final String SN = "AA:BB:CC:00:00:09";
+
+    @Test
+    public void theTrackButtonListsTodaysPointsAndTheLevelFiltersThemByAccuracy() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindAndReport(50, 90, 500);
+        start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        Screen.click("Bag");
+        await("Track");
+        Screen.click("Track");
+        await("3 points");
+        assertTrue(Screen.texts().contains("Time range"));
+
+        slide(1f);
+        await("2 points");
+        assertTrue(Screen.texts().contains("Medium"));
+        slide(2f);
+        await("1 points");
+
+        // another range: the preset dialog
+        Screen.click(" – ");
+        idle();
+        assertTrue(Screen.texts().contains("Select time range"));
+        Screen.click("1 h");
+        idle();
+        await("1 points");
+        assertFalse(Screen.texts().contains("Select time range"));
+    }
+
+    private static void slide(float value) {
+        ((kotlin.jvm.functions.Function1) Screen.find("slider", "").action).invoke(value);
+        idle();
+    }
+
+    /** Binds "Bag" through the app's API and reports one location per accuracy, as tags' reporters do. */
+    private void bindAndReport(int... accuracies) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AuthStore auth = new AuthStore(app);
+        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
+        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(EMAIL, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
+        auth.setToken(login.getToken());
+        ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(SN)));
+        ApiCallExtKt.executeEnvelopeVoid(api.updateDeviceName(new UpdateDeviceRequest(SN, "Bag")));
+        for (int accuracy : accuracies) {
+            Request report = new Request.Builder().url(backend.baseUrl() + "api/device/reportLocation/" + SN)
+                    .header("Authorization", login.getToken())
+                    .post(RequestBody.create("{\"lat\":31.2,\"lng\":121.5,\"accuracy\":" + accuracy + "}", MediaType.get("application/json")))
+                    .build();
+            new OkHttpClient().newCall(report).execute().close();
+        }
+        auth.clear();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Intrinsics under a readable made-up name (checks.Checks): checkParameter = checkNotNullParameter.
+package checks;
+
+public final class Checks {
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
