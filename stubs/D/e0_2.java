@@ -27,4 +27,7 @@ public final class e0_2 {
     public static ClassCastException c(java.util.Iterator iterator) {
         return new ClassCastException(String.valueOf(iterator.next()));
     }
+
+    /** string concatenation */
+    public static String y(String a, String b) { return a + b; }
 }

@@ -6,6 +6,11 @@ public final class a_2 {
         return new p0.b_2(id);
     }
 
+    /** coerceIn(min, max) for floats */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn(min, max) */
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

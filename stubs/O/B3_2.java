@@ -6,6 +6,7 @@ import L0.M_2;
 public final class B3_2 {
     public final M_2 e = new M_2(0);
     public final M_2 i = new M_2(0);
+    public final M_2 j = new M_2(0);
     public final M_2 k = new M_2(0);
     public final M_2 l = new M_2(0);
     public final M_2 m = new M_2(0);

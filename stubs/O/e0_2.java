@@ -7,4 +7,8 @@ public final class e0_2 {
     public final long q = 0xFF1C1B1FL << 32;
     public final long s = 0xFF49454FL << 32;
     public final long w = 0xFFB3261EL << 32;
+    /** c primaryContainer, p_3 surfaceVariant, A outline */
+    public final long c = 0xFFEADDFFL << 32;
+    public final long p_3 = 0xFFE7E0ECL << 32;
+    public final long A = 0xFF79747EL << 32;
 }

@@ -7,6 +7,9 @@ public final class j_2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
     /** trim */
+    /** removePrefix */
+    public static String k0(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix); }
+
     public static CharSequence t0(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
     /** isBlank */
     public static boolean g0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }

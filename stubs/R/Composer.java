@@ -15,6 +15,7 @@ public class Composer extends p_2 {
     @Override public void Z() { super.Z(); currentCompoundKeyHash = P; }
 
     public boolean isSkipping() { return A(); }
+    public boolean getSkipping() { return A(); }
     public void skipToGroupEnd() { P(); }
     public void startReplaceableGroup(int key) { W(key); }
     public void end(boolean node) { p(node); }

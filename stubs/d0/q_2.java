@@ -3,4 +3,6 @@
 package d0;
 
 public interface q_2 extends Modifier {
+    /** then */
+    default q_2 e(Modifier other) { return then(other); }
 }

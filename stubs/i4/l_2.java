@@ -11,6 +11,11 @@ public final class l_2 {
     }
 
     /** n.sp: the TextUnit of type Sp (packed as Compose packs it) */
+    /** TextUnit(value, type) packed */
+    public static long D(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long u(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

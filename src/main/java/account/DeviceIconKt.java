@@ -75,7 +75,7 @@ public abstract class DeviceIconKt {
                     null,
                     null,
                     null,
-                    IconPickerLambdas.dialogTitle,
+                    ComposableLambdas.SectionComposable,
                     Z.f_2.b(1052662123,
                             new ComposeLambda(
                                     2,

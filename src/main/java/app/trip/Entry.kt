@@ -35,6 +35,9 @@ data class Entry(
     /** 列表中标识设备（选中、展开、响铃、信号）的键 */
     @JvmField val address: String = id
 
+    /** 改名、换图标时标识设备的键 */
+    @JvmField val key: String = id
+
     /** 图标："res:<drawable>" 或文字 */
     @JvmField val iconName: String = emoji
 

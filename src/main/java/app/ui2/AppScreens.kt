@@ -505,7 +505,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         }, com.callelor.geotag.R.string.apply, composer)
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
-        field(name, com.callelor.geotag.R.string.device_name, false, composer)
+        ResourceListContent(name, context, icon, 2).h(composer, 0)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
         // 确认后的去处本是 MapScreenHandler（第 0 种）；它所在的文件还带着地图页的 MapLibre 视图（第 1 种，地图页接入），
         // 进入构建之前由下面几行代替
@@ -524,5 +524,19 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         upgradeButton({ open.value = false }, com.callelor.geotag.R.string.cancel, composer)
         composer.p(false)
     }
+    composer.p(false)
+}
+
+/** 一个带动作的按钮：点按执行 [action]，内容为 [content]（ComposeSwitchLambda 第 0 种重组时调用） */
+fun ContentWithAction(action: Function0<*>, content: Function2<*, *, *>, composer: R.p_2, changed: Int) {
+    composer.W(-1036735713)
+    O.l2_2.g(action, null, true, null, null, null, null, null, null, Z.a_2(0, false, G3.f_2 { _, c, _ -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0) }), composer, 805306368, 506)
+    composer.p(false)
+}
+
+/** 带回调的内容区：把 [modifier] 交给回调 [callback]（ComposeSwitchLambda 第 1 种重组时调用） */
+fun CallbackContent(changed: Int, callback: Function1<*, *>, composer: R.p_2, modifier: d0.q_2) {
+    composer.W(1591398406)
+    (callback as Function1<Any?, Any?>).invoke(modifier)
     composer.p(false)
 }

@@ -15,4 +15,24 @@ public final class ComposableCache {
     public static final Z.a_2 lambda64 = new Z.a_2(-968604233, false, new TextLabel(com.callelor.geotag.R.string.new_password));
     public static final Z.a_2 submitButtonContent = new Z.a_2(-2059640314, false, new TextLabel(com.callelor.geotag.R.string.confirm));
     public static final Z.a_2 lambda65 = new Z.a_2(-1153798090, false, new TextLabel(com.callelor.geotag.R.string.confirm_password));
+    // The name field of the add-device form and the icon picker (ResourceListContent, IconContent2)
+    public static final Z.a_2 lambda42 = new Z.a_2(-1300424917, false, new TextLabel(com.callelor.geotag.R.string.device_name));
+    // Permission rationale buttons (ResourceListContent kinds 0 and 1)
+    public static final Z.a_2 lambda5 = new Z.a_2(-1822536612, false, new TextLabel(com.callelor.geotag.R.string.permissions_required));
+    public static final Z.a_2 lambda22 = new Z.a_2(1402826731, false, new TextLabel(com.callelor.geotag.R.string.camera_permission_required));
+    // Dialog buttons of IconContent2's other kinds; their screens (map, share, track) bring their own labels
+    public static final Z.a_2 iconButtonContent = new Z.a_2(-1554312011, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 actionIconContent = new Z.a_2(-1439146731, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda80 = new Z.a_2(1210862301, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda52 = new Z.a_2(-229513412, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda86 = new Z.a_2(-1730264516, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda71 = new Z.a_2(-1052134083, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda72 = new Z.a_2(926331934, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda60 = new Z.a_2(-2040290161, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda34 = new Z.a_2(1747186062, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda67 = new Z.a_2(-399003530, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda76 = new Z.a_2(1108101149, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda47 = new Z.a_2(-694813543, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda85 = new Z.a_2(-1889364230, false, new TextLabel(com.callelor.geotag.R.string.close));
+    public static final Z.a_2 lambda83 = new Z.a_2(1622183917, false, new TextLabel(com.callelor.geotag.R.string.close));
 }

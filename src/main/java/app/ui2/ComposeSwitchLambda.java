@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 2:
                 changed.intValue();
                 int deviceIconFlags = R.d_2.c0(this.flags | 1);
-                DeviceIconKt.DeviceIcon((Function0) this.block, (Function1) this.arg, composer, deviceIconFlags);
+                DeviceIconKt.showIconPicker((Function0) this.block, (Function1) this.arg, composer, deviceIconFlags);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

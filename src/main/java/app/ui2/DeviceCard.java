@@ -36,7 +36,6 @@ import R.MutableState;
 
 import a.ComposeResources;
 
-import account.DeviceIcons;
 
 import app.trip.Entry;
 
@@ -203,7 +202,7 @@ public final class DeviceCard implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, composer, boxModifier);
-            DeviceIcons.showDeviceIcon(device.iconName, null, 34, composer, 384);
+            account.DeviceIconKt.showDeviceLabel(device.iconName, null, 34, composer, 384);
             composer.end(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import account.ComposableLambdas;
 import account.DeviceTextStyles;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +168,7 @@ public final class IconContent2 implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.a_2 icon = ComposableLambdas.iconContent;
+                    Z.a_2 icon = ComposableLambdas.ButtonComposable;
                     O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;

@@ -111,7 +111,7 @@ public final class ResourceListContent implements G3.e_2 {
                     composer3.V(1824542508);
                     Object rememberedWriter = composer3.K();
                     if (rememberedWriter == empty) {
-                        rememberedWriter = new StateWriter(state, 6);
+                        rememberedWriter = new StateUpdateAction(state, 6);
                         composer3.f0(rememberedWriter);
                     }
                     G3.c_2 onValueChange = (G3.c_2) rememberedWriter;
