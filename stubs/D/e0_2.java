@@ -34,4 +34,7 @@ public final class e0_2 {
         composer.V(key);
         return composer.K();
     }
+
+    /** string concatenation */
+    public static String y(String a, String b) { return a + b; }
 }

@@ -8,6 +8,7 @@ public final class B3_2 {
     public final M_2 g = new M_2(0);
     public final M_2 h = new M_2(0);
     public final M_2 i = new M_2(0);
+    public final M_2 j = new M_2(0);
     public final M_2 k = new M_2(0);
     public final M_2 l = new M_2(0);
     public final M_2 m = new M_2(0);
