@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier helpers (d0.a_2): b = then, d = materializeModifier.
+// Stand-in for Compose's modifier helpers (d0.a_2): b = then, d = materializeModifier, e = zIndex.
 package d0;
 
 public final class a_2 implements q_2 {
@@ -15,6 +15,10 @@ public final class a_2 implements q_2 {
     }
 
     public static q_2 d(R.p_2 composer, Modifier modifier) {
+        return (q_2) modifier;
+    }
+
+    public static q_2 e(Modifier modifier, float zIndex) {
         return (q_2) modifier;
     }
 }

@@ -67,6 +67,17 @@ public final class Screen {
         return found;
     }
 
+    /** The values of the controls of the given kind on the screen (the views that AndroidView shows). */
+    public static synchronized List<Object> values(String kind) {
+        List<Object> values = new ArrayList<>();
+        for (Node node : nodes) {
+            if (node.kind.equals(kind)) {
+                values.add(node.value);
+            }
+        }
+        return values;
+    }
+
     public static void click(String label) {
         ((kotlin.jvm.functions.Function0) find("button", label).action).invoke();
     }

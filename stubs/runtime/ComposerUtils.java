@@ -35,6 +35,25 @@ public final class ComposerUtils {
         @Override public kotlin.jvm.functions.Function1 component2() { return state.component2(); }
     }
 
+    private static final class FloatValue implements R.d0_2 {
+        private final androidx.compose.runtime.MutableFloatState state;
+
+        FloatValue(float value) {
+            state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        }
+
+        @Override public float getFloatValue() { return state.getFloatValue(); }
+        @Override public void setFloatValue(float value) { state.setFloatValue(value); }
+        @Override public Float getValue() { return state.getFloatValue(); }
+        @Override public void setValue(Float value) { state.setFloatValue(value); }
+        @Override public Float component1() { return state.getFloatValue(); }
+        @Override public kotlin.jvm.functions.Function1 component2() { return state.component2(); }
+    }
+
+    public static R.d0_2 mutableFloatStateOf(float value) {
+        return new FloatValue(value);
+    }
+
     public static R.e0_2 mutableIntStateOf(int value) {
         return new IntValue(value);
     }

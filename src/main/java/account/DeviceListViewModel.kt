@@ -179,7 +179,7 @@ class DeviceListViewModel(
                 } ?: device
             }
         }
-        setDevices(updated)
+        setDevices(buildDeviceList(updated))
     }
 
     /** 本机读到的电量：记下并显示在列表里 */

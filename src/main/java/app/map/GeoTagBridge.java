@@ -37,6 +37,6 @@ public final class GeoTagBridge {
     public final void onMarkerClick(String deviceId) {
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
-        handler.post(new MarkerClickAction(lastClickAt, deviceId, selectedFlag, selectedId, onDismiss, onMarkerClick, 1));
+        handler.post(new ThrottledInputRunnable(lastClickAt, deviceId, selectedId, selectedFlag, onDismiss, onMarkerClick, 1));
     }
 }

@@ -38,8 +38,9 @@ public final class ThrottledInputRunnable implements Runnable {
                     }
                     if (trimmed.equals(this.lastValue.getValue()) && ((Boolean) this.isEnabled.getValue()).booleanValue()) {
                         ((G3.a_2) this.onSame.getValue()).c();
+                    } else {
+                        ((G3.c_2) this.onChange.getValue()).j(trimmed);
                     }
-                    ((G3.c_2) this.onChange.getValue()).j(trimmed);
                     return;
                 }
                 return;
@@ -54,8 +55,9 @@ public final class ThrottledInputRunnable implements Runnable {
                     }
                     if (trimmed.equals(this.lastValue.getValue()) && ((Boolean) this.isEnabled.getValue()).booleanValue()) {
                         ((G3.a_2) this.onSame.getValue()).c();
+                    } else {
+                        ((G3.c_2) this.onChange.getValue()).j(trimmed);
                     }
-                    ((G3.c_2) this.onChange.getValue()).j(trimmed);
                     return;
                 }
                 return;

@@ -41,6 +41,12 @@ data class Entry(
     /** 在线（离线时响铃图标变淡） */
     @JvmField val available: Boolean = isOnline
 
+    /** 地图标记的坐标、坐标系与图标 */
+    @JvmField val latitude: Double = lastLat
+    @JvmField val longitude: Double = lastLng
+    @JvmField val coordinateType: CoordinateSystem = coordinateSystem
+    @JvmField val icon: String = emoji
+
     /** 归属："owner" / "share" */
     @JvmField val tag: String? = ownershipType
 }

@@ -13,7 +13,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.camera.c_2
-import data.PreferenceStore
+import app.trip.AppSettings
+import com.callelor.geotag.R
+import effects.EffectInvocation
 import app.trip.ShareMember
 import java.util.concurrent.atomic.AtomicReference
 
@@ -26,7 +28,7 @@ class ActionRunner(
     val param: Any?
 ) : () -> Any? {
 
-    constructor(viewModel: DeviceListViewModel, q: Any?, context: Context) : this(viewModel, 4, context)
+    constructor(viewModel: DeviceListViewModel, q: Any?, context: Context) : this(viewModel as Any?, 4, context as Any?)
 
     override fun invoke(): Any? {
 
@@ -101,8 +103,8 @@ class ActionRunner(
                 state.value = false
 
                 // Save to preference
-                val preferences = target as PreferenceStore
-                preferences.prefs.edit().putBoolean("first_login_tips_shown_v1", true).apply()
+                val preferences = target as AppSettings
+                preferences.preferences.edit().putBoolean("first_login_tips_shown_v1", true).apply()
                 return Unit
             }
             7 -> {

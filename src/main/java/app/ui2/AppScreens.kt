@@ -2,6 +2,8 @@ package app.ui2
 
 import account.DeviceListViewModel
 import app.trip.Entry
+import app.trip.AppSettings
+import app.map.MapProvider
 import account.checkAppVersionCoroutine
 import android.content.Context
 import android.content.Intent
@@ -37,11 +39,26 @@ const val itemSpacing = 10f
 /** 卡片内元素间距（dp） */
 const val spacing = 8f
 
+/** 地图页内容的间距（dp） */
+const val contentSpacing = 12f
+
+/** 保存 Long 的状态（定位请求时刻） */
+fun readLongState(state: androidx.compose.runtime.State<*>): Long = (state.value as Number).toLong()
+
 /** remember { init() } over the composer's slots */
 @Suppress("UNCHECKED_CAST")
 private inline fun <T> R.p_2.remember(init: () -> T): T {
     val value = K()
     if (value !== R.l_2.a) return value as T
+    return init().also { f0(it) }
+}
+
+/** remember(key) { init() }：key 变了就重新执行 */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> R.p_2.remember(key: Any?, init: () -> T): T {
+    val changed = f(key)
+    val value = K()
+    if (!changed && value !== R.l_2.a) return value as T
     return init().also { f0(it) }
 }
 
@@ -117,17 +134,30 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     AccountEntries(viewModel, logout, composer)
     UpgradeSection(viewModel, composer)
 
-    // 设备列表（地图页 DeviceMapContent 接入前先放在这里）；地图页的动作（轨迹、分享、定位、移除、
-    // 图标、改名、响铃）由 DeviceMapContent 传入，这里还没有
-    val refreshing = viewModel.loading.value
-    RefreshButton(0, ClearAction(viewModel, 0), composer, d0.n_2.a, refreshing)
-    val selectedId = viewModel.getSelectedDeviceId()
-    DeviceListSheet(
-        viewModel.getDevices(), selectedId, selectedId, null, null,
-        G3.c_2 { viewModel.selectDevice((it as Entry).id); t3.p_2.a },
-        null, null, null, null, null, null, null, emptyMap<String, Int>(), null,
-        refreshing, ClearAction(viewModel, 1), viewModel::reorderDevices, composer, 0, 0
-    )
+    // 地图页（Scaffold 正文）：地图、顶栏、设备列表面板、首次提示与刷新按钮
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val settings = composer.remember { AppSettings(context) }
+    val scope = composer.remember { object : Q3.x_2, kotlinx.coroutines.CoroutineScope by viewModel.viewModelScope {} }
+    val amapAvailable = composer.remember { state<Boolean?>(null) }
+    composer.remember { viewModel.viewModelScope.launch { ChinaRegionChecker(amapAvailable.typed()).check() } }
+    val saved = settings.preferences.getString("map_provider", null)
+    val providerChosen = composer.remember { state(saved != null) }
+    val provider = composer.remember { state(saved?.let { MapProvider.valueOf(it) } ?: MapProvider.MAPLIBRE) }
+    val china = amapAvailable.value == true
+    composer.remember(china) {
+        if (amapAvailable.value != null) viewModel.viewModelScope.launch(
+            block = SyncMapProviderSuspend(if (china) MapProvider.AMAP else MapProvider.MAPLIBRE, providerChosen, provider, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+    val states = composer.remember { List(12) { state<Any?>(null) } }
+    DeviceMapContent(
+        viewModel, states[0], context, scope, "", "", context.getString(com.callelor.geotag.R.string.app_name), china, settings,
+        null, null, emptyList<Int>(), composer.remember { state(false) }, settings, composer.remember { ComposerUtils.mutableIntStateOf(0) },
+        provider, composer.remember { state(emptyMap<String, Any>()) }, composer.remember { state(0L) },
+        composer.remember { b0.y_2() }, composer.remember { b0.y_2() }, composer.remember { b0.y_2() }, composer.remember { b0.y_2() }, composer.remember { b0.y_2() },
+        composer.remember { state(false) }, states[1], composer.remember { state(0L) }, composer.remember { ComposerUtils.mutableFloatStateOf(0f) },
+        states[2], providerChosen, states[3], states[4], states[5], states[6], states[7], states[8], states[9], 1
+    ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
     composer.p(false)
 }
 
@@ -167,6 +197,39 @@ fun DeviceListSheet(
         refreshing, onRefresh, devices, highlightedId.orEmpty(), onReorder, selectedId, onSelect, onIconClick, onRename,
         signals, onRing, onTrack, context, onShare, onLocate, onRemove, busyStates, focused
     ).invoke(composer, 0)
+    composer.p(false)
+}
+
+/** 地图页顶栏：标题、地图提供方（点开菜单选择）、轨迹按钮 */
+fun MapTopBar(title: String, provider: MapProvider, amapAvailable: Boolean, onProviderClick: Function0<*>, onProviderSelected: Function1<*, *>,
+              onRouteClick: Function0<*>, modifier: d0.Modifier, composer: R.p_2, changed: Int) {
+    composer.W(-1848116424)
+    val expanded = composer.remember { state(false) }
+    text(title, composer)
+    O.l2_2.g(G3.a_2 { onProviderClick.invoke(); expanded.value = expanded.value != true; t3.p_2.a }, modifier, true, null, null, null, null, null, null,
+        label(com.callelor.geotag.R.string.map_provider), composer, 0, 0)
+    if (expanded.value == true) {
+        for (item in MapProvider.values()) {
+            @Suppress("UNCHECKED_CAST")
+            O.l2_2.g(G3.a_2 { expanded.value = false; (onProviderSelected as Function1<Any?, Any?>).invoke(item); t3.p_2.a }, null, true, null, null, null, null, null, null,
+                label(providerLabel(item)), composer, 0, 0)
+        }
+    }
+    composer.p(false)
+}
+
+private fun providerLabel(provider: MapProvider) = when (provider) {
+    MapProvider.AMAP -> com.callelor.geotag.R.string.gaode_map
+    MapProvider.GOOGLE -> com.callelor.geotag.R.string.google_map
+    MapProvider.MAPLIBRE -> com.callelor.geotag.R.string.maplibre
+}
+
+/** 首次登录提示：第 [step]/[size] 条，“知道了”看下一条（最后一条后关闭） */
+fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, onNext: Function0<*>, composer: R.p_2, changed: Int) {
+    composer.W(1502254271)
+    O.l2_2.a(onDismiss, slot { c -> O.l2_2.g(onNext, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.got_it), c, 0, 0) },
+        null, null, null, label(com.callelor.geotag.R.string.tips_title), slot { c -> text("$message ($step/$size)", c) },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
 }
 

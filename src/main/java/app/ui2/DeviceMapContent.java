@@ -6,10 +6,9 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
+import d0.Modifier;
 
 import app.coords.CoordinateTransform;
 import app.geo.Coordinates;
@@ -20,8 +19,7 @@ import app.mapview.AmapViewKt;
 import app.mapview.GoogleMapViewKt;
 import app.refs.MethodReference;
 import app.trip.Entry;
-import app.trip.MapPreferences;
-import app.trip.TipStore;
+import app.trip.AppSettings;
 import app.util.Outlined;
 
 import java.io.ByteArrayOutputStream;
@@ -51,12 +49,12 @@ public final class DeviceMapContent implements Function3 {
     public final String subtitle;
     public final String description;
     public final boolean $showLabels;
-    public final MapPreferences state;
+    public final AppSettings state;
     public final c.e_2 leftAction;
     public final c.e_2 rightAction;
     public final List devices;
     public final MutableState isExpanded;
-    public final TipStore deviceSelector;
+    public final AppSettings deviceSelector;
     public final R.e0_2 selectedIndex;
     public final MutableState mapProvider;
     public final State deviceOptions;
@@ -82,8 +80,8 @@ public final class DeviceMapContent implements Function3 {
 
     public DeviceMapContent(DeviceListViewModel viewModel, MutableState selectedDeviceId, Context context,
             Q3.x_2 mapController, String title, String subtitle, String description, boolean showLabels,
-            MapPreferences state, c.e_2 leftAction, c.e_2 rightAction, List devices, MutableState isExpanded,
-            TipStore deviceSelector, R.e0_2 selectedIndex, MutableState mapProvider, State deviceOptions,
+            AppSettings state, c.e_2 leftAction, c.e_2 rightAction, List devices, MutableState isExpanded,
+            AppSettings deviceSelector, R.e0_2 selectedIndex, MutableState mapProvider, State deviceOptions,
             MutableState accentColor, b0.y_2 onDeviceClick, b0.y_2 onRefresh, b0.y_2 onSearch, b0.y_2 onClose,
             b0.y_2 onDismiss, MutableState showDetails, MutableState pinState, MutableState zoomLevel,
             R.d0_2 peekHeight, MutableState dragState, MutableState cameraState, MutableState routeState,
@@ -195,7 +193,7 @@ public final class DeviceMapContent implements Function3 {
                                 try {
                                     loaded = AmapViewKt.loadIconBitmap(context, icon);
                                 } catch (Throwable th) {
-                                    loaded = GoogleMapViewKt.createFailure(th);
+                                    loaded = kotlin.ResultKt.createFailure(th);
                                 }
                                 if (loaded instanceof Result.Failure) {
                                     loaded = null;
@@ -269,9 +267,7 @@ public final class DeviceMapContent implements Function3 {
                     Object cachedUpdate = $composer.K();
                     MutableState pinState = this.pinState;
                     if (updateInvalidAll || cachedUpdate == empty) {
-                        cachedUpdate = new MarkerUpdateAction(target, this.deviceOptions, this.onDeviceClick,
-                                this.onRefresh, this.context, this.onSearch, this.onClose, this.onDismiss,
-                                this.mapController, selectedDeviceIdState, $showDetails, pinState, viewModel);
+                        cachedUpdate = null; // MarkerUpdateAction (AppScreens.handleDeviceAction) is not in the build yet
                         $composer.f0(cachedUpdate);
                     }
                     Function0 onMapUpdate = (Function0) cachedUpdate;
@@ -330,7 +326,7 @@ public final class DeviceMapContent implements Function3 {
                     $composer.V(1582630148);
                     boolean showLabels = $showLabels;
                     boolean labelsChanged = $composer.g(showLabels);
-                    MapPreferences state = this.state;
+                    AppSettings state = this.state;
                     boolean selectorInvalid = labelsChanged | $composer.h(state);
                     Object cachedSelector = $composer.K();
                     if (selectorInvalid || cachedSelector == empty) {
@@ -412,7 +408,7 @@ public final class DeviceMapContent implements Function3 {
                     boolean screenActionInvalid = ($dirty & 0xe) == 4 | $composer.h(viewModel) | $composer.h(context);
                     Object cachedScreenAction = $composer.K();
                     if (screenActionInvalid || cachedScreenAction == empty) {
-                        cachedScreenAction = new ScreenAction(viewModel, $this$BoxWithConstraints, context);
+                        cachedScreenAction = new ActionRunner(viewModel, $this$BoxWithConstraints, context);
                         $composer.f0(cachedScreenAction);
                     }
                     Function0 onScreenAction = (Function0) cachedScreenAction;
@@ -424,7 +420,7 @@ public final class DeviceMapContent implements Function3 {
                     boolean actionsChanged = leftChanged | $composer.h(rightAction);
                     Object cachedLaunch = $composer.K();
                     if (actionsChanged || cachedLaunch == empty) {
-                        cachedLaunch = new ScreenAction(leftAction, 5, rightAction);
+                        cachedLaunch = new ActionRunner(leftAction, 5, rightAction);
                         $composer.f0(cachedLaunch);
                     }
                     Function0 onLaunchActions = (Function0) cachedLaunch;
@@ -447,20 +443,18 @@ public final class DeviceMapContent implements Function3 {
                             | $composer.h(mapController) | $composer.h(viewModel);
                     Object cachedOptions = $composer.K();
                     if (optionsInvalid || cachedOptions == empty) {
-                        cachedOptions = new MarkerOptionsAction(this.onDeviceClick, this.onRefresh, this.context,
-                                this.onSearch, this.onClose, this.onDismiss, this.mapController,
-                                selectedDeviceIdState, $showDetails, pinState, viewModel);
+                        cachedOptions = null; // MarkerOptionsAction (the ring, AppScreens.handleDeviceAction) is not in the build yet
                         $composer.f0(cachedOptions);
                     }
                     Function1 onOptionsChange = (Function1) cachedOptions;
                     $composer.p(false);
-                    R.h0_2 refreshing = viewModel.refreshing;
+                    State refreshing = viewModel.getLoading();
                     boolean isRefreshing = (Boolean) refreshing.getValue();
                     $composer.V(1582743110);
                     boolean sheetActionInvalid = $composer.h(viewModel);
                     Object cachedSheetAction = $composer.K();
                     if (sheetActionInvalid || cachedSheetAction == empty) {
-                        cachedSheetAction = new ViewModelAction(viewModel, 1);
+                        cachedSheetAction = new ClearAction(viewModel, 1);
                         $composer.f0(cachedSheetAction);
                     }
                     Function0 onSheetAction = (Function0) cachedSheetAction;
@@ -490,11 +484,11 @@ public final class DeviceMapContent implements Function3 {
                         int size = devices.size();
                         $composer.V(1582755576);
                         boolean expandedChanged = $composer.f(isExpanded);
-                        TipStore deviceSelector = this.deviceSelector;
+                        AppSettings deviceSelector = this.deviceSelector;
                         boolean dismissInvalid = expandedChanged | $composer.h(deviceSelector);
                         Object cachedDismiss = $composer.K();
                         if (dismissInvalid || cachedDismiss == empty) {
-                            cachedDismiss = new ScreenAction(deviceSelector, 6, isExpanded);
+                            cachedDismiss = new ActionRunner(deviceSelector, 6, isExpanded);
                             $composer.f0(cachedDismiss);
                         }
                         Function0 onDismissTip = (Function0) cachedDismiss;
@@ -504,7 +498,7 @@ public final class DeviceMapContent implements Function3 {
                                 | $composer.f(isExpanded) | $composer.h(deviceSelector);
                         Object cachedNext = $composer.K();
                         if (nextInvalid || cachedNext == empty) {
-                            cachedNext = new NextTipAction(devices, deviceSelector, selectedIndex, isExpanded);
+                            cachedNext = new UiCommand(devices, deviceSelector, selectedIndex, isExpanded);
                             $composer.f0(cachedNext);
                         }
                         Function0 onNextTip = (Function0) cachedNext;
@@ -517,7 +511,7 @@ public final class DeviceMapContent implements Function3 {
                     boolean refreshInvalid = $composer.h(viewModel);
                     Object cachedRefresh = $composer.K();
                     if (refreshInvalid || cachedRefresh == empty) {
-                        cachedRefresh = new ViewModelAction(viewModel, 0);
+                        cachedRefresh = new ClearAction(viewModel, 0);
                         $composer.f0(cachedRefresh);
                     }
                     Function0 onRefreshClick = (Function0) cachedRefresh;
@@ -529,7 +523,7 @@ public final class DeviceMapContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                PaddingValues padding = (PaddingValues) obj;
+                w.K padding = (w.K) obj;
                 R.p_2 $composer = (R.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 if ((((6 & $changed) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.data.SettingsStore;
+import app.trip.AppSettings;
 import app.map.MapProvider;
 
 public final class MapProviderSelector implements G3.Function1 {
-    public final SettingsStore settings;
+    public final AppSettings settings;
     public final R.MutableState selectedProvider;
     public final R.MutableState changed;
     public final boolean amapAvailable;
 
-    public MapProviderSelector(boolean amapAvailable, SettingsStore settings, R.MutableState state, R.MutableState state2) {
+    public MapProviderSelector(boolean amapAvailable, AppSettings settings, R.MutableState state, R.MutableState state2) {
         this.amapAvailable = amapAvailable;
         this.settings = settings;
         this.selectedProvider = state;
@@ -23,7 +23,7 @@ public final class MapProviderSelector implements G3.Function1 {
         if (!this.amapAvailable && mapProvider == MapProvider.AMAP) {
             mapProvider = MapProvider.MAPLIBRE;
         }
-        float f = AppScreens.CardElevation;
+        float f = AppScreensKt.CardElevation;
         this.selectedProvider.setValue(mapProvider);
         String providerName;
         switch (mapProvider) {

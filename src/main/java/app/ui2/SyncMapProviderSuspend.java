@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-public final class SyncMapProviderSuspend extends SuspendLambda implements Function2 {
+public final class SyncMapProviderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MapProvider mapProvider;
     public final MutableState flagState;

@@ -1,0 +1,13 @@
+package app.mapview
+
+import app.map.MapProvider
+
+/** 谷歌图源的主页地图（网页地图），同 [AmapMap] */
+fun GoogleMapView(
+    markers: List<*>, selectedId: String?, focusAt: Long, zoom: Long, nearby: Boolean, details: Boolean, peek: Float,
+    onMarkerClick: Function1<*, *>, onSelectedTap: Function0<*>?, modifier: d0.Modifier, composer: R.p_2, changed: Int
+) {
+    composer.W(-1693024417)
+    WebHomeMap(MapProvider.GOOGLE, markers, selectedId, focusAt, nearby, onMarkerClick, onSelectedTap, modifier, composer)
+    composer.p(false)
+}

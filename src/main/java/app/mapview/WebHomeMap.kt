@@ -1,0 +1,65 @@
+package app.mapview
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.map.MapProvider
+import app.map.RouteMarker
+import app.map.WebViewFactory
+import app.map.WebViewScriptInvoker
+import android.webkit.WebView
+import org.json.JSONArray
+import org.json.JSONObject
+import runtime.ComposerUtils
+import runtime.StateFactory
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * 主页网页地图（高德 / 谷歌图源）：WebView 载入地图页（assets/map/home_map.html），经 GeoTagBridge 收标记点击；
+ * 每次组合把标记、选中设备与定位请求时刻交给页面的 window.__gt_map.setMarkers。
+ * 点已选中且 [selectedFlag] 为真的标记调 [onSelectedTap]，点其他标记调 [onMarkerClick](id)。
+ */
+internal fun WebHomeMap(
+    provider: MapProvider, markers: List<*>, selectedId: String?, focusAt: Long, selectedFlag: Boolean,
+    onMarkerClick: Function1<*, *>, onSelectedTap: Function0<*>?, modifier: d0.Modifier, composer: R.p_2
+) {
+    composer.V(-1136954140)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val lastClickAt = composer.remember { AtomicLong(0L) }
+    val flagState = composer.remember { state(selectedFlag) }
+    val selectedState = composer.remember { state(selectedId) }
+    val selectedTapState = composer.remember { state(onSelectedTap) }
+    val markerClickState = composer.remember { state(onMarkerClick) }
+    val pageLoaded = composer.remember { state(false) }
+    flagState.value = selectedFlag
+    selectedState.value = selectedId
+    selectedTapState.value = onSelectedTap
+    markerClickState.value = onMarkerClick
+
+    val json = JSONArray()
+    for (marker in markers) {
+        marker as RouteMarker
+        json.put(JSONObject().put("id", marker.id).put("lat", marker.lat).put("lng", marker.lng)
+            .put("name", marker.name).put("icon", marker.dataUrl ?: JSONObject.NULL))
+    }
+    val script = "window.__gt_map.setMarkers($json, ${JSONObject.quote(selectedId.orEmpty())}, $focusAt);"
+    val factory = composer.remember {
+        val html = context.assets.open("map/home_map.html").bufferedReader().use { it.readText() }
+            .replace("__GT_PROVIDER__", provider.name)
+        WebViewFactory(false, html, lastClickAt, flagState, selectedState, selectedTapState, markerClickState,
+            app.screens.prepareScript(script), pageLoaded)
+    }
+    AndroidView_androidKt.AndroidView(factory, modifier,
+        WebViewScriptInvoker(0, script, G3.c_2 { (it as WebView).evaluateJavascript(app.screens.prepareScript(script), null); t3.p_2.a }),
+        composer, 0, 0)
+    composer.p(false)
+}
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> R.p_2.remember(init: () -> T): T {
+    val value = K()
+    if (value !== R.l_2.a) return value as T
+    return init().also { f0(it) }
+}
+
+private fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)

@@ -1,0 +1,144 @@
+package app.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import account.DeviceListViewModel;
+import account.DeviceListViewModelKt;
+import app.AppTest;
+import com.callelor.geotag.MainActivity;
+import com.callelor.geotag.network.ApiCallExtKt;
+import com.callelor.geotag.network.ApiService;
+import com.callelor.geotag.network.AuthStore;
+import com.callelor.geotag.network.BindUnBindRequest;
+import com.callelor.geotag.network.LoginRequest;
+import com.callelor.geotag.network.LoginTokenDto;
+import com.callelor.geotag.network.NetworkModule;
+import com.callelor.geotag.network.UpdateDeviceRequest;
+import host.Screen;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import runtime.ComposerUtils;
+import runtime.StateFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapTest extends AppTest {
+    private static final String EMAIL = "ann@example.com";
+    private static final String PASSWORD = "secret123";
+
+    @Test
+    public void theMapShowsTheDevicesAsMarkersATapSelectsOneAndTheChosenProviderIsKept() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindDevices("Keys", "Bag");
+        Activity activity = start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        awaitScript(page(), "AA:BB:CC:00:00:01");
+
+        // No provider chosen, outside China: MapLibre's tiles, WGS-84 (the reported GCJ-02 point moves).
+        assertTrue(shadowOf(page()).getLastLoadDataWithBaseURL().data.contains("'MAPLIBRE'"));
+        String script = shadowOf(page()).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("AA:BB:CC:00:00:00") && script.contains("png;base64,"));
+        assertFalse(script, script.contains("\"lat\":31.2,"));
+
+        // A tap on a marker selects its device.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ((GeoTagBridge) shadowOf(page()).getJavascriptInterface("GeoTagBridge")).onMarkerClick("AA:BB:CC:00:00:00");
+        idle();
+        DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
+        assertEquals("AA:BB:CC:00:00:00", vm.getSelectedId());
+
+        // Google: GCJ-02 as reported; kept after a new start.
+        Screen.click("Map provider");
+        idle();
+        Screen.click("Google Maps");
+        idle();
+        assertTrue(shadowOf(page()).getLastLoadDataWithBaseURL().data.contains("'GOOGLE'"));
+        awaitScript(page(), "\"lat\":31.2,");
+        start();
+        await("Bag");
+        assertTrue(shadowOf(page()).getLastLoadDataWithBaseURL().data.contains("'GOOGLE'"));
+    }
+
+    @Test
+    public void aTapOnTheSelectedMarkerOnlyDismissesItAndTapsAreThrottled() {
+        AtomicLong lastClick = new AtomicLong();
+        int[] dismissed = {0};
+        StringBuilder selected = new StringBuilder();
+        GeoTagBridge bridge = new GeoTagBridge(lastClick, state(true), state("A"),
+                state((G3.a_2) () -> ++dismissed[0]), state((G3.c_2) id -> selected.append(id)));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        bridge.onMarkerClick("A");
+        idle();
+        assertEquals(1, dismissed[0]);
+        assertEquals("", selected.toString());
+        bridge.onMarkerClick(" B ");
+        idle();
+        assertEquals("", selected.toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        bridge.onMarkerClick(" B ");
+        idle();
+        assertEquals("B", selected.toString());
+        assertEquals(1, dismissed[0]);
+    }
+
+    private static R.a0_2 state(Object value) {
+        return ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY);
+    }
+
+    /** The map page shown now (the last WebView on the screen). */
+    private static WebView page() {
+        List<Object> views = Screen.values("view");
+        return (WebView) views.get(views.size() - 1);
+    }
+
+    private static void awaitScript(WebView view, String text) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (shadowOf(view).getLastEvaluatedJavascript() == null || !shadowOf(view).getLastEvaluatedJavascript().contains(text)) {
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("never ran " + text + ": " + shadowOf(view).getLastEvaluatedJavascript());
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Binds the devices to the account and reports a location for each, as a tag would (GCJ-02). */
+    private void bindDevices(String... names) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AuthStore auth = new AuthStore(app);
+        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
+        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(EMAIL, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
+        auth.setToken(login.getToken());
+        for (int i = 0; i < names.length; i++) {
+            String sn = "AA:BB:CC:00:00:0" + i;
+            ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(sn)));
+            ApiCallExtKt.executeEnvelopeVoid(api.updateDeviceName(new UpdateDeviceRequest(sn, names[i])));
+            Request report = new Request.Builder().url(backend.baseUrl() + "api/device/reportLocation/" + sn)
+                    .header("Authorization", login.getToken())
+                    .post(RequestBody.create("{\"lat\":31.2,\"lng\":121.5" + i + "}", MediaType.get("application/json")))
+                    .build();
+            new OkHttpClient().newCall(report).execute().close();
+        }
+        auth.clear();
+    }
+}
