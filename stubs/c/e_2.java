@@ -1,15 +1,20 @@
-// Stand-in for androidx.activity's ManagedActivityResultLauncher (c.e_2): V(input) = launch(input), handed on to
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (renamed c.e_2): V = launch, handed on to
 // whoever registered the launcher.
 package c;
 
-public class e_2 {
+public class e_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     private final kotlin.jvm.functions.Function1 launch;
 
     public e_2(kotlin.jvm.functions.Function1 launch) {
         this.launch = launch;
     }
 
-    public void V(Object input) {
+    @Override
+    public void launch(Object input) {
         launch.invoke(input);
+    }
+
+    public void V(Object input) {
+        launch(input);
     }
 }

@@ -193,7 +193,7 @@ class DeviceListViewModel(
                 } ?: device
             }
         }
-        setDevices(updated)
+        setDevices(buildDeviceList(updated))
     }
 
     /** 读取设备的分享码与成员（[FetchShareInfo]）：成员记在该设备上，得到分享码 */

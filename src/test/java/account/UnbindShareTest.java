@@ -52,6 +52,8 @@ public class UnbindShareTest extends AppTest {
         Screen.click("Bag");
         await("Remove");
         Screen.click("Remove");
+        idle();
+        Screen.click("Confirm");
         awaitTrue(() -> !Screen.texts().contains("Bag"));
 
         assertEquals("Device removed", ShadowToast.getTextOfLatestToast());

@@ -39,11 +39,10 @@ private class FloatValue(value: Float) : R.d0_2, MutableFloatState by mutableFlo
 
 /**
  * 轨迹面板：打开后为选中的设备按时间范围取位置记录，按精度等级过滤后在 StatusPanel 中列出。
- * 返回打开面板的动作（设备卡片上的“轨迹”按钮）。
+ * [open] 由设备卡片上的“轨迹”按钮（DeviceDialogAction 第 0 种）置为 true。
  */
-internal fun TrackSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.a_2 {
+internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     composer.W(-1290373118)
-    val open = composer.keep { state(false) }
     val device = viewModel.getSelectedDevice()
     if (open.value == true && device != null) {
         composer.V(-1290371001)
@@ -97,5 +96,4 @@ internal fun TrackSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.a
         composer.p(false)
     }
     composer.p(false)
-    return G3.a_2 { open.value = true; t3.p_2.a }
 }
