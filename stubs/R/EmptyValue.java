@@ -2,5 +2,5 @@
 // marker R.l_2.a is one of these.
 package R;
 
-public class EmptyValue extends U_2 {
+public class EmptyValue extends runtime.Sentinel {
 }

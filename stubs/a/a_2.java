@@ -5,6 +5,10 @@ package a;
 import android.content.Context;
 
 public final class a_2 {
+    public static String m0(int id, Object[] formatArgs, R.p_2 composer) {
+        return resources.ResourcesKt.stringResource(id, formatArgs, (runtime.Composer) composer);
+    }
+
     public static String l0(int id, R.p_2 composer) {
         return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }

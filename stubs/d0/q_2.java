@@ -2,5 +2,5 @@
 // d0.Modifier is the same thing: stand-ins take d0.Modifier and give d0.q_2.
 package d0;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.Modifier {
 }

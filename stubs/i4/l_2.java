@@ -2,6 +2,9 @@
 package i4;
 
 public final class l_2 {
+    /** cached ExpandLess icon */
+    public static q0.f_2 a_4;
+
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

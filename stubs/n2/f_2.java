@@ -2,6 +2,9 @@
 package n2;
 
 public final class f_2 {
+    /** cached ExpandMore icon */
+    public static q0.f_2 b;
+
     public static boolean C(String password) {
         return password.length() >= 8 && password.chars().anyMatch(Character::isLetter) && password.chars().anyMatch(Character::isDigit);
     }

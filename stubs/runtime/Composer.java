@@ -4,6 +4,16 @@
 package runtime;
 
 public class Composer extends R.Composer {
+    public int compoundKeyHash;
+
+    @Override public void V(int key) { super.V(key); compoundKeyHash = P; }
+
+    @Override public void Z() { super.Z(); compoundKeyHash = P; }
+
+    public void startNode() { Z(); }
+
+    public CompositionLocalMap getCurrentCompositionLocalScope() { return CompositionLocalMap.INSTANCE; }
+
     public boolean getSkipping() { return A(); }
 
     public void skipToGroupEnd() { P(); }

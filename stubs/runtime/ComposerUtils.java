@@ -6,6 +6,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposerUtils {
+    public static void set(node.ComposeUiNodeSetter setter, Composer composer, Object value) {
+        R.d_2.Y(setter, composer, value);
+    }
+
     private static final class State implements MutableState {
         private final androidx.compose.runtime.MutableState state;
 

@@ -2,6 +2,8 @@
 package app.canvas;
 
 public final class ColorKt {
+    public static final long Surface = O_2.d(0xFFFFFFFFL);
+
     public static long color(long argb) {
         return O_2.d(argb);
     }

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import app.AppTest;
 import app.trip.Entry;
-import app.trip.ShareMember;
-import app.ui2.ToastMessageHandler2;
 import com.callelor.geotag.MainActivity;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
@@ -73,14 +69,15 @@ public class UnbindShareTest extends AppTest {
         new AuthStore(RuntimeEnvironment.getApplication()).clear();
         DeviceListViewModel vm = signIn(OWNER);
 
-        vm.requestLabel((ok, msg) -> kotlin.Unit.INSTANCE);
-        awaitTrue(() -> !vm.getDevices().get(0).getMembers().isEmpty());
-        ShareMember member = vm.getDevices().get(0).getMembers().get(0);
-        assertEquals(FRIEND, member.name);
+        Screen.click("Keys");
+        await("Share");
+        Screen.click("Share");
+        await(FRIEND);
         assertTrue(list(friend).contains(KEYS));
+        Screen.click("Query: " + code);
+        assertEquals("Share code copied to clipboard", ShadowToast.getTextOfLatestToast());
 
-        Context context = RuntimeEnvironment.getApplication();
-        Q3.A_2.s(androidx.lifecycle.L.h(vm), null, null, new RemoveMemberFromShare(vm, new ToastMessageHandler2(0, context), member.id, KEYS, null), 3);
+        Screen.click("Stop sharing");
         awaitTrue(() -> "Shared successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(vm.getDevices().get(0).getMembers().isEmpty());
         assertFalse(list(friend).contains(KEYS));

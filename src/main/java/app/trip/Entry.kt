@@ -46,6 +46,10 @@ data class Entry(
     /** 归属："owner" / "share" */
     @JvmField val tag: String? = ownershipType
 
+    /** 最后位置的纬度、经度 */
+    val latitude: Double get() = lastLat
+    val longitude: Double get() = lastLng
+
     /** 分享成员 */
     @JvmField val shareMembers: List<ShareMember> = members
 }

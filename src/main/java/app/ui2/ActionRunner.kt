@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.camera.c_2
 import data.PreferenceStore
+import effects.EffectInvocation
+import app.R
 import app.trip.ShareMember
 import java.util.concurrent.atomic.AtomicReference
 
@@ -24,9 +26,11 @@ class ActionRunner(
     val target: Any?,
     val action: Int,
     val param: Any?
-) : () -> Any? {
+) : G3.a_2 {
 
-    constructor(viewModel: DeviceListViewModel, q: Any?, context: Context) : this(viewModel, 4, context)
+    constructor(viewModel: DeviceListViewModel, q: Any?, context: Context) : this(viewModel as Any?, 4, context)
+
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
 

@@ -118,13 +118,58 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     val refreshing = viewModel.loading.value
     RefreshButton(0, ClearAction(viewModel, 0), composer, d0.n_2.a, refreshing)
     val selectedId = viewModel.getSelectedDeviceId()
+    val sharing = composer.remember { state<String?>(null) }
     DeviceListSheet(
         viewModel.getDevices(), selectedId, selectedId, null, null,
         G3.c_2 { viewModel.selectDevice((it as Entry).id); t3.p_2.a },
-        null, null, removeAction(viewModel, composer), null, null, null, null, emptyMap<String, Int>(), null,
+        null, shareAction(viewModel, sharing, selectedId), removeAction(viewModel, composer), null, null, null, null, emptyMap<String, Int>(), null,
         refreshing, ClearAction(viewModel, 1), viewModel::reorderDevices, composer, 0, 0
     )
+    val shared = viewModel.getDevices().firstOrNull { it.id == selectedId }
+    if (sharing.value != null && shared != null) {
+        composer.V(-1284619102)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        // 移除成员本由 MultiActionHandler（第 2 种）完成；它所在的文件还带着地图、扫描与图标网格，进入构建之前由下面几行代替
+        val removeMember = G3.c_2 { memberId ->
+            viewModel.viewModelScope.launch(block = account.RemoveMemberFromShare(viewModel, ToastMessageHandler2(0, context), memberId as String, selectedId, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            t3.p_2.a
+        }
+        showQrCode(shared, sharing.value as String, G3.a_2 { sharing.value = null; t3.p_2.a }, removeMember, composer, 0)
+        composer.p(false)
+    }
     composer.p(false)
+}
+
+/** 卡片的“分享”：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
+private fun shareAction(viewModel: DeviceListViewModel, sharing: runtime.MutableState, selectedId: String) = G3.a_2 {
+    viewModel.viewModelScope.launch {
+        sharing.value = viewModel.fetchShareInfo(selectedId).getOrDefault("")
+    }
+    t3.p_2.a
+}
+
+/** 分享对话框：分享码（点按复制）、其二维码与成员（ScreenContent 第 1 种）；成员的“移除”交给 [onRemoveMember] */
+fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3.c_2, composer: R.p_2, changed: Int) {
+    composer.W(1594123721)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val codeChanged = composer.f(code)
+    val stored = composer.K()
+    val bitmap = if (codeChanged || stored === R.l_2.a) qrBitmap(code).also { composer.f0(it) } else stored as android.graphics.Bitmap?
+    O.l2_2.a(
+        onDismiss, cancelButton(onDismiss), null, null, null, null,
+        slot { ScreenContent(entry, bitmap, code, context, onRemoveMember).invoke(it, 0) },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+    )
+    composer.p(false)
+}
+
+/** 分享码的二维码（ZXing），没有分享码时为空 */
+private fun qrBitmap(code: String): android.graphics.Bitmap? {
+    if (code.isEmpty()) return null
+    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 360, 360)
+    val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) android.graphics.Color.BLACK else android.graphics.Color.WHITE }
+    return android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
 }
 
 /** 卡片的“移除”：解绑选中的设备（ActionRunner3 第 0 种），成功后提示并清掉本机记录 */

@@ -118,7 +118,7 @@ public final class ExpandableCardContent implements G3.f_2 {
                 boolean changed = composer.f(onClick) | composer.f(entry);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == R.l_2.a) {
-                    rememberedValue = new ExpandableCardClick(onClick, 8, entry);
+                    rememberedValue = new ActionRunner(onClick, 8, entry);
                     composer.f0(rememberedValue);
                 }
                 G3.a_2 function0 = (G3.a_2) rememberedValue;

@@ -166,7 +166,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer.changed(query) | composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new CopyQueryAction(query, 7, context);
+                        rememberedValue2 = new ActionRunner(query, 7, context);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function2 {
                     TextStyle textStyle4 = ScaffoldKt.currentTypography(composer).titleStyle;
                     TextKt.Text(stringResource4, null, ScaffoldKt.currentColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
-                    List list = entry.members;
+                    List list = entry.getMembers();
                     if (list.isEmpty()) {
                         composer.startGroup(-118232315);
                         TextKt.Text(ResourcesKt.stringResource(R.string.failed_to_load_members, composer), null, ScaffoldKt.currentColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScaffoldKt.currentTypography(composer).captionStyle, composer, 0, 0, 65530);
@@ -243,7 +243,7 @@ public final class ScreenContent implements Function2 {
                     composer2.startGroup(-965549659);
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new ValueUpdater(mutableState, 9);
+                        rememberedValue = new StateUpdateAction(mutableState, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;

@@ -184,7 +184,7 @@ public final class UiCommand implements G3.a_2 {
         this.third = mutableState3;
     }
 
-    public UiCommand(String str, Context context, DeviceListViewModel deviceListViewModel, R.e0_2 intState) {
+    public UiCommand(String str, Context context, DeviceListViewModel deviceListViewModel, runtime.IntState intState) {
         this.kind = 2;
         this.first = str;
         this.second = context;

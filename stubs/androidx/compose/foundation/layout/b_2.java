@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
+    public static d0.q_2 g(d0.Modifier modifier, int all) { return (d0.q_2) modifier; }
     public static d0.q_2 f(d0.Modifier modifier, w.K padding) { return (d0.q_2) modifier; }
     public static d0.q_2 h(d0.Modifier modifier, float horizontal, float vertical) { return (d0.q_2) modifier; }
     public static d0.q_2 i(d0.Modifier modifier, float horizontal, float vertical, int mask) { return (d0.q_2) modifier; }
