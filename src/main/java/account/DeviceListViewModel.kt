@@ -178,22 +178,25 @@ class DeviceListViewModel(
     suspend fun refreshLocationInfo() {
         val api = api ?: return
         val gson = gson ?: return
-        val updated = withContext(Dispatchers.IO) {
-            getDevices().map { device ->
+        val fixes = withContext(Dispatchers.IO) {
+            getDevices().mapNotNull { device ->
                 runCatching {
                     val data = api.getLocationList(device.id, 1, 1).executeEnvelope(gson, JsonElement::class.java)
                     parseLocationListFromData(gson, data).firstOrNull()
-                }.getOrNull()?.let { fix ->
-                    device.copy(
-                        lastLat = fix.lat ?: device.lastLat,
-                        lastLng = fix.lng ?: device.lastLng,
-                        lastTime = fix.locationTime?.takeIf { it.isJsonPrimitive }?.asString ?: device.lastTime,
-                        lastAddress = fix.address ?: device.lastAddress
-                    )
-                } ?: device
-            }
+                }.getOrNull()?.let { device.id to it }
+            }.toMap()
         }
-        setDevices(buildDeviceList(updated))
+        // 合并到当前列表：请求期间列表可能已变（解绑、排序）
+        setDevices(getDevices().map { device ->
+            fixes[device.id]?.let { fix ->
+                device.copy(
+                    lastLat = fix.lat ?: device.lastLat,
+                    lastLng = fix.lng ?: device.lastLng,
+                    lastTime = fix.locationTime?.takeIf { it.isJsonPrimitive }?.asString ?: device.lastTime,
+                    lastAddress = fix.address ?: device.lastAddress
+                )
+            } ?: device
+        })
     }
 
     /** 读取设备的分享码与成员（[FetchShareInfo]）：成员记在该设备上，得到分享码 */

@@ -26,9 +26,11 @@ class ActionRunner(
     val target: Any?,
     val action: Int,
     val param: Any?
-) : () -> Any? {
+) : G3.a_2 {
 
     constructor(viewModel: DeviceListViewModel, q: Any?, context: Context) : this(viewModel as Any?, 4, context as Any?)
+
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
 
