@@ -3,14 +3,14 @@ package app.ui2;
 import O.B3_2;
 import O.D3_2;
 
-import G3.Function0;
-import G3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import kotlin.Unit;
 import account.DeviceListViewModel;
 import account.DeviceTextStyles;
-import account.OptionButtonLabel;
+import account.TextButtonContent;
 import account.OptionSelectAction;
 
 import android.content.Context;
@@ -107,7 +107,7 @@ public final class ScreenContent3 implements G3.Function2 {
                     Object remembered = composer2.K();
                     MutableState mutableState = (MutableState) text;
                     if (f5 || remembered == empty) {
-                        remembered = new ScreenAction(appContext, deviceListViewModel, mutableState, function0, 1);
+                        remembered = new UiCommand(appContext, deviceListViewModel, mutableState, function0, 1);
                         composer2.f0(remembered);
                     }
                     Function0 function02 = (Function0) remembered;
@@ -131,7 +131,7 @@ public final class ScreenContent3 implements G3.Function2 {
                         R.e0_2 intState = (R.e0_2) text;
                         R.f0_2 firstState = (R.f0_2) context;
                         R.f0_2 secondState = (R.f0_2) host;
-                        remembered = new ScreenAction(function1, firstState, secondState, intState, 6);
+                        remembered = new UiCommand(function1, firstState, secondState, intState, 6);
                         composer3.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -206,7 +206,7 @@ public final class ScreenContent3 implements G3.Function2 {
                     composer4.p(false);
                     R.f0_2 firstState = (R.f0_2) context;
                     O.l2_2.g(selectFirst, null, false, null, null, null, null, null, null,
-                            Z.f_2.b(-454289615, new OptionButtonLabel(firstState, 0), composer4), composer4, 805306374, 510);
+                            Z.f_2.b(-454289615, new TextButtonContent(firstState, 0), composer4), composer4, 805306374, 510);
                     composer4.V(-1427960951);
                     Object rememberedSecond = composer4.K();
                     if (rememberedSecond == empty) {
@@ -216,7 +216,7 @@ public final class ScreenContent3 implements G3.Function2 {
                     Function0 selectSecond = (Function0) rememberedSecond;
                     composer4.p(false);
                     O.l2_2.g(selectSecond, null, false, null, null, null, null, null, null,
-                            Z.f_2.b(791574952, new OptionButtonLabel(firstState, 1), composer4), composer4, 805306374, 510);
+                            Z.f_2.b(791574952, new TextButtonContent(firstState, 1), composer4), composer4, 805306374, 510);
                     composer4.p(true);
                     String secondTitle = a.a_2.l0(2131755441, composer4);
                     L0.M_2 secondTitleStyle = ((B3_2) composer4.k(typographyKey)).n;
@@ -249,7 +249,7 @@ public final class ScreenContent3 implements G3.Function2 {
                     composer4.p(false);
                     R.f0_2 secondState = (R.f0_2) host;
                     O.l2_2.g(selectThird, null, false, null, null, null, null, null, null,
-                            Z.f_2.b(-593688344, new OptionButtonLabel(secondState, 2), composer4), composer4, 805306374, 510);
+                            Z.f_2.b(-593688344, new TextButtonContent(secondState, 2), composer4), composer4, 805306374, 510);
                     composer4.V(-1427936887);
                     Object rememberedFourth = composer4.K();
                     if (rememberedFourth == empty) {
@@ -259,7 +259,7 @@ public final class ScreenContent3 implements G3.Function2 {
                     Function0 selectFourth = (Function0) rememberedFourth;
                     composer4.p(false);
                     O.l2_2.g(selectFourth, null, false, null, null, null, null, null, null,
-                            Z.f_2.b(-1613715041, new OptionButtonLabel(secondState, 3), composer4), composer4, 805306374, 510);
+                            Z.f_2.b(-1613715041, new TextButtonContent(secondState, 3), composer4), composer4, 805306374, 510);
                     composer4.p(true);
                     composer4.V(340828139);
                     // A non-zero value is the string resource of a message to show.

@@ -2,6 +2,7 @@ package app.ui2
 
 import account.DeviceListViewModel
 import account.FetchLocationList
+import app.trip.CustomRange
 import app.trip.Level
 import app.trip.LevelFactory
 import app.trip.TimeRange
@@ -90,6 +91,16 @@ internal fun TrackSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.a
                 G3.a_2 { rangeDialogOpen.value = false; t3.p_2.a },
                 PresetSelectAction(viewModel, range as runtime.MutableValue, rangeDialogOpen as runtime.MutableValue, playState as runtime.MutableValue, session as runtime.MutableValue, 0),
                 G3.a_2 { rangeDialogOpen.value = false; customOpen.value = true; t3.p_2.a },
+                composer, 0
+            )
+            composer.p(false)
+        }
+        if (customOpen.value == true) {
+            composer.V(-1290352208)
+            dialogs.showCustomRangeDialog(
+                timeRange as? CustomRange ?: CustomRange(start, end),
+                G3.a_2 { customOpen.value = false; t3.p_2.a },
+                PresetSelectAction(viewModel, range as runtime.MutableValue, customOpen as runtime.MutableValue, playState as runtime.MutableValue, session as runtime.MutableValue, 1),
                 composer, 0
             )
             composer.p(false)

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
 import app.AppTest;
 import account.DeviceListViewModelKt;
 import com.callelor.geotag.network.ApiCallExtKt;
@@ -59,6 +62,68 @@ public class TrackHistoryTest extends AppTest {
         idle();
         await("1 points");
         assertFalse(Screen.texts().contains("Select time range"));
+    }
+
+    @Test
+    public void aCustomRangeEndingBeforeItsStartOrLongerThanAWeekIsRefused() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindAndReport(50);
+        start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        Screen.click("Bag");
+        await("Track");
+        Screen.click("Track");
+        await("1 points");
+        Screen.click(" – ");
+        idle();
+        Screen.click("Choose time range");
+        idle();
+
+        Screen.click("00:00"); // start time: today 23:59, after the end (now)
+        idle();
+        pick("timepicker", new int[] {23, 59});
+        Screen.click("OK");
+        idle();
+        Screen.click("Confirm");
+        idle();
+        assertTrue(Screen.texts().contains("The end time must be later than the start time"));
+
+        Screen.click("23:59");
+        idle();
+        pick("timepicker", new int[] {0, 0});
+        Screen.click("OK");
+        idle();
+        LocalDate today = LocalDate.now();
+        Screen.click(today.toString()); // the end date (the last of the two): ten days on
+        idle();
+        pick("datepicker", utcMidnight(today.plusDays(10)));
+        Screen.click("OK");
+        idle();
+        Screen.click("Confirm");
+        idle();
+        assertTrue(Screen.texts().contains("The time range cannot be longer than 7 days"));
+        assertFalse(Screen.texts().contains("The end time must be later than the start time"));
+
+        Screen.click(today.plusDays(10).toString());
+        idle();
+        pick("datepicker", utcMidnight(today.plusDays(1)));
+        Screen.click("OK");
+        idle();
+        Screen.click("Confirm");
+        idle();
+        await(today.plusDays(1) + " ");
+        await("1 points");
+        assertFalse(Screen.texts().contains("Start time"));
+    }
+
+    private static long utcMidnight(LocalDate date) {
+        return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    private static void pick(String kind, Object value) {
+        ((kotlin.jvm.functions.Function1) Screen.find(kind, "").action).invoke(value);
+        idle();
     }
 
     private static void slide(float value) {
