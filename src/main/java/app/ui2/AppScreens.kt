@@ -122,7 +122,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     DeviceListSheet(
         viewModel.getDevices(), selectedId, selectedId, null, null,
         G3.c_2 { viewModel.selectDevice((it as Entry).id); t3.p_2.a },
-        onTrack, null, removeAction(viewModel, composer), null, null, null, null, emptyMap<String, Int>(), null,
+        onTrack, null, removeAction(viewModel, composer), null, null, iconPickerAction(viewModel, composer), renameAction(viewModel, composer), emptyMap<String, Int>(), null,
         refreshing, ClearAction(viewModel, 1), viewModel::reorderDevices, composer, 0, 0
     )
     composer.p(false)
@@ -522,4 +522,31 @@ fun CallbackContent(changed: Int, callback: Function1<*, *>, composer: R.p_2, mo
     composer.W(1591398406)
     (callback as Function1<Any?, Any?>).invoke(modifier)
     composer.p(false)
+}
+
+/** 卡片图标的点按：记下设备并打开图标选择（NameSubmitAction 第 1 种，选后存为 "res:<name>"） */
+private fun iconPickerAction(viewModel: DeviceListViewModel, composer: R.p_2): StateUpdateAction {
+    val editing = composer.remember { state<Entry?>(null) }
+    composer.V(-1720040001)
+    (editing.value as Entry?)?.let { entry ->
+        account.DeviceIconKt.showIconPicker(G3.a_2 { editing.value = null; t3.p_2.a }, NameSubmitAction(viewModel, entry, editing, 1), composer, 0)
+    }
+    composer.p(false)
+    return StateUpdateAction(editing, 16)
+}
+
+/** 卡片标题的点按：记下设备并打开改名对话框（NameSubmitAction 第 0 种） */
+private fun renameAction(viewModel: DeviceListViewModel, composer: R.p_2): StateUpdateAction {
+    val editing = composer.remember { state<Entry?>(null) }
+    val typed = composer.remember { state<String?>(null) }
+    composer.V(-1720040002)
+    (editing.value as Entry?)?.let { entry ->
+        val name = typed.value as String? ?: entry.title
+        O.X1_2.b(name, StateUpdateAction(typed, 0), null, true, false, null, label(com.callelor.geotag.R.string.device_name), null, null, null, null, null, null, false,
+            null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        upgradeButton({ typed.value = null; NameSubmitAction(viewModel, entry, editing, 0).invoke(name) }, com.callelor.geotag.R.string.ok, composer)
+        upgradeButton({ typed.value = null; editing.value = null }, com.callelor.geotag.R.string.cancel, composer)
+    }
+    composer.p(false)
+    return StateUpdateAction(editing, 17)
 }

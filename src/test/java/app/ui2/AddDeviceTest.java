@@ -3,11 +3,15 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.gson.JsonObject;
 
 import app.AppTest;
+import app.trip.Entry;
+import account.DeviceListViewModel;
+import com.callelor.geotag.MainActivity;
 import account.DeviceListViewModelKt;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
@@ -28,13 +32,14 @@ import org.robolectric.shadows.ShadowToast;
 public class AddDeviceTest extends AppTest {
     private static final String PASSWORD = "secret123";
 
-    private void signIn(String email) {
+    private Activity signIn(String email) {
         register(email, PASSWORD);
-        start();
+        Activity activity = start();
         logIn(email, PASSWORD);
         await("Log out");
         Screen.click("Add a device");
         await("Device code");
+        return activity;
     }
 
     @Test
@@ -74,6 +79,29 @@ public class AddDeviceTest extends AppTest {
         Screen.click("Confirm");
         awaitGone("Device code");
         assertTrue(Screen.texts().contains("Shared with me"));
+    }
+
+    /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */
+    @Test
+    public void aBoundDeviceIsRenamedAndGetsAnotherIcon() {
+        Activity activity = signIn("ann@example.com");
+        Screen.type("Device code", "0001AABBCCDDEEFF");
+        Screen.click("Apply");
+        idle();
+        Screen.type("Device name", "Wallet");
+        idle();
+        Screen.click("Confirm");
+        awaitGone("Device code");
+        DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
+        Entry wallet = vm.getDevices().get(0);
+        R.a0_2 editing = (R.a0_2) runtime.ComposerUtils.mutableStateOf(wallet, runtime.StateFactory.DEFAULT_POLICY);
+
+        new NameSubmitAction(vm, wallet, editing, 0).invoke("  Passport ");
+        await("Passport");
+        assertEquals(null, editing.getValue());
+        new NameSubmitAction(vm, wallet, editing, 1).invoke("ic_device_ebike");
+        assertEquals("res:ic_device_ebike", vm.iconStore.get(wallet.key));
+        assertEquals("res:ic_device_ebike", vm.getDevices().get(0).iconName);
     }
 
     private static void awaitGone(String text) {
