@@ -489,6 +489,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
+        nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
         // 确认后的去处本是 MapScreenHandler（第 0 种）；它所在的文件还带着地图页的 MapLibre 视图（第 1 种，地图页接入），
         // 进入构建之前由下面几行代替
@@ -549,4 +550,14 @@ private fun renameAction(viewModel: DeviceListViewModel, composer: R.p_2): State
     }
     composer.p(false)
     return StateUpdateAction(editing, 17)
+}
+
+/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 在记住的位置上启动一次），读到的设备填进表单 */
+private fun nfcReader(context: Context, scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
+                      name: runtime.MutableState, icon: runtime.MutableState, product: runtime.MutableState, composer: R.p_2) {
+    val mode = composer.remember { state(ConnectMode.Bluetooth) }
+    composer.remember {
+        val adapter = android.nfc.NfcAdapter.getDefaultAdapter(context)
+        NfcReaderEffect(context, adapter, adapter?.isEnabled == true, mode, scanned, customId, bleAddress, mac, name, icon, product).invoke(R.G_2())
+    }
 }

@@ -42,7 +42,7 @@ public final class NfcReaderEffect implements Function1 {
             NfcAdapter nfcAdapter = this.$nfcAdapter;
             if (nfcAdapter != null && this.$nfcEnabled) {
                 // 15 = NFC-A, NFC-B, NFC-F and NFC-V
-                nfcAdapter.enableReaderMode(activity, new NfcTagCallback(activity, context, this.$tagInfo, this.$tagError, this.$isReading, this.$lastTag, this.$tagDetected, this.$readResult, this.$readMessage), 15, null);
+                nfcAdapter.enableReaderMode(activity, new NfcTagReader(activity, context, this.$tagInfo, this.$tagError, this.$isReading, this.$lastTag, this.$tagDetected, this.$readResult, this.$readMessage), 15, null);
                 return new D.O0_2(scope, nfcAdapter, activity, 5);
             }
         }

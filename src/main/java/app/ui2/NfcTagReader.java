@@ -78,7 +78,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
                         } catch (Throwable th) {
                             result = i4.l_2.m(th);
                         }
-                        if (result instanceof t3.k_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         text = (String) result;
@@ -94,7 +94,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
         if (raw != null) {
             String urlString = TagTextParser.parse(raw);
             if (!StringsKt.isBlank(urlString)) {
-                ResetDeviceRunnable runnable = new ResetDeviceRunnable(urlString, this.context, this.pendingWrite, this.pendingRead, this.lastTag, this.hintText, this.uriText, this.busy, this.messageText);
+                ResetDeviceRunnable runnable = new ResetDeviceRunnable(urlString, this.context, (R.a0_2) this.pendingWrite, (R.a0_2) this.pendingRead, (R.a0_2) this.lastTag, (R.a0_2) this.hintText, (R.a0_2) this.uriText, (R.a0_2) this.busy, (R.a0_2) this.messageText);
                 this.activity.runOnUiThread(runnable);
             }
         }

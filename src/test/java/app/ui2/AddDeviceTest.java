@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 
@@ -26,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +86,29 @@ public class AddDeviceTest extends AppTest {
         Screen.click("Confirm");
         awaitGone("Device code");
         assertTrue(Screen.texts().contains("Shared with me"));
+    }
+
+    @Test
+    public void anNfcTagsTextFillsTheFormWithItsDevice() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.nfc", true);
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
+        Shadows.shadowOf(adapter).setEnabled(true);
+        signIn("ann@example.com");
+
+        Bundle ndef = new Bundle();
+        ndef.putParcelable("ndefmsg", new NdefMessage(NdefRecord.createTextRecord("en", " 0002AABBCCDDEE01 ")));
+        ndef.putInt("ndefmaxlength", 64);
+        ndef.putInt("ndefcardstate", 1);
+        ndef.putInt("ndeftype", 2);
+        Shadows.shadowOf(adapter).dispatchTagDiscovered(Tag.createMockTag(new byte[] {1, 2, 3, 4}, new int[] {6}, new Bundle[] {ndef}, 0L));
+        idle();
+        assertEquals("My tag", Screen.value("Device name"));
+        Screen.type("Device name", "Keys");
+        idle();
+        Screen.click("Confirm");
+        await("Keys");
+        awaitGone("Device code");
     }
 
     /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */

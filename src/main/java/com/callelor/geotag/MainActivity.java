@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.ui2.AppViewModelFactory;
 import app.ui2.MainContentHost;
 
-public final class MainActivity extends Activity implements androidx.lifecycle.W_2 {
+public final class MainActivity extends b.l_2 implements androidx.lifecycle.W_2 {
     public final kotlin.Lazy viewModelFactory = kotlin.LazyKt.lazy(() -> new AppViewModelFactory(getApplicationContext()));
     private final S1.l_2 viewModelStore = new S1.l_2();
 
