@@ -157,6 +157,8 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     TrackSection(viewModel, states[5], composer)
     ShareSection(viewModel, states[6], composer)
     RemoveDialog(viewModel, states[7], composer)
+    IconPickerSection(viewModel, states[8], composer)
+    RenameSection(viewModel, states[9], composer)
     composer.p(false)
 }
 
@@ -607,6 +609,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
+        nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
         // 确认后的去处本是 MapScreenHandler（第 0 种）；它所在的文件还带着地图页的 MapLibre 视图（第 1 种，地图页接入），
         // 进入构建之前由下面几行代替
@@ -640,4 +643,37 @@ fun CallbackContent(changed: Int, callback: Function1<*, *>, composer: R.p_2, mo
     composer.W(1591398406)
     (callback as Function1<Any?, Any?>).invoke(modifier)
     composer.p(false)
+}
+
+/** 卡片图标的点按（DeviceMapContent 记下设备到 [editing]）打开图标选择（NameSubmitAction 第 1 种，选后存为 "res:<name>"） */
+private fun IconPickerSection(viewModel: DeviceListViewModel, editing: runtime.MutableState, composer: R.p_2) {
+    composer.V(-1720040001)
+    (editing.value as Entry?)?.let { entry ->
+        account.DeviceIconKt.showIconPicker(G3.a_2 { editing.value = null; t3.p_2.a }, NameSubmitAction(viewModel, entry, editing, 1), composer, 0)
+    }
+    composer.p(false)
+}
+
+/** 卡片标题的点按（DeviceMapContent 记下设备到 [editing]）打开改名对话框（NameSubmitAction 第 0 种） */
+private fun RenameSection(viewModel: DeviceListViewModel, editing: runtime.MutableState, composer: R.p_2) {
+    val typed = composer.remember { state<String?>(null) }
+    composer.V(-1720040002)
+    (editing.value as Entry?)?.let { entry ->
+        val name = typed.value as String? ?: entry.title
+        O.X1_2.b(name, StateUpdateAction(typed, 0), null, true, false, null, label(com.callelor.geotag.R.string.device_name), null, null, null, null, null, null, false,
+            null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
+        upgradeButton({ typed.value = null; NameSubmitAction(viewModel, entry, editing, 0).invoke(name) }, com.callelor.geotag.R.string.ok, composer)
+        upgradeButton({ typed.value = null; editing.value = null }, com.callelor.geotag.R.string.cancel, composer)
+    }
+    composer.p(false)
+}
+
+/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 在记住的位置上启动一次），读到的设备填进表单 */
+private fun nfcReader(context: Context, scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
+                      name: runtime.MutableState, icon: runtime.MutableState, product: runtime.MutableState, composer: R.p_2) {
+    val mode = composer.remember { state(ConnectMode.Bluetooth) }
+    composer.remember {
+        val adapter = android.nfc.NfcAdapter.getDefaultAdapter(context)
+        NfcReaderEffect(context, adapter, adapter?.isEnabled == true, mode, scanned, customId, bleAddress, mac, name, icon, product).invoke(R.G_2())
+    }
 }

@@ -3,11 +3,20 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 
 import app.AppTest;
+import app.trip.Entry;
+import account.DeviceListViewModel;
+import com.callelor.geotag.MainActivity;
 import account.DeviceListViewModelKt;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
@@ -22,19 +31,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTest extends AppTest {
     private static final String PASSWORD = "secret123";
 
-    private void signIn(String email) {
+    private Activity signIn(String email) {
         register(email, PASSWORD);
-        start();
+        Activity activity = start();
         logIn(email, PASSWORD);
         await("Log out");
         Screen.click("Add a device");
         await("Device code");
+        return activity;
     }
 
     @Test
@@ -74,6 +86,52 @@ public class AddDeviceTest extends AppTest {
         Screen.click("Confirm");
         awaitGone("Device code");
         assertTrue(Screen.texts().contains("Shared with me"));
+    }
+
+    @Test
+    public void anNfcTagsTextFillsTheFormWithItsDevice() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.nfc", true);
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
+        Shadows.shadowOf(adapter).setEnabled(true);
+        signIn("ann@example.com");
+
+        Bundle ndef = new Bundle();
+        ndef.putParcelable("ndefmsg", new NdefMessage(NdefRecord.createTextRecord("en", " 0002AABBCCDDEE01 ")));
+        ndef.putInt("ndefmaxlength", 64);
+        ndef.putInt("ndefcardstate", 1);
+        ndef.putInt("ndeftype", 2);
+        Shadows.shadowOf(adapter).dispatchTagDiscovered(Tag.createMockTag(new byte[] {1, 2, 3, 4}, new int[] {6}, new Bundle[] {ndef}, 0L));
+        idle();
+        assertEquals("My tag", Screen.value("Device name"));
+        Screen.type("Device name", "Keys");
+        idle();
+        Screen.click("Confirm");
+        await("Keys");
+        awaitGone("Device code");
+    }
+
+    /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */
+    @Test
+    public void aBoundDeviceIsRenamedAndGetsAnotherIcon() {
+        Activity activity = signIn("ann@example.com");
+        Screen.type("Device code", "0001AABBCCDDEEFF");
+        Screen.click("Apply");
+        idle();
+        Screen.type("Device name", "Wallet");
+        idle();
+        Screen.click("Confirm");
+        awaitGone("Device code");
+        DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
+        Entry wallet = vm.getDevices().get(0);
+        R.a0_2 editing = (R.a0_2) runtime.ComposerUtils.mutableStateOf(wallet, runtime.StateFactory.DEFAULT_POLICY);
+
+        new NameSubmitAction(vm, wallet, editing, 0).invoke("  Passport ");
+        await("Passport");
+        assertEquals(null, editing.getValue());
+        new NameSubmitAction(vm, wallet, editing, 1).invoke("ic_device_ebike");
+        assertEquals("res:ic_device_ebike", vm.iconStore.get(wallet.key));
+        assertEquals("res:ic_device_ebike", vm.getDevices().get(0).iconName);
     }
 
     private static void awaitGone(String text) {
