@@ -37,4 +37,6 @@ public final class e0_2 {
 
     /** string concatenation */
     public static String y(String a, String b) { return a + b; }
+
+    public static String j(String a, String b, String c) { return a + b + c; }
 }

@@ -33,8 +33,8 @@ public final class MapViewHandler implements functions.Function1 {
         boolean isValid = valid;
         ((runtime.MutableState) this.deviceId).setValue(valid);
         ((runtime.MutableState) this.invoke).setValue(isValid ? null : ((Context) this.context).getString(2131755064));
-        if (isValid && (Tab) ((runtime.MutableState) this.other).getValue() == Tab.QrScan) {
-            runtime.MutableIntState counter = (runtime.MutableIntState) this.packageName;
+        if (isValid && (ConnectMode) ((runtime.MutableState) this.other).getValue() == ConnectMode.QrScan) {
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.packageName;
             counter.setIntValue(counter.getIntValue() + 1);
         }
         return core.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class MapViewHandler implements functions.Function1 {
         android.webkit.WebView webViewInstance = new android.webkit.WebView(ctx);
         functions.Function1 onWebViewCreated = (functions.Function1) this.context;
         onWebViewCreated.invoke(webViewInstance);
-        webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((functions.Function0) this.deviceId, (functions.Function1) this.invoke), "GtPlayback");
+        webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((G3.a_2) this.deviceId, (G3.c_2) this.invoke), "GtPlayback");
         webViewInstance.addJavascriptInterface(new map.TrackLogJsBridge(), "GtTrackLog");
         android.webkit.WebSettings settings = webViewInstance.getSettings();
         settings.setJavaScriptEnabled(true);

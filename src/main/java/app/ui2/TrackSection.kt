@@ -84,6 +84,15 @@ internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableS
             shown.map { PanelEntry(it) }, rangeDialogOpen, rangeLabel, start, end, sliderVisible, level,
             PanelConfig(true), shown, null, null, detailState, 1
         ).h(composer, 0)
+        if (shown.isNotEmpty()) {
+            composer.V(-1290358012)
+            app.playback.PlaybackView(
+                shown, session.value.toString(), start, end, false, false, 1f,
+                G3.c_2 { currentIndex.h(it as Int); t3.p_2.a }, G3.a_2 { playState.value = app.map.PlayState.Finished; t3.p_2.a },
+                device.name, rangeLabel, d0.n_2.a, composer, 0, 0
+            )
+            composer.p(false)
+        }
         if (rangeDialogOpen.value == true) {
             composer.V(-1290355551)
             dialogs.showDeviceDialog(

@@ -3,12 +3,16 @@ package app.ui2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.webkit.WebView;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import app.AppTest;
+import app.map.PlaybackJsBridge;
 import account.DeviceListViewModelKt;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
@@ -115,6 +119,38 @@ public class TrackHistoryTest extends AppTest {
         await(today.plusDays(1) + " ");
         await("1 points");
         assertFalse(Screen.texts().contains("Start time"));
+    }
+
+    @Test
+    public void playbackStartsOnThePageFollowsItsProgressAndEnds() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindAndReport(50, 90, 500);
+        start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        Screen.click("Bag");
+        await("Track");
+        Screen.click("Track");
+        await("3 points");
+        WebView page = null;
+        for (Object view : Screen.values("view")) {
+            if (shadowOf((WebView) view).getJavascriptInterface("GtPlayback") != null) page = (WebView) view;
+        }
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("window.__gt_playbackStart ="));
+
+        Screen.click("Play");
+        idle();
+        String script = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("window.__gt_playbackStart && window.__gt_playbackStart(JSON.parse(") && script.contains("lat"));
+        assertTrue(Screen.texts().contains("Pause"));
+
+        PlaybackJsBridge bridge = (PlaybackJsBridge) shadowOf(page).getJavascriptInterface("GtPlayback");
+        bridge.onProgress(1);
+        idle();
+        assertTrue(Screen.texts().contains("Pause"));
+        bridge.onEnded();
+        idle();
+        assertTrue(Screen.texts().contains("Replay"));
     }
 
     private static long utcMidnight(LocalDate date) {
