@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (J3.a_2): M = painterResource (nothing is drawn), p = coerceIn.
+// Stand-in for an R8-merged helper class (J3.a_2): M = painterResource (nothing is drawn), p = coerceIn, s = MapLibre's colorToRgbaString.
 package J3;
 
 public final class a_2 {
@@ -24,5 +24,11 @@ public final class a_2 {
     /** DpSize(width, height), packed */
     public static long b(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** MapLibre ColorUtils.colorToRgbaString */
+    public static String s(int color) {
+        return "rgba(" + ((color >> 16) & 255) + ", " + ((color >> 8) & 255) + ", " + (color & 255) + ", "
+                + ((color >>> 24) / 255.0F) + ")";
     }
 }

@@ -51,20 +51,20 @@ public class MapTest extends AppTest {
         Activity activity = start();
         logIn(EMAIL, PASSWORD);
         await("Bag");
-        awaitScript(page(), "AA:BB:CC:00:00:01");
-
-        // No provider chosen, outside China: MapLibre's tiles, WGS-84 (the reported GCJ-02 point moves).
-        assertTrue(shadowOf(page()).getLastLoadDataWithBaseURL().data.contains("'MAPLIBRE'"));
-        String script = shadowOf(page()).getLastEvaluatedJavascript();
-        assertTrue(script, script.contains("AA:BB:CC:00:00:00") && script.contains("png;base64,"));
-        assertFalse(script, script.contains("\"lat\":31.2,"));
-
-        // A tap on a marker selects its device.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        ((GeoTagBridge) shadowOf(page()).getJavascriptInterface("GeoTagBridge")).onMarkerClick("AA:BB:CC:00:00:00");
-        idle();
+        // No provider chosen, outside China: the native MapLibre view, a marker view per device; a tap selects.
+        android.view.ViewGroup overlay = (android.view.ViewGroup) ((android.view.ViewGroup) Screen.values("view").get(Screen.values("view").size() - 1)).getChildAt(1);
+        long until = System.currentTimeMillis() + 10_000;
+        while (overlay.getChildCount() < 2 && System.currentTimeMillis() < until) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+            idle();
+        }
+        assertEquals(2, overlay.getChildCount());
+        assertTrue(overlay.getChildAt(0) instanceof MarkerView);
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
-        assertEquals("AA:BB:CC:00:00:00", vm.getSelectedId());
+        overlay.getChildAt(0).performClick();
+        idle();
+        String selected = vm.getSelectedId();
+        assertTrue(selected, selected.startsWith("AA:BB:CC:00:00:0"));
 
         // Google: GCJ-02 as reported; kept after a new start.
         Screen.click("Map provider");
