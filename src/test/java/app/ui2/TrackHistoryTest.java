@@ -134,7 +134,7 @@ public class TrackHistoryTest extends AppTest {
         await("3 points");
         WebView page = null;
         for (Object view : Screen.values("view")) {
-            if (shadowOf((WebView) view).getJavascriptInterface("GtPlayback") != null) page = (WebView) view;
+            if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface("GtPlayback") != null) page = (WebView) view;
         }
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("window.__gt_playbackStart ="));
 
