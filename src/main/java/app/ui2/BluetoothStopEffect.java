@@ -39,7 +39,7 @@ public final class BluetoothStopEffect implements Function1 {
             Context applicationContext = this.$context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             BluetoothScanner bluetoothScanner = new BluetoothScanner(applicationContext);
-            bluetoothScanner.startScan(true, 700L, new ScanResultHandler(cache, this.$knownDevices, this.$otherDevices, 0));
+            bluetoothScanner.startScan(true, 700L, new UiActionHandler(cache, this.$knownDevices, this.$otherDevices, 0));
             result = new StopScanDisposable(bluetoothScanner, 0);
         } else {
             result = new NoOpDisposable(1);
