@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's number conversions under their renamed name (P3.q_2): X = toLongOrNull, V = startsWith.
+// Stand-in for kotlin.text's number conversions under their renamed name (P3.q_2): X = toLongOrNull, V = startsWith, Q = equals ignoring case.
 package P3;
 
 public final class q_2 {
@@ -8,5 +8,9 @@ public final class q_2 {
 
     public static boolean V(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean Q(String text, String other) {
+        return kotlin.text.StringsKt.equals(text, other, true);
     }
 }

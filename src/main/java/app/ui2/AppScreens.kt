@@ -174,12 +174,7 @@ private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableSt
     if (sharing.value != null && shared != null) {
         composer.V(-1284619102)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        // 移除成员本由 MultiActionHandler（第 2 种）完成；它所在的文件还带着地图、扫描与图标网格，进入构建之前由下面几行代替
-        val removeMember = G3.c_2 { memberId ->
-            viewModel.viewModelScope.launch(block = account.RemoveMemberFromShare(viewModel, ToastMessageHandler2(0, context), memberId as String, selectedId, null)
-                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-            t3.p_2.a
-        }
+        val removeMember = MultiActionHandler(viewModel, 2, context)
         showQrCode(shared, sharing.value as String, G3.a_2 { sharing.value = null; t3.p_2.a }, removeMember, composer, 0)
         composer.p(false)
     }

@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.maplibre.android.maps.renderer.MapRenderer;
 
-import account.DeviceIconGrid;
+import account.DeviceIconKt;
 import account.DeviceIconGridItem;
 import account.DeviceListViewModel;
 import account.RemoveMemberFromShare;
 import app.map.MapLifecycleObserver;
-import app.scan.ScannedDevice;
+import scan.NetworkDevice;
 import app.trip.Entry;
 import app.trip.ShareMember;
 
@@ -38,7 +38,7 @@ public final class MultiActionHandler implements G3.c_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                ScannedDevice it = (ScannedDevice) arg;
+                NetworkDevice it = (NetworkDevice) arg;
                 H3.l_2.e(it, "it");
                 if (!P3.q_2.Q(P3.j_2.t0(it.name).toString(), (String) first) && !P3.q_2.Q(P3.j_2.t0(it.address).toString(), (String) second)) {
                     matches = false;
@@ -130,7 +130,7 @@ public final class MultiActionHandler implements G3.c_2 {
             default:
                 y.h grid = (y.h) arg;
                 H3.l_2.e(grid, "$this$LazyVerticalGrid");
-                List list2 = DeviceIconGrid.deviceIconResIds;
+                List list2 = DeviceIconKt.deviceIconResIds;
                 NodeKindCallback nodeKindCallback = new NodeKindCallback(5);
                 int size = list2.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(nodeKindCallback, list2);

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 public final class D_2 extends FrameLayout {
     public v_2 e;
+    public org.maplibre.android.maps.renderer.MapRenderer i;
     public boolean started;
 
     public D_2(Context context) {
