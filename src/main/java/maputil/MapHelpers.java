@@ -76,21 +76,8 @@ public final class MapHelpers {
         flagState.setValue(selectedFlag);
         dismissState.setValue(onSelectedTap);
         clickState.setValue(onMarkerClick);
-        // The view and its overlay (as MapScreenHandler's factory builds them), then the map's ready callback.
-        G3.c_2 factory = obj -> {
-            Context ctx = (Context) obj;
-            FrameLayout root = new FrameLayout(ctx);
-            FrameLayout overlay = new FrameLayout(ctx);
-            overlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-            overlay.setClipChildren(false);
-            mapView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-            root.addView(mapView);
-            root.addView(overlay);
-            overlayState.setValue(overlay);
-            mapView.getMapAsync(new MapReadyCallback(mapState, registry, overlayState, markersState, selectedIdState,
-                    styleLoaded, flagState, ctx, dismissState, clickState, iconState, cameraFitted));
-            return root;
-        };
+        G3.c_2 factory = new app.ui2.MapScreenHandler(mapView, overlayState, mapState, registry, markersState, selectedIdState,
+                styleLoaded, flagState, context, dismissState, clickState, iconState, cameraFitted);
         G3.c_2 update = view -> new MapUpdateCoroutine(items, selectedId, (float) zoom, mapState, styleLoaded, markersState,
                 selectedIdState, flagState, registry, context, overlayState, dismissState, clickState, iconState,
                 cameraFitted, null).invoke(null, null);

@@ -606,18 +606,10 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         ResourceListContent(name, context, icon, 2).h(composer, 0)
         nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
-        // 确认后的去处本是 MapScreenHandler（第 0 种）；它所在的文件还带着地图页的 MapLibre 视图（第 1 种，地图页接入），
-        // 进入构建之前由下面几行代替
-        val bind = G3.c_2 { binding ->
-            error.value = ""
-            val done = ErrorMessageCallback(context, open, error)
-            when (binding) {
-                is account.QrProductMac -> viewModel.addDevice(binding.name, binding.mac, binding.icon, null, done)
-                is account.QrUserShare -> viewModel.viewModelScope.launch(
-                    block = account.UnbindDeviceCoroutine(viewModel, binding.shareCode, binding.name, binding.icon, done, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-                )
-            }
-            t3.p_2.a
+        val bind = composer.remember {
+            MapScreenHandler(viewModel, b0.y_2(), b0.y_2(), context, b0.y_2(), state<Any?>(null),
+                object : Q3.x_2, kotlinx.coroutines.CoroutineScope by viewModel.viewModelScope {},
+                state(false), open, error, state(false), state(false), state(false))
         }
         ActionRow(bind, G3.a_2 { code.value = ""; t3.p_2.a }, shareCode, name, icon, mac, product, bleAddress, scanned).invoke(composer, 0)
         upgradeButton({ open.value = false }, com.callelor.geotag.R.string.cancel, composer)

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import lookup.Resolver;
-import messages.ErrorMessages;
+import ble.Resolver;
+import errors.ErrorMessages;
 
 public final class SaveRecentDeviceHandler implements Function2 {
     public final DeviceListViewModel $repository;
@@ -54,12 +54,12 @@ public final class SaveRecentDeviceHandler implements Function2 {
             BleBind binding = (BleBind) this.$settings;
             Integer num = binding.rssi;
             int iIntValue = num != null ? num : -50;
-            String address = binding.address;
+            String address = binding.bleAddress;
             if (strTrim.length() > 0) {
-                DeviceRssiCache.update(iIntValue, strTrim);
+                DeviceRssiCache.remember(iIntValue, strTrim);
                 this.$signalStrengthByName.put(strTrim, Integer.valueOf(iIntValue));
                 this.$timestampByName.put(strTrim, Long.valueOf(System.currentTimeMillis()));
-                String strResolve = Resolver.resolve(address);
+                String strResolve = Resolver.normalizeMac(address);
                 if (strResolve != null) {
                     this.$knownAddressByName.put(strTrim, strResolve);
                 }
@@ -68,13 +68,13 @@ public final class SaveRecentDeviceHandler implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 GeoTagReporter.reportLocation(applicationContext, strTrim, iIntValue, (Location) this.$locationState.getValue());
             }
-            String strResolve2 = Resolver.resolve(address);
+            String strResolve2 = Resolver.normalizeMac(address);
             if (strResolve2 != null) {
                 Q3.A_2.s(this.$scope, null, null, new PendingStateUpdater(context, strResolve2, repository, this.$yourOwnDevice, null), 3);
             }
             this.$wasScanning.setValue(Boolean.FALSE);
         } else if (!StringsKt.isBlank(str)) {
-            this.$errorMessage.setValue(ErrorMessages.describe(context, str, null));
+            this.$errorMessage.setValue(ErrorMessages.format(context, str, null));
         }
         return Unit.INSTANCE;
     }

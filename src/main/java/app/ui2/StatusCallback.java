@@ -2,19 +2,19 @@ package app.ui2;
 
 import account.DeviceListViewModel;
 import account.QrProductMac;
-import account.QrScanResult;
+import account.DeviceBinding;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import messages.ErrorMessages;
+import errors.ErrorMessages;
 
 public final class StatusCallback implements Function2 {
    public final CoroutineScope scope;
    public final Context context;
-   public final QrScanResult scanResult;
+   public final DeviceBinding scanResult;
    public final MutableState progressState;
    public final MutableState promptState;
    public final MutableState firstOptionState;
@@ -27,7 +27,7 @@ public final class StatusCallback implements Function2 {
    public final MutableState effectState;
    public final MutableState errorState;
 
-   public StatusCallback(CoroutineScope scope, Context context, QrScanResult scanResult, MutableState progressState, MutableState promptState, MutableState firstOptionState, MutableState secondOptionState, DeviceListViewModel viewModel, b0.y_2 firstMap, b0.y_2 secondMap, b0.y_2 thirdMap, MutableState handlerState, MutableState effectState, MutableState errorState) {
+   public StatusCallback(CoroutineScope scope, Context context, DeviceBinding scanResult, MutableState progressState, MutableState promptState, MutableState firstOptionState, MutableState secondOptionState, DeviceListViewModel viewModel, b0.y_2 firstMap, b0.y_2 secondMap, b0.y_2 thirdMap, MutableState handlerState, MutableState effectState, MutableState errorState) {
       this.scope = scope;
       this.context = context;
       this.scanResult = scanResult;
@@ -48,14 +48,14 @@ public final class StatusCallback implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       boolean isSuccess = (Boolean) p1;
       String msg = (String) p2;
-      Intrinsics.e(msg, "msg");
+      Intrinsics.checkNotNullParameter(msg, "msg");
       Context context = this.context;
       if(isSuccess) {
          MutableState progress = this.progressState;
          progress.setValue(Boolean.TRUE);
          this.promptState.setValue(Boolean.FALSE);
          Context applicationContext = context.getApplicationContext();
-         Intrinsics.d(applicationContext, "getApplicationContext(...)");
+         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
          String mac = ((QrProductMac) this.scanResult).mac;
          boolean firstOption = (Boolean) this.firstOptionState.getValue();
          boolean secondOption = (Boolean) this.secondOptionState.getValue();
@@ -64,7 +64,7 @@ public final class StatusCallback implements Function2 {
          MapEffectHandler effectHandler = new MapEffectHandler(this.scope, context, this.viewModel, this.effectState, 0);
          Q3.A_2.s(this.scope, null, null, new UrlCheckTask(mac, firstOption, secondOption, applicationContext, deviceHandler, effectHandler, updater, null), 3);
       } else if(!P3.j_2.g0(msg)) {
-         String errorText = ErrorMessages.localize(context, msg, null);
+         String errorText = ErrorMessages.format(context, msg, null);
          this.errorState.setValue(errorText);
       }
 

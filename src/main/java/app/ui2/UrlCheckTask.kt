@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import scan.FindCallback
 import scan.ScanSession
-import util.StringUtils
+import app.qr.QrText
 import java.util.Locale
 
 internal suspend fun checkUrl(
@@ -21,7 +21,7 @@ internal suspend fun checkUrl(
 ) {
     try {
         kotlinx.coroutines.delay(450L)
-        val parsed = StringUtils.normalize(StringUtils.parse(savedUrl))
+        val parsed = QrText.matchProductMac(QrText.normalize(savedUrl))
         val sn = parsed?.lowercase(Locale.US)
         if (sn != null && useLocationService && allowScan) {
             val scanSession = ScanSession(context)
@@ -32,21 +32,21 @@ internal suspend fun checkUrl(
                         override fun onDeviceFound(device: NearbyDevice) {
                             handler.removeCallbacksAndMessages(null as Any?)
                             if (continuation.isActive) {
-                                continuation.resume(device, null as kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>?)
+                                continuation.resume(device, null as ((Throwable) -> Unit)?)
                             }
                         }
 
                         override fun onError(error: Exception) {
                             handler.removeCallbacksAndMessages(null as Any?)
                             if (continuation.isActive) {
-                                continuation.resume(null, null as kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>?)
+                                continuation.resume(null, null as ((Throwable) -> Unit)?)
                             }
                         }
                     })
                     handler.postDelayed({
                         scanSession.stop()
                         if (continuation.isActive) {
-                            continuation.resume(null, null as kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>?)
+                            continuation.resume(null, null as ((Throwable) -> Unit)?)
                         }
                     }, 8000L)
                     continuation.invokeOnCancellation {
@@ -65,4 +65,19 @@ internal suspend fun checkUrl(
     } finally {
         onFinished(false)
     }
+}
+
+/** [checkUrl] as the block that Java code launches */
+class UrlCheckTask(
+    private val savedUrl: String,
+    private val useLocationService: Boolean,
+    private val allowScan: Boolean,
+    private val context: Context,
+    private val onDeviceFound: (String, Int) -> Unit,
+    private val onFullResult: (String) -> Unit,
+    private val onFinished: (Boolean) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        checkUrl(savedUrl, useLocationService, allowScan, context, onDeviceFound, onFullResult, onFinished)
 }

@@ -1,0 +1,42 @@
+package scan
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import app.ui2.NearbyDevice
+
+/** A BLE scan for one device: [target] is its name ([byName]) or its address; [stop] ends the scan */
+@SuppressLint("MissingPermission")
+class ScanSession(private val context: Context) {
+    private var callback: ScanCallback? = null
+
+    fun scan(target: String, byName: Boolean, found: FindCallback) {
+        val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner
+        if (scanner == null) {
+            found.onError(IllegalStateException("bluetooth_unavailable"))
+            return
+        }
+        val cb = object : ScanCallback() {
+            override fun onScanResult(callbackType: Int, result: ScanResult) {
+                val key = if (byName) result.device.name else result.device.address
+                if (key != null && key.equals(target, ignoreCase = true)) {
+                    found.onDeviceFound(NearbyDevice(result.device.address, result.rssi))
+                }
+            }
+
+            override fun onScanFailed(errorCode: Int) {
+                found.onError(IllegalStateException("scan_failed_$errorCode"))
+            }
+        }
+        callback = cb
+        scanner.startScan(cb)
+    }
+
+    fun stop() {
+        val cb = callback ?: return
+        callback = null
+        context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner?.stopScan(cb)
+    }
+}
