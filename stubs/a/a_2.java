@@ -1,5 +1,5 @@
 // Stand-in for Compose's resource, image and list composables (a.a_2): l0 = stringResource, b = Image,
-// c = LazyColumn (every item is composed, in order, in a group of its key: nothing is measured).
+// c = LazyColumn (every item is composed, in order, in a group of its key: nothing is measured), p = checkSelfPermission.
 package a;
 
 import android.content.Context;
@@ -38,5 +38,10 @@ public final class a_2 {
     /** stringResource(id, formatArgs) */
     public static String m0(int id, Object[] formatArgs, R.p_2 composer) {
         return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int p(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

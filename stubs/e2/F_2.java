@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (e2.F_2): S = verticalScroll, J = rememberScrollState, c = CornerRadius.
+// Stand-in for an R8-merged helper class (e2.F_2): S = verticalScroll, J = rememberScrollState, c = CornerRadius, C = listOf.
 package e2;
 
 public final class F_2 {
@@ -17,5 +17,10 @@ public final class F_2 {
     /** CornerRadius(x, y): two floats packed in a long */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> C(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -509,8 +509,8 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {
         composer.V(-1846115001)
-        // 开始下载本由 UiActionHandler（第 4 种）来做；它所在的文件还依赖扫描等尚未进入构建的部分，进入之前由下面一行代替
-        val startDownload = G3.c_2 { startUpgradeDownload(context, it as AppVersionUpgradeDto); t3.p_2.a }
+        val launcher = composer.remember { c.e_2 { (context as android.app.Activity).requestPermissions(arrayOf(it as String), 0) } }
+        val startDownload = UiActionHandler(context, launcher, viewModel, 4)
         val install = ActionRunner3(viewModel, context, installSource, 1)
         val openInstaller = ActionRunner3(viewModel, context, installSource, 2)
         val dismiss = G3.a_2 { if (download.value !is DownloadingState) shown.value = false; t3.p_2.a }
@@ -562,15 +562,6 @@ private fun upgradeText(text: String, composer: R.p_2) {
 
 private fun upgradeButton(onClick: () -> Any?, label: Int, composer: R.p_2) {
     O.l2_2.g(onClick, null, true, null, null, null, null, null, null, Z.a_2(label, false, ScreenLambdas.TextLabel(label)), composer, 805306368, 506)
-}
-
-private fun startUpgradeDownload(context: Context, upgrade: AppVersionUpgradeDto) {
-    val app = context.applicationContext
-    val intent = Intent(app, UpgradeDownloadForegroundService::class.java)
-        .setAction(UpgradeDownloadForegroundService.ACTION_START)
-        .putExtra("url", upgrade.appUrl.orEmpty().trim())
-        .putExtra("version", upgrade.latestVersion.orEmpty().trim().ifBlank { "latest" })
-    if (Build.VERSION.SDK_INT >= 26) app.startForegroundService(intent) else app.startService(intent)
 }
 
 /**

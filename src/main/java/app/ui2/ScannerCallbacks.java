@@ -8,7 +8,7 @@ import com.callelor.geotag.upgrade.UpgradeDownloadForegroundService;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.scan.ScannedDevice;
+import scan.NetworkDevice;
 import app.scan.ScannedDeviceKeys;
 import app.upgrade.DownloadProgressTask;
 
@@ -27,9 +27,9 @@ public final class ScannerCallbacks implements G3.c_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ScannedDevice it = (ScannedDevice) arg;
+                NetworkDevice it = (NetworkDevice) arg;
                 H3.l_2.e(it, "it");
-                return Boolean.valueOf(P3.q_2.Q(P3.j_2.t0(it.name).toString(), P3.j_2.t0(((ScannedDevice) target).name).toString()));
+                return Boolean.valueOf(P3.q_2.Q(P3.j_2.t0(it.name).toString(), P3.j_2.t0(((NetworkDevice) target).name).toString()));
             case 1:
                 DecoratedBarcodeView view = (DecoratedBarcodeView) arg;
                 H3.l_2.e(view, "view");
@@ -49,7 +49,7 @@ public final class ScannerCallbacks implements G3.c_2 {
                 return unit;
             case 3:
                 // Keep the strongest signal seen per device key
-                ScannedDevice it2 = (ScannedDevice) arg;
+                NetworkDevice it2 = (NetworkDevice) arg;
                 if (it2.rssi >= -110) {
                     String key = ScannedDeviceKeys.keyOf(it2);
                     if (key != null) {
@@ -65,8 +65,8 @@ public final class ScannerCallbacks implements G3.c_2 {
             default:
                 int intValue = (Integer) arg;
                 UpgradeDownloadForegroundService service = (UpgradeDownloadForegroundService) target;
-                V3.e_2 scope = service.scope;
-                X3.f_2 scheduler = Q3.G_2.a;
+                kotlinx.coroutines.CoroutineScope scope = service.scope;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = Q3.G_2.a;
                 Q3.A_2.s(scope, V3.n_2.a.f, null, new DownloadProgressTask(intValue, service, null), 2);
                 return unit;
         }

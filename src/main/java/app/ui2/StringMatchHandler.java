@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.webkit.WebView;
 
-import app.scan.ScannedDevice;
+import scan.NetworkDevice;
 import app.trip.Entry;
 
 public final class StringMatchHandler implements G3.c_2 {
@@ -18,7 +18,7 @@ public final class StringMatchHandler implements G3.c_2 {
     public final Object j(Object arg) {
         switch (this.kind) {
             case 0:
-                ScannedDevice it = (ScannedDevice) arg;
+                NetworkDevice it = (NetworkDevice) arg;
                 H3.l_2.e(it, "it");
                 return Boolean.valueOf(P3.q_2.Q(P3.j_2.t0(it.address).toString(), this.query));
             case 1:

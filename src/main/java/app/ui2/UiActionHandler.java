@@ -131,7 +131,7 @@ public final class UiActionHandler implements Function1 {
                 }
             case 2:
                 {
-                    H3.s_2 counter = new H3.s_2();
+                    kotlin.jvm.internal.Ref.BooleanRef counter = new kotlin.jvm.internal.Ref.BooleanRef();
                     LifecycleCounterObserver observer = new LifecycleCounterObserver(counter, (R.e0_2) scope, (R.e0_2) extra);
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) state;
                     owner.e().a(observer);
@@ -158,7 +158,7 @@ public final class UiActionHandler implements Function1 {
                     if (url == null) {
                         url = "";
                     }
-                    Context appContext = deviceListViewModel.appContext;
+                    Context appContext = deviceListViewModel.context;
                     if (StringsKt.isBlank(url)) {
                         UpgradeState.emit(new FailedState(appContext.getString(com.callelor.geotag.R.string.upgrade_download_failed)));
                     } else {
