@@ -596,6 +596,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
         nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
+        bluetoothScan(context, viewModel, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
         // 确认后的去处本是 MapScreenHandler（第 0 种）；它所在的文件还带着地图页的 MapLibre 视图（第 1 种，地图页接入），
         // 进入构建之前由下面几行代替
@@ -662,4 +663,20 @@ private fun nfcReader(context: Context, scanned: runtime.MutableState, customId:
         val adapter = android.nfc.NfcAdapter.getDefaultAdapter(context)
         NfcReaderEffect(context, adapter, adapter?.isEnabled == true, mode, scanned, customId, bleAddress, mac, name, icon, product).invoke(R.G_2())
     }
+}
+
+/**
+ * 连接面板（蓝牙页）打开时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 在记住的位置上启动一次，
+ * 扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），列出扫到的设备
+ */
+private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, composer: R.p_2) {
+    val found = composer.remember { b0.v_2<scan.NetworkDevice>() }
+    composer.remember {
+        val known = viewModel.getDevices()
+        BluetoothStopEffect(found, context, state(ConnectMode.Bluetooth), state(app.permission.PermissionUtils.isBluetoothEnabled(context)),
+            state(app.permission.PermissionUtils.isGranted(context)), state<Any?>(null),
+            known.map { it.name.trim().lowercase(java.util.Locale.ROOT) }.toSet(),
+            known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()).invoke(R.G_2())
+    }
+    for (device in found.toList()) text("${device.name}  ${device.rssi} dBm", composer)
 }

@@ -111,6 +111,26 @@ public class AddDeviceTest extends AppTest {
         awaitGone("Device code");
     }
 
+    @Test
+    public void aNearbyGeoTagFoundByTheScanShowsInTheSheetAndAWeakOrForeignOneDoesNot() {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        adapter.enable();
+        org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
+        signIn("ann@example.com");
+
+        android.bluetooth.le.ScanCallback callback = radio.getScanCallbacks().iterator().next();
+        String[][] seen = {{"AA:BB:CC:00:00:01", "GeoTag-AB12CD34", "-42"}, {"AA:BB:CC:00:00:02", "GeoTag-FAR00001", "-80"}, {"AA:BB:CC:00:00:03", "Headphones", "-30"}};
+        for (String[] device : seen) {
+            android.bluetooth.BluetoothDevice tag = adapter.getRemoteDevice(device[0]);
+            Shadows.shadowOf(tag).setName(device[1]);
+            callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new android.bluetooth.le.ScanResult(tag, null, Integer.parseInt(device[2]), 0L));
+        }
+        await("GeoTag-AB12CD34  -42 dBm");
+        assertTrue(Screen.texts().stream().noneMatch(text -> text.startsWith("GeoTag-FAR00001") || text.startsWith("Headphones")));
+    }
+
     /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */
     @Test
     public void aBoundDeviceIsRenamedAndGetsAnotherIcon() {
