@@ -592,6 +592,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
             viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }, com.callelor.geotag.R.string.apply, composer)
+        qrScanner(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
@@ -679,4 +680,23 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, comp
             known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()).invoke(R.G_2())
     }
     for (device in found.toList()) text("${device.name}  ${device.rssi} dBm", composer)
+}
+
+/**
+ * 扫码（有相机权限时）：UiActionHandler 第 1 种造出只认 QR 的 DecoratedBarcodeView，解出的文字经 QrDecodeCallback 写进 [decoded]，
+ * 再像输入的设备码一样交给 MacInputCoroutine。切换到扫码页与申请相机权限的 QrScanAction 还未进入构建
+ */
+private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
+                      bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
+                      product: runtime.MutableState, composer: R.p_2) {
+    if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) return
+    val view = composer.remember { java.util.concurrent.atomic.AtomicReference<com.journeyapps.barcodescanner.DecoratedBarcodeView?>() }
+    val handled = composer.remember { java.util.concurrent.atomic.AtomicBoolean(false) }
+    val decoded = composer.remember { state<String?>(null) }
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(UiActionHandler(view, handled, decoded, 1), d0.n_2.a, null, composer, 0, 0)
+    val text = decoded.value as String? ?: return
+    decoded.value = null
+    handled.set(false)
+    viewModel.viewModelScope.launch(block = MacInputCoroutine(text, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -69,6 +69,17 @@ public class AddDeviceTest extends AppTest {
     }
 
     @Test
+    public void aScannedQrCodeFillsTheFormWithItsDevice() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        signIn("ann@example.com");
+        com.journeyapps.barcodescanner.DecoratedBarcodeView camera = (com.journeyapps.barcodescanner.DecoratedBarcodeView) Screen.values("view").stream()
+                .filter(view -> view instanceof com.journeyapps.barcodescanner.DecoratedBarcodeView).findFirst().get();
+        camera.decoded("0001AABBCCDDEEFF");
+        idle();
+        assertEquals("Custom device", Screen.value("Device name"));
+    }
+
+    @Test
     public void aShareCodeJoinsAnotherAccountsDeviceAndAWrongOneShowsTheServersAnswer() throws Exception {
         register("bob@example.com", PASSWORD);
         String shareCode = bindAndShare("bob@example.com", "AA:BB:CC:00:00:07");
