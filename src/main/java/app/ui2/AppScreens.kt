@@ -509,8 +509,8 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {
         composer.V(-1846115001)
-        // 开始下载本由 UiActionHandler（第 4 种）来做；它所在的文件还依赖扫描等尚未进入构建的部分，进入之前由下面一行代替
-        val startDownload = G3.c_2 { startUpgradeDownload(context, it as AppVersionUpgradeDto); t3.p_2.a }
+        val launcher = composer.remember { c.e_2 { (context as android.app.Activity).requestPermissions(arrayOf(it as String), 0) } }
+        val startDownload = UiActionHandler(context, launcher, viewModel, 4)
         val install = ActionRunner3(viewModel, context, installSource, 1)
         val openInstaller = ActionRunner3(viewModel, context, installSource, 2)
         val dismiss = G3.a_2 { if (download.value !is DownloadingState) shown.value = false; t3.p_2.a }
@@ -564,15 +564,6 @@ private fun upgradeButton(onClick: () -> Any?, label: Int, composer: R.p_2) {
     O.l2_2.g(onClick, null, true, null, null, null, null, null, null, Z.a_2(label, false, ScreenLambdas.TextLabel(label)), composer, 805306368, 506)
 }
 
-private fun startUpgradeDownload(context: Context, upgrade: AppVersionUpgradeDto) {
-    val app = context.applicationContext
-    val intent = Intent(app, UpgradeDownloadForegroundService::class.java)
-        .setAction(UpgradeDownloadForegroundService.ACTION_START)
-        .putExtra("url", upgrade.appUrl.orEmpty().trim())
-        .putExtra("version", upgrade.latestVersion.orEmpty().trim().ifBlank { "latest" })
-    if (Build.VERSION.SDK_INT >= 26) app.startForegroundService(intent) else app.startService(intent)
-}
-
 /**
  * 添加设备（连接面板）：输入或扫到的设备码（MacInputCoroutine），或他人的分享码；命名后确认（ActionRow）。
  * 地图页的添加按钮在 DeviceMapContent，接入前先放在主界面。
@@ -601,10 +592,12 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
             viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }, com.callelor.geotag.R.string.apply, composer)
+        qrScanner(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
         nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
+        bluetoothScan(context, viewModel, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
         val bind = composer.remember {
             MapScreenHandler(viewModel, b0.y_2(), b0.y_2(), context, b0.y_2(), state<Any?>(null),
@@ -663,4 +656,39 @@ private fun nfcReader(context: Context, scanned: runtime.MutableState, customId:
         val adapter = android.nfc.NfcAdapter.getDefaultAdapter(context)
         NfcReaderEffect(context, adapter, adapter?.isEnabled == true, mode, scanned, customId, bleAddress, mac, name, icon, product).invoke(R.G_2())
     }
+}
+
+/**
+ * 连接面板（蓝牙页）打开时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 在记住的位置上启动一次，
+ * 扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），列出扫到的设备
+ */
+private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, composer: R.p_2) {
+    val found = composer.remember { b0.v_2<scan.NetworkDevice>() }
+    composer.remember {
+        val known = viewModel.getDevices()
+        BluetoothStopEffect(found, context, state(ConnectMode.Bluetooth), state(app.permission.PermissionUtils.isBluetoothEnabled(context)),
+            state(app.permission.PermissionUtils.isGranted(context)), state<Any?>(null),
+            known.map { it.name.trim().lowercase(java.util.Locale.ROOT) }.toSet(),
+            known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()).invoke(R.G_2())
+    }
+    for (device in found.toList()) text("${device.name}  ${device.rssi} dBm", composer)
+}
+
+/**
+ * 扫码（有相机权限时）：UiActionHandler 第 1 种造出只认 QR 的 DecoratedBarcodeView，解出的文字经 QrDecodeCallback 写进 [decoded]，
+ * 再像输入的设备码一样交给 MacInputCoroutine。切换到扫码页与申请相机权限的 QrScanAction 还未进入构建
+ */
+private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
+                      bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
+                      product: runtime.MutableState, composer: R.p_2) {
+    if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) return
+    val view = composer.remember { java.util.concurrent.atomic.AtomicReference<com.journeyapps.barcodescanner.DecoratedBarcodeView?>() }
+    val handled = composer.remember { java.util.concurrent.atomic.AtomicBoolean(false) }
+    val decoded = composer.remember { state<String?>(null) }
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(UiActionHandler(view, handled, decoded, 1), d0.n_2.a, null, composer, 0, 0)
+    val text = decoded.value as String? ?: return
+    decoded.value = null
+    handled.set(false)
+    viewModel.viewModelScope.launch(block = MacInputCoroutine(text, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
