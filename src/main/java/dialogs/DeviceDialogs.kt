@@ -1,5 +1,7 @@
 package dialogs
 
+import app.ui2.remember
+
 /** 几何尺寸 Size(width, height)：两个 Float 的位打包进一个 Long */
 fun size(width: Float, height: Float): Long =
     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -25,13 +27,6 @@ fun showDeviceDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCusto
     composer.p(false)
 }
 
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> R.p_2.keep(init: () -> T): T {
-    val value = K()
-    if (value !== R.l_2.a) return value as T
-    return init().also { f0(it) }
-}
-
 private class LongValue(value: Long) : R.f0_2, androidx.compose.runtime.MutableLongState by androidx.compose.runtime.mutableLongStateOf(value)
 
 private class IntValue(value: Int) : R.e0_2, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(value)
@@ -41,10 +36,10 @@ private fun label(id: Int) = Z.a_2(id, false, app.ui2.ScreenLambdas.TextLabel(id
 /** 自定义时间范围：开始/结束的日期和时间，确定时检查范围（ScreenContent3 default 与 case 2） */
 fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: R.p_2, changed: Int) {
     composer.W(-1766254512)
-    val start = composer.keep { LongValue(initial.startMs) }
-    val end = composer.keep { LongValue(initial.endMs) }
-    val picker = composer.keep { IntValue(0) }
-    val error = composer.keep { IntValue(0) }
+    val start = composer.remember { LongValue(initial.startMs) }
+    val end = composer.remember { LongValue(initial.endMs) }
+    val picker = composer.remember { IntValue(0) }
+    val error = composer.remember { IntValue(0) }
     O.l2_2.a(onDismiss, Z.a_2(0, false, app.ui2.ScreenContent3(onSelect, start, end, error, 2)), d0.n_2.a,
         Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g(onDismiss, null, true, null, null, null, null, null, null, label(2131755065), c as R.p_2, 805306368, 510); t3.p_2.a }),
         null, label(2131755440), Z.a_2(0, false, app.ui2.ScreenContent3(picker, start, end, error, 3)),
@@ -65,7 +60,7 @@ fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>
 fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*, *, *>, composer: R.p_2, changed: Int) {
     composer.W(-1316224176)
     val calendar = java.util.Calendar.getInstance().apply { timeInMillis = millis }
-    val state = composer.keep { O.A3_2(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)) }
+    val state = composer.remember { O.A3_2(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)) }
     @Suppress("UNCHECKED_CAST")
     val confirm = onConfirm as Function2<Any?, Any?, Any?>
     O.l2_2.a(onDismiss,
@@ -79,7 +74,7 @@ fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Functio
 /** 日期选择，确定时交给 onConfirm(选中日期的毫秒) */
 fun showDurationSelector(millis: Long, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: R.p_2, changed: Int) {
     composer.W(-1849915630)
-    val state = composer.keep { O.n1_2(millis) }
+    val state = composer.remember { O.n1_2(millis) }
     @Suppress("UNCHECKED_CAST")
     val confirm = onConfirm as Function1<Any?, Any?>
     O.l2_2.a(onDismiss,

@@ -1,6 +1,8 @@
 package app.mapview
 
 import android.content.Context
+import app.ui2.remember
+import app.ui2.state
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.map.MapProvider
@@ -55,11 +57,3 @@ internal fun WebHomeMap(
     composer.p(false)
 }
 
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> R.p_2.remember(init: () -> T): T {
-    val value = K()
-    if (value !== R.l_2.a) return value as T
-    return init().also { f0(it) }
-}
-
-private fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)

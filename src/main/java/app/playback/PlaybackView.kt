@@ -1,6 +1,8 @@
 package app.playback
 
 import android.content.Context
+import app.ui2.remember
+import app.ui2.state
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
@@ -52,11 +54,3 @@ fun PlaybackView(
     composer.p(false)
 }
 
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> R.p_2.remember(init: () -> T): T {
-    val value = K()
-    if (value !== R.l_2.a) return value as T
-    return init().also { f0(it) }
-}
-
-private fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)

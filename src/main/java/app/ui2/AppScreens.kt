@@ -42,7 +42,7 @@ fun readLongState(state: androidx.compose.runtime.State<*>): Long = (state.value
 
 /** remember { init() } over the composer's slots */
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> R.p_2.remember(init: () -> T): T {
+internal inline fun <T> R.p_2.remember(init: () -> T): T {
     val value = K()
     if (value !== R.l_2.a) return value as T
     return init().also { f0(it) }
@@ -50,14 +50,14 @@ private inline fun <T> R.p_2.remember(init: () -> T): T {
 
 /** remember(key) { init() }：key 变了就重新执行 */
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> R.p_2.remember(key: Any?, init: () -> T): T {
+internal inline fun <T> R.p_2.remember(key: Any?, init: () -> T): T {
     val changed = f(key)
     val value = K()
     if (!changed && value !== R.l_2.a) return value as T
     return init().also { f0(it) }
 }
 
-private fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)
+internal fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> runtime.MutableState.typed(): MutableState<T> = this as MutableState<T>

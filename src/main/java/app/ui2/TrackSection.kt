@@ -25,15 +25,6 @@ import runtime.ComposerUtils
 import runtime.StateFactory
 import track.TimeRangeDefaults
 
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> R.p_2.keep(init: () -> T): T {
-    val value = K()
-    if (value !== R.l_2.a) return value as T
-    return init().also { f0(it) }
-}
-
-private fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableStateOf(value, StateFactory.DEFAULT_POLICY)
-
 private class IntValue(value: Int) : R.e0_2, MutableIntState by mutableIntStateOf(value)
 
 private class FloatValue(value: Float) : R.d0_2, MutableFloatState by mutableFloatStateOf(value)
@@ -47,18 +38,18 @@ internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableS
     val device = viewModel.getSelectedDevice()
     if (open.value == true && device != null) {
         composer.V(-1290371001)
-        val range = composer.keep { state<TimeRange>(TimeRangeDefaults.INITIAL) }
-        val rangeDialogOpen = composer.keep { state(false) }
-        val customOpen = composer.keep { state(false) }
-        val minimized = composer.keep { state(false) }
-        val expanded = composer.keep { state(false) }
-        val sliderVisible = composer.keep { state(false) }
-        val detailState = composer.keep { state(false) }
-        val playState = composer.keep { state(app.map.PlayState.Idle) }
-        val session = composer.keep { state(0) }
-        val currentIndex = composer.keep { IntValue(0) }
-        val level = composer.keep { FloatValue(Level.Low.sliderValue) }
-        val points = composer.keep { state(emptyList<TrackPoint>()) }
+        val range = composer.remember { state<TimeRange>(TimeRangeDefaults.INITIAL) }
+        val rangeDialogOpen = composer.remember { state(false) }
+        val customOpen = composer.remember { state(false) }
+        val minimized = composer.remember { state(false) }
+        val expanded = composer.remember { state(false) }
+        val sliderVisible = composer.remember { state(false) }
+        val detailState = composer.remember { state(false) }
+        val playState = composer.remember { state(app.map.PlayState.Idle) }
+        val session = composer.remember { state(0) }
+        val currentIndex = composer.remember { IntValue(0) }
+        val level = composer.remember { FloatValue(Level.Low.sliderValue) }
+        val points = composer.remember { state(emptyList<TrackPoint>()) }
         // 设备或时间范围变了就重新取
         if (composer.f(device.id) or composer.f(range.value)) {
             val sn = device.id
