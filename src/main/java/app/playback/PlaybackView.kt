@@ -18,7 +18,8 @@ import runtime.StateFactory
 
 /**
  * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹；
- * 播放键（PlaybackToggleAction）调页面的 __gt_playbackStart/Pause/Resume，页面经 GtPlayback 报进度与结束。
+ * 播放键（PlaybackToggleAction）调页面的 __gt_playbackStart/Pause/Resume，停止键（PlaybackStopAction）调 __gt_playbackStop 回到 Idle，
+ * 页面经 GtPlayback 报进度与结束。
  */
 fun PlaybackView(
     points: List<*>, sessionId: String, startTime: Long, endTime: Long, loop: Boolean, autoPlay: Boolean, speed: Float,
@@ -50,6 +51,12 @@ fun PlaybackView(
     O.l2_2.g(
         PlaybackToggleAction(false, G3.a_2 { t3.p_2.a }, webView.value as WebView?, playState, json, playState),
         null, true, null, null, null, null, null, null, ButtonLabelContent(playState, 1), composer, 0, 0
+    )
+    O.l2_2.g(
+        app.map.PlaybackStopAction(false, onEnded, G3.a_2 { t3.p_2.a }, webView.value as WebView?, playState),
+        null, true, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> O.X2_2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as R.p_2, 0, 0, 131070) },
+        composer, 0, 0
     )
     composer.p(false)
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -151,6 +152,11 @@ public class TrackHistoryTest extends AppTest {
         bridge.onEnded();
         idle();
         assertTrue(Screen.texts().contains("Replay"));
+
+        Screen.click("Stop");
+        idle();
+        assertEquals("window.__gt_playbackStop && window.__gt_playbackStop();", shadowOf(page).getLastEvaluatedJavascript());
+        assertTrue(Screen.texts().contains("Play"));
     }
 
     private static long utcMidnight(LocalDate date) {
