@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.webkit.WebView;
 
 import java.time.Duration;
@@ -37,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTest extends AppTest {
@@ -98,6 +103,33 @@ public class MapTest extends AppTest {
         idle();
         assertEquals("B", selected.toString());
         assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void locateOpensAMapAppForGeoOrSaysItCannot() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindDevices("Bag");
+        Activity activity = start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        Screen.click("Bag");
+        await("Locate");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen.click("Locate");
+        idle();
+        assertEquals("Could not open the map", ShadowToast.getTextOfLatestToast());
+
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.MapActivity");
+        ShadowPackageManager pm = shadowOf(activity.getPackageManager());
+        pm.addActivityIfNotPresent(maps);
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        pm.addIntentFilterForActivity(maps, geo);
+        Screen.click("Locate");
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("geo:31.2,121.5?q=31.2,121.5", started.getData().toString());
     }
 
     private static R.a0_2 state(Object value) {
