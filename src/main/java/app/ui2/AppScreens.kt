@@ -355,7 +355,7 @@ private fun cancelButton(onClick: G3.a_2) = slot { composer ->
     O.l2_2.g(onClick, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.cancel), composer, 805306368, 506)
 }
 
-/** 注册页（SignInFormContent）；注册成功后回到登录页并填好邮箱（同 MapViewHandler kind 0） */
+/** 注册页（SignInFormContent）；注册成功后由 MapViewHandler kind 0 回到登录页并填好邮箱 */
 private fun RegisterForm(viewModel: DeviceListViewModel, context: Context, loginEmail: runtime.MutableState, loginPassword: runtime.MutableState,
                          registering: runtime.MutableState, loginError: runtime.MutableState, composer: R.p_2) {
     val email = composer.remember { state("") }
@@ -366,14 +366,7 @@ private fun RegisterForm(viewModel: DeviceListViewModel, context: Context, login
     val loading = composer.remember { state(false) }
     val agreed = composer.remember { state(false) }
     val countdown = composer.countdown(viewModel)
-    val onRegistered = G3.c_2 { registered ->
-        loginEmail.value = registered
-        loginPassword.value = ""
-        registering.value = false
-        loginError.value = ""
-        D.e0_2.u(context, com.callelor.geotag.R.string.register_success, context, 1)
-        t3.p_2.a
-    }
+    val onRegistered = MapViewHandler(context, loginEmail, loginPassword, registering, loginError, 0)
     val typed = password.value as String
     SignInFormContent(
         r.F0_2(), email, G3.c_2 { error.value = ""; t3.p_2.a }, n2.f_2.C(typed), password, typed == confirm.value, confirm, code, context,
