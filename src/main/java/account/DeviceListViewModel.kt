@@ -59,6 +59,10 @@ class DeviceListViewModel(
     private companion object {
         /** 设备顺序（id 换行分隔）在 [nameStore] 里的键 */
         const val ORDER_KEY = "device_order"
+
+        @JvmStatic suspend fun refreshDevices(vm: DeviceListViewModel) = vm.refreshDevices()
+
+        @JvmStatic suspend fun refreshLocationInfo(vm: DeviceListViewModel) = vm.refreshLocationInfo()
     }
 
     init {
