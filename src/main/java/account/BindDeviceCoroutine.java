@@ -39,6 +39,6 @@ public final class BindDeviceCoroutine extends SuspendLambda implements Function
         DataSyncManager dataSyncManager = this.repo.deviceStore;
         String deviceSn = this.deviceSn;
         String alias = this.gid;
-        return Resolver.resolve$default(dataSyncManager, deviceSn, alias, null, 4);
+        return Resolver.resolve(dataSyncManager, deviceSn, alias, null, 4);
     }
 }
