@@ -42,15 +42,7 @@ public class TrackHistoryTest extends AppTest {
 
     @Test
     public void theTrackButtonListsTodaysPointsAndTheLevelFiltersThemByAccuracy() throws Exception {
-        register(EMAIL, PASSWORD);
-        bindAndReport(50, 90, 500);
-        start();
-        logIn(EMAIL, PASSWORD);
-        await("Bag");
-        Screen.click("Bag");
-        await("Track");
-        Screen.click("Track");
-        await("3 points");
+        openTrack(3, 50, 90, 500);
         assertTrue(Screen.texts().contains("Time range"));
 
         slide(1f);
@@ -71,15 +63,7 @@ public class TrackHistoryTest extends AppTest {
 
     @Test
     public void aCustomRangeEndingBeforeItsStartOrLongerThanAWeekIsRefused() throws Exception {
-        register(EMAIL, PASSWORD);
-        bindAndReport(50);
-        start();
-        logIn(EMAIL, PASSWORD);
-        await("Bag");
-        Screen.click("Bag");
-        await("Track");
-        Screen.click("Track");
-        await("1 points");
+        openTrack(1, 50);
         Screen.click(" – ");
         idle();
         Screen.click("Choose time range");
@@ -124,15 +108,7 @@ public class TrackHistoryTest extends AppTest {
 
     @Test
     public void playbackStartsOnThePageFollowsItsProgressAndEnds() throws Exception {
-        register(EMAIL, PASSWORD);
-        bindAndReport(50, 90, 500);
-        start();
-        logIn(EMAIL, PASSWORD);
-        await("Bag");
-        Screen.click("Bag");
-        await("Track");
-        Screen.click("Track");
-        await("3 points");
+        openTrack(3, 50, 90, 500);
         WebView page = null;
         for (Object view : Screen.values("view")) {
             if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface("GtPlayback") != null) page = (WebView) view;
@@ -171,6 +147,19 @@ public class TrackHistoryTest extends AppTest {
     private static void slide(float value) {
         ((kotlin.jvm.functions.Function1) Screen.find("slider", "").action).invoke(value);
         idle();
+    }
+
+    /** Signs in with Bag reporting fixes of these accuracies and opens its track panel. */
+    private void openTrack(int points, int... accuracies) throws Exception {
+        register(EMAIL, PASSWORD);
+        bindAndReport(accuracies);
+        start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        Screen.click("Bag");
+        await("Track");
+        Screen.click("Track");
+        await(points + " points");
     }
 
     /** Binds "Bag" through the app's API and reports one location per accuracy, as tags' reporters do. */
