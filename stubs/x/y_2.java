@@ -5,7 +5,7 @@ package x;
 import java.util.Collections;
 import java.util.List;
 
-public final class y_2 {
+public class y_2 {
     public List<LazyListItemInfo> items = Collections.emptyList();
     public int firstVisibleItemIndex;
     public final int viewportSize = 0;

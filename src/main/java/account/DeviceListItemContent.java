@@ -16,10 +16,10 @@ public final class DeviceListItemContent extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public DeviceListItemContent(List list, Context context, Function1 onSelect) {
+        super(4);
         this.iconResIds = list;
         this.context = context;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.ui2.NearbyDevice
 @SuppressLint("MissingPermission")
 class ScanSession(private val context: Context) {
     private var callback: ScanCallback? = null
+    private val nearby = scanner.BluetoothScanner(context)
 
     fun scan(target: String, byName: Boolean, found: FindCallback) {
         val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner
@@ -38,5 +39,15 @@ class ScanSession(private val context: Context) {
         val cb = callback ?: return
         callback = null
         context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner?.stopScan(cb)
+    }
+
+    /** Every device the radio reports goes to [onResult] (the scan of a TimedCallbackWaiter), until [release] */
+    fun request(lowLatency: Boolean, reportDelayMs: Int, onResult: (NetworkDevice) -> Any?) =
+        nearby.startScan(lowLatency, reportDelayMs.toLong()) { onResult(it) }
+
+    /** Ends both kinds of scan */
+    fun release() {
+        stop()
+        nearby.stopScan()
     }
 }

@@ -590,7 +590,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
         nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
-        bluetoothScan(context, viewModel, composer)
+        bluetoothScan(context, viewModel, scanned, customId, bleAddress, mac, name, icon, product, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
         val bind = composer.remember {
             MapScreenHandler(viewModel, b0.y_2(), b0.y_2(), context, b0.y_2(), state<Any?>(null),
@@ -601,6 +601,30 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         upgradeButton({ open.value = false }, com.callelor.geotag.R.string.cancel, composer)
         composer.p(false)
     }
+    composer.p(false)
+}
+
+/** 离开扫码页（QrScanAction 第 0、1 种）：回到蓝牙页，清掉提示、扫到的文字与产品码，扫码计数归零；权限标记不动 */
+fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, granted: MutableState<Any?>, requested: MutableState<Any?>,
+                   decoded: MutableState<Any?>, productCode: MutableState<Any?>, count: R.e0_2) {
+    mode.value = ConnectMode.Bluetooth
+    message.value = null
+    decoded.value = null
+    productCode.value = null
+    count.h(0)
+}
+
+/** 地图页的一个动作按钮：文字为 [label]，点按执行 [onAction]（ActionRowContent 第 0 种重组时调用） */
+fun showMapScreenContent(changed: Int, onAction: Function0<*>, composer: R.p_2, label: String, viewModel: DeviceListViewModel) {
+    composer.W(-1912440321)
+    O.l2_2.b(onAction, null, true, null, null, null, null, null, null, Z.a_2(0, false, G3.f_2 { _, c, _ -> text(label, c as R.p_2); t3.p_2.a }), composer, 805306368, 506)
+    composer.p(false)
+}
+
+/** 一行可点的文字：[label]，点按执行 [onAction]（ActionRowContent 第 1 种重组时调用） */
+fun showEditField(changed: Int, onAction: Function0<*>, composer: R.p_2, label: String, viewModel: DeviceListViewModel) {
+    composer.W(-1912440322)
+    O.l2_2.g(onAction, null, true, null, null, null, null, null, null, Z.a_2(0, false, G3.f_2 { _, c, _ -> text(label, c as R.p_2); t3.p_2.a }), composer, 805306368, 506)
     composer.p(false)
 }
 
@@ -653,9 +677,11 @@ private fun nfcReader(context: Context, scanned: runtime.MutableState, customId:
 
 /**
  * 连接面板（蓝牙页）打开时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 在记住的位置上启动一次，
- * 扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），列出扫到的设备
+ * 扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），以 DeviceListItem 列出扫到的设备：点按一台即选它作蓝牙绑定（BleBind）
  */
-private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, composer: R.p_2) {
+private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scanned: runtime.MutableState, customId: runtime.MutableState,
+                          bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
+                          product: runtime.MutableState, composer: R.p_2) {
     val found = composer.remember { b0.v_2<scan.NetworkDevice>() }
     composer.remember {
         val known = viewModel.getDevices()
@@ -664,7 +690,12 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, comp
             known.map { it.name.trim().lowercase(java.util.Locale.ROOT) }.toSet(),
             known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()).invoke(R.G_2())
     }
-    for (device in found.toList()) text("${device.name}  ${device.rssi} dBm", composer)
+    val listState = composer.remember { x.y_2(0) }
+    val devices = found.toList()
+    a.a_2.c(d0.n_2.a, listState, null, false, null, null, null, true, G3.c_2 { scope ->
+        (scope as x.h).b.b(devices.size, x.g_2(null, null, DeviceListItem(devices, context, scanned, customId, bleAddress, mac, name, icon, product)))
+        t3.p_2.a
+    }, composer, 0, 0)
 }
 
 /**

@@ -11,7 +11,7 @@ import R.MutableState;
 
 import kotlin.ResultKt;
 
-import l3.PermissionUtils;
+import app.permission.PermissionUtils;
 
 import kotlin.Unit;
 

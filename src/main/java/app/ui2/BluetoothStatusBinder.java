@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import messages.MessageTranslator;
+import errors.ErrorMessages;
 
 public final class BluetoothStatusBinder implements Function1 {
     public final int mode;
@@ -27,7 +27,7 @@ public final class BluetoothStatusBinder implements Function1 {
             case 0:
                 String msg = (String) obj;
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                String string = P3.j_2.g0(msg) ? "" : MessageTranslator.translate(this.context, msg, null);
+                String string = P3.j_2.g0(msg) ? "" : ErrorMessages.format(this.context, msg, null);
                 this.state.setValue(string);
                 return Unit.INSTANCE;
             default:

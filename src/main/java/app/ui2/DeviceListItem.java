@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ble.ScannedDevice;
+import scan.NetworkDevice;
 
 public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
     public final List devices;
@@ -45,7 +45,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
         if ((iIntValue2 & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            ScannedDevice device = (ScannedDevice) this.devices.get(iIntValue);
+            NetworkDevice device = (NetworkDevice) this.devices.get(iIntValue);
             composer.V(-1757541123);
             d0.n_2 modifierCompanion = d0.n_2.a;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);

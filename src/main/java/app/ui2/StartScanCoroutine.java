@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import G3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StartScanCoroutine extends SuspendLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class StartScanCoroutine extends SuspendLambda implements Function2
             return unit;
         }
         scanStarted.setValue(Boolean.TRUE);
-        DeviceScreenKt.startScan(this.$trackedDevice, this.$scanStatus, this.$context, this.$repository, false);
+        AppScreensKt.fetchRemoteConfig(this.$trackedDevice, this.$scanStatus, this.$context, this.$repository, false);
         return unit;
     }
 }

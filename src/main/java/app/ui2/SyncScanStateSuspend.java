@@ -1,12 +1,12 @@
 package app.ui2;
 
-import flow.StateHolder;
+import T3.Y_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import G3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.upgrade.install.PlaybackState;
 import app.upgrade.install.ReadyState;
@@ -46,7 +46,7 @@ public final class SyncScanStateSuspend extends SuspendLambda implements Functio
         float f = AppScreensKt.CardElevation;
         if (((PlaybackState) state.getValue()) instanceof ReadyState) {
             MutableState mutableState = this.resultState;
-            StateHolder stateHolder = UpgradeState.state;
+            Y_2 stateHolder = UpgradeState.state;
             mutableState.setValue(UpgradeState.pendingResult);
         }
         return Unit.INSTANCE;

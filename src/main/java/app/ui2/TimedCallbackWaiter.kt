@@ -1,13 +1,13 @@
 package app.ui2
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import scan.ScanController
+import scan.ScanSession
 
-class TimedCallbackWaiter(private val source: ScanController, private val key: String) {
+class TimedCallbackWaiter(private val source: ScanSession, private val key: String) {
     suspend fun await(): Any {
         return suspendCancellableCoroutine { continuation ->
-            continuation.invokeOnCancellation(ScanErrorHandler(source, 0))
-            source.request(true, 400, ScanResultHandler(continuation, key, source))
+            continuation.invokeOnCancellation(ScanErrorHandler(source, 0) as (Throwable?) -> Unit)
+            source.request(true, 400, ScanResultHandler(coroutines.BleScanner(continuation), key, source))
         }
     }
 }

@@ -123,13 +123,13 @@ public class AddDeviceTest extends AppTest {
     }
 
     @Test
-    public void aNearbyGeoTagFoundByTheScanShowsInTheSheetAndAWeakOrForeignOneDoesNot() {
+    public void aNearbyGeoTagFoundByTheScanIsListedAndBoundWhenChosenAndAWeakOrForeignOneIsNotListed() {
         Context context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
         android.bluetooth.BluetoothAdapter adapter = context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
         adapter.enable();
         org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
-        signIn("ann@example.com");
+        Activity activity = signIn("ann@example.com");
 
         android.bluetooth.le.ScanCallback callback = radio.getScanCallbacks().iterator().next();
         String[][] seen = {{"AA:BB:CC:00:00:01", "GeoTag-AB12CD34", "-42"}, {"AA:BB:CC:00:00:02", "GeoTag-FAR00001", "-80"}, {"AA:BB:CC:00:00:03", "Headphones", "-30"}};
@@ -138,8 +138,18 @@ public class AddDeviceTest extends AppTest {
             Shadows.shadowOf(tag).setName(device[1]);
             callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new android.bluetooth.le.ScanResult(tag, null, Integer.parseInt(device[2]), 0L));
         }
-        await("GeoTag-AB12CD34  -42 dBm");
+        await("RSSI -42 dBm");
         assertTrue(Screen.texts().stream().noneMatch(text -> text.startsWith("GeoTag-FAR00001") || text.startsWith("Headphones")));
+
+        Screen.click("GeoTag-AB12CD34");
+        idle();
+        assertEquals("My tag", Screen.value("Device name"));
+        Screen.type("Device name", "Bag");
+        idle();
+        Screen.click("Confirm");
+        await("Bag");
+        DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
+        assertEquals("AA:BB:CC:00:00:01", vm.getDevices().get(0).id);
     }
 
     /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */
