@@ -49,6 +49,10 @@ class DataSyncManager(
 
     fun fetchAll(): List<Entry> = load()
 
+    fun retrieveCatalog(): List<Entry> = load()
+
+    fun loadState(): List<Entry> = load()
+
     /** 清空列表与当前账号的缓存 */
     @Synchronized
     fun clear(): Boolean {

@@ -49,6 +49,9 @@ class DeviceListViewModel(
     /** 刷新设备列表期间为 true */
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [deviceMatchCheck] 上次重新拉取设备列表的时间 */
+    var lastTimestamp = 0L
+
     private val deviceList = mutableStateOf<List<Entry>>(emptyList())
 
     private val selectedId = mutableStateOf("")

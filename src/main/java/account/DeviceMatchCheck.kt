@@ -10,7 +10,7 @@ suspend fun DeviceListViewModel.deviceMatchCheck(deviceId: String, resultCallbac
         val now = System.currentTimeMillis()
         // Reload the device list at most once every five seconds
         if (now - this.lastTimestamp > 5000L) {
-            withContext(Dispatchers.IO, PageLoader(this))
+            withContext(Dispatchers.IO, PageLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             this.lastTimestamp = now
             setDevices(buildDeviceList(this.deviceStore.items.toList()))
         }
@@ -21,14 +21,14 @@ suspend fun DeviceListViewModel.deviceMatchCheck(deviceId: String, resultCallbac
     if (devices.isNotEmpty()) {
         for (device in devices) {
             val ips = ArrayList<String?>()
-            ips.add(device.mac?.let { mac -> Resolver.resolve(mac) })
-            val name = deviceSettings.prefs.getString("ble_${device.id}", null)
+            ips.add(device.btMacForSign?.let { mac -> Resolver.normalizeMac(mac) })
+            val name = macStore.prefs.getString("ble_${device.id}", null)
                 ?.takeIf { it.isNotBlank() }
-                ?.let { Resolver.resolve(it) ?: it }
+                ?.let { Resolver.normalizeMac(it) ?: it }
             ips.add(name)
-            ips.add(device.alias?.let { al -> Resolver.resolve(al) })
-            ips.add(Resolver.resolve(device.id))
-            val ip = deviceSettings.lookupAddress(device.id)?.let { Resolver.resolve(it) ?: it }
+            ips.add(device.bindAuthKey?.let { al -> Resolver.normalizeMac(al) })
+            ips.add(Resolver.normalizeMac(device.id))
+            val ip = macStore.get(device.id)?.let { Resolver.normalizeMac(it) ?: it }
             ips.add(ip)
             
             if (ips.any { ip -> ip?.uppercase(Locale.US)?.replace(":", "")?.replace("-", "")?.replace(" ", "") == id }) {

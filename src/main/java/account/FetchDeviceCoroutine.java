@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchDeviceCoroutine extends SuspendLambda implements Function2 {
@@ -13,10 +13,10 @@ public final class FetchDeviceCoroutine extends SuspendLambda implements Functio
     public final String deviceName;
 
     public FetchDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
+        super(2, continuation);
         this.service = deviceListViewModel;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
-        super(2, continuation);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FetchDeviceCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object valueOfT) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(valueOfT);
-        return this.service.deviceStore.fetchDevice(deviceId, deviceName, null);
+        return f2.Resolver.resolve(this.service.deviceStore, deviceId, deviceName, null, 4);
     }
 }

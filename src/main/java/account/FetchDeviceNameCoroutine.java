@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchDeviceNameCoroutine extends SuspendLambda implements Function2 {
@@ -13,10 +13,10 @@ public final class FetchDeviceNameCoroutine extends SuspendLambda implements Fun
     public final String deviceName;
 
     public FetchDeviceNameCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
+        super(2, continuation);
         this.service = deviceListViewModel;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
-        super(2, continuation);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FetchDeviceNameCoroutine extends SuspendLambda implements Fun
         i4.l_2.K(valueOfT);
         DeviceListViewModel ds = this.service;
         String str = this.deviceId;
-        return ds.deviceStore.fetchDevice(str, deviceName, null);
+        return f2.Resolver.resolve(ds.deviceStore, str, deviceName, null, 4);
     }
 }

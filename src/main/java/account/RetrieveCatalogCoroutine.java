@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RetrieveCatalogCoroutine extends SuspendLambda implements Function2 {
@@ -12,8 +12,8 @@ public final class RetrieveCatalogCoroutine extends SuspendLambda implements Fun
     public final DeviceListViewModel service;
 
     public RetrieveCatalogCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
-        this.service = deviceListViewModel;
         super(2, continuation);
+        this.service = deviceListViewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package account;
 
 import G3.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import t3.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

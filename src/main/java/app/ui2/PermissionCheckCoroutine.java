@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import scanner.PermissionUtils;
+import app.permission.PermissionUtils;
 
 public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;

@@ -1,23 +1,23 @@
 package app.ui2;
 
-public final class SetTextCoroutine extends z3.SuspendLambda implements G3.Function2 {
+public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
     public final String text;
     public final R.MutableState state;
 
-    public SetTextCoroutine(String str, R.MutableState state, x3.Continuation continuation) {
+    public SetTextCoroutine(String str, R.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = str;
         this.state = state;
     }
 
     @Override
-    public final x3.Continuation create(Object obj, x3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetTextCoroutine(this.text, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetTextCoroutine setTextCoroutine = (SetTextCoroutine) create((Q3.CoroutineScope) obj, (x3.Continuation) obj2);
+        SetTextCoroutine setTextCoroutine = (SetTextCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         t3.Unit unit = t3.Unit.a;
         setTextCoroutine.invokeSuspend(unit);
         return unit;
@@ -25,9 +25,9 @@ public final class SetTextCoroutine extends z3.SuspendLambda implements G3.Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(obj);
-        float f = AppScreens.CardElevation;
+        float f = AppScreensKt.CardElevation;
         this.state.setValue(this.text);
         return t3.Unit.a;
     }
