@@ -685,3 +685,42 @@ private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures
     viewModel.viewModelScope.launch(block = MacInputCoroutine(text, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
+
+/** 扫码取景框：叠在扫码画面上、透明底色的 Surface（RecomposeAction 第 1 种重组时调用） */
+fun renderQrAssist(modifier: d0.q_2, composer: R.p_2, changed: Int) {
+    composer.W(-1226093532)
+    O.P2_2.a(modifier, null, k0.v_2.b(0f, k0.v_2.c), 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
+    composer.p(false)
+}
+
+/** 导航栏：返回与关闭（RecomposeDelegate 第 0 种重组时调用） */
+fun showNavBar(onBack: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
+    composer.W(-1014383946)
+    upgradeButton(onBack, com.callelor.geotag.R.string.back, composer)
+    upgradeButton(onClose, com.callelor.geotag.R.string.close, composer)
+    composer.p(false)
+}
+
+/** 操作栏：取消与确认（RecomposeDelegate 第 1 种重组时调用） */
+fun ActionBar(onCancel: Function0<*>, onConfirm: Function0<*>, composer: R.p_2, changed: Int) {
+    composer.W(1930553427)
+    upgradeButton(onCancel, com.callelor.geotag.R.string.cancel, composer)
+    upgradeButton(onConfirm, com.callelor.geotag.R.string.confirm, composer)
+    composer.p(false)
+}
+
+/** 图标框：选择图标与关闭（RecomposeDelegate 第 2 种重组时调用） */
+fun showIconFrame(onSelect: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
+    composer.W(-592330187)
+    upgradeButton(onSelect, com.callelor.geotag.R.string.select_icon, composer)
+    upgradeButton(onClose, com.callelor.geotag.R.string.close, composer)
+    composer.p(false)
+}
+
+/** 操作卡片：图标加 [label]（点按 [onClick]），再一个 [textRes] 的文字按钮（点按 [onAction]）（SectionContent 重组时调用） */
+fun showActionCard(label: String, textRes: Int, iconRes: Int, onClick: Function0<*>, onAction: Function0<*>, composer: R.p_2, changed: Int) {
+    composer.W(1647282302)
+    showIconWithText(label, onClick, d0.n_2.a, false, iconRes, composer, 0, 0)
+    upgradeButton(onAction, textRes, composer)
+    composer.p(false)
+}

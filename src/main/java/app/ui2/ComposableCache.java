@@ -35,4 +35,9 @@ public final class ComposableCache {
     public static final Z.a_2 lambda47 = new Z.a_2(-694813543, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda85 = new Z.a_2(-1889364230, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda83 = new Z.a_2(1622183917, false, new TextLabel(com.callelor.geotag.R.string.close));
+    // The map top bar (ScreenLayoutContent): the provider menu's items (DropdownMenuContent) and the track button
+    public static final Z.a_2 lambda26 = new Z.a_2(-1817543166, false, new TextLabel(com.callelor.geotag.R.string.gaode_map));
+    public static final Z.a_2 lambda27 = new Z.a_2(-1136270591, false, new TextLabel(com.callelor.geotag.R.string.google_map));
+    public static final Z.a_2 lambda28 = new Z.a_2(-455001016, false, new TextLabel(com.callelor.geotag.R.string.maplibre));
+    public static final Z.a_2 lambda29 = new Z.a_2(1960498716, false, new TextLabel(com.callelor.geotag.R.string.track));
 }

@@ -28,7 +28,7 @@ public final class ContentLambda implements G3.e_2 {
     public final Object h(Object o, Object o1) {
         R.p_2 composer = (R.p_2) o;
         int changedFlags = R.d_2.c0(this.changed | 1);
-        AppScreensKt.showSelectableItem(this.text, this.mapProvider, this.selected, this.onClick,
+        AppScreensKt.MapTopBar(this.text, this.mapProvider, this.selected, this.onClick,
                 this.onValueChange, this.onSecondaryClick, this.modifier, composer, changedFlags);
         return t3.p_2.a;
     }

@@ -24,17 +24,17 @@ public final class RecomposeAction implements G3.Function2 {
             case 0:
                 num.getClass();
                 int flags = R.d_2.c0(this.changed | 1);
-                AppScreens.LocationBanner((d0.q_2) obj, composer, flags);
+                AppScreensKt.LocationBanner((d0.q_2) obj, composer, flags);
                 break;
             case 1:
                 num.getClass();
                 int flags2 = R.d_2.c0(this.changed | 1);
-                AppScreens.renderQrAssist((d0.q_2) obj, composer, flags2);
+                AppScreensKt.renderQrAssist((d0.q_2) obj, composer, flags2);
                 break;
             default:
                 num.intValue();
                 int flags3 = R.d_2.c0(this.changed | 1);
-                AppScreens.AccountSection((DeviceListViewModel) obj, composer, flags3);
+                AppScreensKt.AccountSection((DeviceListViewModel) obj, composer, flags3);
                 break;
         }
         return unit;

@@ -63,7 +63,7 @@ public final class RecomposeScreen implements G3.e_2 {
                 {
                     int changedFlags = R.d_2.c0(changed | 1);
                     int defaultFlags = R.d_2.c0(defaults);
-                    AppScreensKt.MainScreen(items, primaryText, secondaryText, firstListener, firstAction,
+                    AppScreensKt.DeviceListSheet(items, primaryText, secondaryText, firstListener, firstAction,
                             secondListener, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                             thirdListener, fourthListener, values, fifthListener, flag, seventhAction, content,
                             composer, changedFlags, defaultFlags);
@@ -73,7 +73,7 @@ public final class RecomposeScreen implements G3.e_2 {
                 {
                     int changedFlags = R.d_2.c0(changed | 1);
                     int defaultFlags = R.d_2.c0(defaults);
-                    AppScreensKt.MainScreen(items, primaryText, secondaryText, firstListener, firstAction,
+                    AppScreensKt.DeviceListSheet(items, primaryText, secondaryText, firstListener, firstAction,
                             secondListener, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
                             thirdListener, fourthListener, values, fifthListener, flag, seventhAction, content,
                             composer, changedFlags, defaultFlags);

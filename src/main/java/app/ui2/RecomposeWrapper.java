@@ -17,7 +17,7 @@ public final class RecomposeWrapper implements G3.Function2 {
     public final Object invoke(Object p02, Object p12) {
         R.p_2 composer = (R.p_2) p02;
         ((Integer) p12).getClass();
-        AppScreens.SheetContainer(R.d_2.c0(this.changed | 1), this.action, composer, this.modifier, this.enabled);
+        AppScreensKt.RefreshButton(R.d_2.c0(this.changed | 1), this.action, composer, this.modifier, this.enabled);
         return t3.Unit.a;
     }
 }

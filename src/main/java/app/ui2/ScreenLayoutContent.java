@@ -121,7 +121,7 @@ public final class ScreenLayoutContent implements G3.e_2 {
             composer.p(false);
             float f2 = 40;
             O.l2_2.f(iconClick, androidx.compose.foundation.layout.c_2.m(modifier, f2), false, null, null,
-                    Z.f_2.b(-1538518199, new MapProviderIcon(0, this.mapProvider), composer), composer, 196662, 28);
+                    Z.f_2.b(-1538518199, new ProviderBadge(0, this.mapProvider), composer), composer, 196662, 28);
             boolean expanded = (Boolean) mutableState.getValue();
             composer.V(-1586815821);
             Object objK3 = composer.K();

@@ -14,6 +14,9 @@ public final class ValueSupplier implements G3.a_2 {
     // The signed-in account's email, which keys the cached device list.
     @Override
     public final Object c() {
+        if (this.kind == 4) {
+            return ((G3.a_2) this.source).c(); // the map top bar's title click (ScreenLayoutContent)
+        }
         return ((AuthStore) this.source).getEmail();
     }
 }
