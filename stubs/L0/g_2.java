@@ -4,7 +4,7 @@ package L0;
 import java.util.List;
 
 public final class g_2 {
-    public final String b;
+    public final String a;
     public final List<Range> ranges;
 
     public static final class Range {
@@ -22,7 +22,7 @@ public final class g_2 {
     }
 
     public g_2(String text, List<Range> ranges) {
-        this.b = text;
+        this.a = text;
         this.ranges = ranges;
     }
 
@@ -38,5 +38,5 @@ public final class g_2 {
     }
 
     @Override
-    public String toString() { return b; }
+    public String toString() { return a; }
 }

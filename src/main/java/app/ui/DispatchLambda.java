@@ -63,7 +63,7 @@ import d0.p_2;
 
 import java.util.HashMap;
 
-import n.C_2;
+import app.collections.SlotTable;
 
 import r.O_2;
 
@@ -383,9 +383,9 @@ public final class DispatchLambda extends m_2 implements G3.a_2 {
             }
             case 12: {
                 // Walk the packed metadata words; a byte below 0x80 marks an occupied slot.
-                C_2 set = (C_2) subject;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                SlotTable set = (SlotTable) subject;
+                Object[] elements = set.slots;
+                long[] metadata = set.controlBytes;
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -413,7 +413,7 @@ public final class DispatchLambda extends m_2 implements G3.a_2 {
                 return t3.p_2.a;
             }
             case 13: {
-                I_2 dragState = ((T4.q_2) subject).a;
+                I_2 dragState = ((T4.ReorderableCollectionItemScope) subject).state;
                 G_2 draggedItem = dragState.d();
                 X0.h itemOffset;
                 if (draggedItem != null) {
@@ -430,7 +430,7 @@ public final class DispatchLambda extends m_2 implements G3.a_2 {
                     dragState.s.setValue(key);
                     long target = dragState.e();
                     T4.C_2 settleTask = new T4.C_2(dragState, target, null);
-                    A_2.s(dragState.b, null, null, settleTask, 3);
+                    A_2.s(dragState.scope, null, null, settleTask, 3);
                 }
                 j0.c_2 zeroOffset = new j0.c_2(0L);
                 dragState.m.setValue(zeroOffset);
@@ -438,9 +438,9 @@ public final class DispatchLambda extends m_2 implements G3.a_2 {
                 long lastOffset = itemOffset != null ? itemOffset.a : 0L;
                 X0.h lastItemOffset = new X0.h(lastOffset);
                 dragState.n.setValue(lastItemOffset);
-                T4.U_2 scroller = dragState.f;
+                T4.U_2 scroller = dragState.scroller;
                 T4.T_2 stopTask = new T4.T_2(scroller, null);
-                A_2.s(scroller.b, null, null, stopTask, 3);
+                A_2.s(scroller.scope, null, null, stopTask, 3);
                 dragState.o.setValue(null);
                 dragState.p.setValue(null);
                 ((G3.a_2) capture).c();
@@ -465,11 +465,11 @@ public final class DispatchLambda extends m_2 implements G3.a_2 {
                 return t3.p_2.a;
             }
             case 18: {
-                l2.f_2 tracker = ((k2.d_2) subject).a;
-                k2.b_2 listener = (k2.b_2) capture;
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                l2.f_2 tracker = ((app.constraints.ConstraintController) subject).tracker;
+                app.constraints.StateListener listener = (app.constraints.StateListener) capture;
+                synchronized (tracker.getLock()) {
+                    if (tracker.getListeners().remove(listener) && tracker.getListeners().isEmpty()) {
+                        tracker.stop();
                     }
                 }
                 return t3.p_2.a;

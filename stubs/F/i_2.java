@@ -1,0 +1,10 @@
+// Stand-in for an R8-outlined cast (F.i_2.g): to an AccessibilityServicesStateChangeListener.
+package F;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class i_2 {
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener g(Object listener) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
+    }
+}
