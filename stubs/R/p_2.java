@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer (renamed R.p_2): it really runs composable code. Groups start and
-// end; remembered values are kept per group position between compositions. Nothing is measured or drawn.
+// end; remembered values are kept per group position between compositions; a remembered DisposableEffect result (F_2)
+// is disposed when it is replaced or when a pass from the root no longer reaches it. Nothing is measured or drawn.
 package R;
 
 import java.util.ArrayDeque;
@@ -15,6 +16,7 @@ public class p_2 {
     private final Map<U0_2, Object> provided = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private String lastSlot;
+    private final java.util.Set<String> reached = new java.util.HashSet<>();
 
     private static final class Frame {
         final String path;
@@ -31,6 +33,27 @@ public class p_2 {
     public void startRoot() {
         frames.clear();
         frames.push(new Frame(""));
+        reached.clear();
+    }
+
+    /** Ends a pass from the root: the DisposableEffects whose group left the composition run their onDispose. */
+    public void endRoot() {
+        slots.entrySet().removeIf(slot -> !reached.contains(slot.getKey()) && dispose(slot.getValue()));
+    }
+
+    private static boolean dispose(Object value) {
+        if (value instanceof F_2) {
+            ((F_2) value).a();
+        }
+        return value instanceof F_2;
+    }
+
+    /** Stores a slot; a DisposableEffect result it replaces (its keys changed) runs its onDispose. */
+    private void put(String key, Object value) {
+        Object old = slots.put(key, value);
+        if (old != value) {
+            dispose(old);
+        }
     }
 
     public void provide(U0_2 local, Object value) {
@@ -48,6 +71,7 @@ public class p_2 {
     private String nextSlot() {
         Frame f = frames.peek();
         lastSlot = f.path + "#" + (f.slot++);
+        reached.add(lastSlot);
         return lastSlot;
     }
 
@@ -88,7 +112,7 @@ public class p_2 {
     }
     /** updateRememberedValue: writes the slot that K() just read */
     public void f0(Object value) {
-        slots.put(lastSlot, value);
+        put(lastSlot, value);
     }
     private boolean changedSlot(Object value, boolean identity) {
         String key = nextSlot();
@@ -96,7 +120,7 @@ public class p_2 {
         Object old = slots.get(key);
         boolean same = had && (identity ? old == value : java.util.Objects.equals(old, value));
         if (!same) {
-            slots.put(key, value);
+            put(key, value);
         }
         return !same;
     }

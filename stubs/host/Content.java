@@ -59,5 +59,6 @@ public final class Content {
         Screen.begin();
         composer.startRoot();
         root.invoke(composer, 0);
+        composer.endRoot();
     }
 }

@@ -665,7 +665,7 @@ private fun RenameSection(viewModel: DeviceListViewModel, editing: runtime.Mutab
     composer.p(false)
 }
 
-/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 在记住的位置上启动一次），读到的设备填进表单 */
+/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 在记住的位置上启动一次，面板关闭时退出读卡模式），读到的设备填进表单 */
 private fun nfcReader(context: Context, scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
                       name: runtime.MutableState, icon: runtime.MutableState, product: runtime.MutableState, composer: R.p_2) {
     val mode = composer.remember { state(ConnectMode.Bluetooth) }
@@ -676,7 +676,7 @@ private fun nfcReader(context: Context, scanned: runtime.MutableState, customId:
 }
 
 /**
- * 连接面板（蓝牙页）打开时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 在记住的位置上启动一次，
+ * 连接面板（蓝牙页）打开时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 在记住的位置上启动一次，面板关闭时停止；
  * 扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），以 DeviceListItem 列出扫到的设备：点按一台即选它作蓝牙绑定（BleBind）
  */
 private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scanned: runtime.MutableState, customId: runtime.MutableState,
@@ -700,7 +700,7 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scan
 
 /**
  * 扫码（有相机权限时）：UiActionHandler 第 1 种造出只认 QR 的 DecoratedBarcodeView，解出的文字经 QrDecodeCallback 写进 [decoded]，
- * 再像输入的设备码一样交给 MacInputCoroutine。切换到扫码页与申请相机权限的 QrScanAction 还未进入构建
+ * 再像输入的设备码一样交给 MacInputCoroutine。切换到扫码页与申请相机权限的 QrScanAction（ComposableContent 的按钮）还未接入
  */
 private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
                       bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,

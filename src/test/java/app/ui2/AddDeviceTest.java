@@ -150,6 +150,29 @@ public class AddDeviceTest extends AppTest {
         await("Bag");
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
         assertEquals("AA:BB:CC:00:00:01", vm.getDevices().get(0).id);
+        // the bound tag was handed to the (process-wide) location reporter as heard: leave nothing of it to the next test
+        app.geotag.report.PendingSnRegistry.pendingSns.remove("AA:BB:CC:00:00:01");
+        app.geotag.report.DeviceRssiCache.forget("AA:BB:CC:00:00:01");
+    }
+
+    @Test
+    public void closingTheSheetStopsNfcReaderModeAndTheScan() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.nfc", true);
+        NfcAdapter nfc = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
+        Shadows.shadowOf(nfc).setEnabled(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        adapter.enable();
+        org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
+        signIn("ann@example.com");
+        assertTrue(Shadows.shadowOf(nfc).isInReaderMode());
+        assertEquals(1, radio.getScanCallbacks().size());
+
+        Screen.click("Cancel");
+        awaitGone("Device code");
+        assertEquals(false, Shadows.shadowOf(nfc).isInReaderMode());
+        assertTrue(radio.getScanCallbacks().isEmpty());
     }
 
     /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */
