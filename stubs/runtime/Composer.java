@@ -1,15 +1,9 @@
 // Stand-in for Compose's Composer under a readable made-up name (runtime.Composer): the same composer as
-// R.p_2 and R.Composer (it extends them), with the readable names of the members the code calls, each
+// R.p_2, R.Composer and runtime.UiComposer (it extends them), with the readable names of the members the code calls, each
 // handing on to the renamed one; the start's root composer is one of these.
 package runtime;
 
-public class Composer extends R.Composer {
-    public int compoundKeyHash;
-
-    @Override public void V(int key) { super.V(key); compoundKeyHash = P; }
-
-    @Override public void Z() { super.Z(); compoundKeyHash = P; }
-
+public class Composer extends UiComposer {
     public void startNode() { Z(); }
 
     public CompositionLocalMap getCurrentCompositionLocalScope() { return CompositionLocalMap.INSTANCE; }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import vector.PathNode;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
     public PathBuilder(int mask) {
@@ -21,6 +21,7 @@ public final class PathBuilder {
     public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
     public void horizontalLineToRelative(float dx) { add("h", dx); }
     public void verticalLineTo(float y) { add("V", y); }
+    public void verticalLineToRelative(float dy) { add("v", dy); }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
     public void close() { add("Z"); }

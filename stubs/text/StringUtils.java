@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's substringBefore/substringAfter (kotlin.text) under a made-up name (text.StringUtils).
+// Stand-in for Kotlin's substringBefore/substringAfter/trim/isBlank (kotlin.text) under a made-up name (text.StringUtils).
 package text;
 
 public final class StringUtils {
@@ -8,5 +8,13 @@ public final class StringUtils {
 
     public static String substringAfter(String s, char delimiter) {
         return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
+    }
+
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
     }
 }

@@ -5,7 +5,7 @@ package vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<List> paths = new ArrayList<>();
 

@@ -195,6 +195,29 @@ fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3
     composer.p(false)
 }
 
+/** 设备列表对话框（FieldEditorContent 第 1 种重组它）：标题与各设备名；确定交给 [onConfirm]，取消交给 [onDismiss] */
+fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.a_2, onConfirm: G3.a_2, composer: R.p_2, changed: Int) {
+    composer.W(-1712052640)
+    val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506) }
+    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, slot { text(title, it) },
+        slot { c -> viewModel.getDevices().forEach { text(it.name, c) } }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    composer.p(false)
+}
+
+/** 输入对话框（FieldEditorContent 第 2 种重组它）：标题与以 [value] 起始的输入框；确定把输入交给 [onConfirm] */
+fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm: G3.c_2, composer: R.p_2, changed: Int) {
+    composer.W(1130457288)
+    val input = composer.remember { state(value) }
+    val confirm = slot { c ->
+        O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
+    }
+    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, slot { text(title, it) },
+        slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, null, null, null, null, null, null, null, false,
+            null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0) },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    composer.p(false)
+}
+
 /** 分享码的二维码（ZXing），没有分享码时为空 */
 private fun qrBitmap(code: String): android.graphics.Bitmap? {
     if (code.isEmpty()) return null

@@ -35,4 +35,12 @@ public final class ComposableCache {
     public static final Z.a_2 lambda47 = new Z.a_2(-694813543, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda85 = new Z.a_2(-1889364230, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda83 = new Z.a_2(1622183917, false, new TextLabel(com.callelor.geotag.R.string.close));
+    // The map-provider rows of the map screen's menu (DropdownMenuContent): icon and name
+    public static final Z.a_2 lambda26 = new Z.a_2(-1026563331, false, SettingsSlots.slot12);
+    public static final Z.a_2 lambda27 = new Z.a_2(-1211757188, false, SettingsSlots.slot13);
+    public static final Z.a_2 lambda28 = new Z.a_2(-1396951045, false, SettingsSlots.slot14);
+    // The dismiss buttons of FlashlightIconContent's dialogs
+    public static final Z.a_2 firstButtonContent = new Z.a_2(1870424611, false, new TextLabel(com.callelor.geotag.R.string.cancel));
+    public static final Z.a_2 secondButtonContent = new Z.a_2(1685230754, false, new TextLabel(com.callelor.geotag.R.string.cancel));
+    public static final Z.a_2 thirdButtonContent = new Z.a_2(1500036897, false, new TextLabel(com.callelor.geotag.R.string.cancel));
 }

@@ -96,7 +96,7 @@ public final class DefaultValueSupplier implements functions.Function0 {
         } catch (Throwable th) {
             value = util.ResultKt.createFailure(th);
         }
-        if (!(value instanceof core.ResultFailure)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             return (String) value;
         }
         return null;

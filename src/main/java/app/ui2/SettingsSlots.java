@@ -72,7 +72,7 @@ public final class SettingsSlots implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         // Each instance renders one fixed slot, chosen by index.
         switch (this.index) {
             case 0: {

@@ -2,10 +2,11 @@ package app.ui2;
 
 /** The track panel's fixed button contents (the ComposableSingletons of StatusPanel). */
 public final class StatusPanelSingletons {
-    public static final Z.a_2 restoreButtonContent = label(2131755422);
-    public static final Z.a_2 hideButtonContentCompact = label(2131755065);
-    public static final Z.a_2 minimizeButtonContent = label(2131755425);
-    public static final Z.a_2 hideButtonContent = label(2131755065);
+    // The icon buttons: Fullscreen / Close (minimized panel), FullscreenExit / Close (full panel)
+    public static final Z.a_2 restoreButtonContent = new Z.a_2(2131755422, false, SettingsSlots.slot6);
+    public static final Z.a_2 hideButtonContentCompact = new Z.a_2(2131755075, false, SettingsSlots.slot7);
+    public static final Z.a_2 minimizeButtonContent = new Z.a_2(2131755421, false, SettingsSlots.slot4);
+    public static final Z.a_2 hideButtonContent = new Z.a_2(2131755075, false, SettingsSlots.slot5);
     public static final Z.a_2 compactButtonContent = label(2131755421);
     public static final Z.a_2 expandButtonContent = label(2131755422);
 

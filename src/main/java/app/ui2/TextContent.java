@@ -2,7 +2,7 @@ package app.ui2;
 
 import O.B3_2;
 import O.D3_2;
-import androidx.compose.runtime.Composer;
+import R.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

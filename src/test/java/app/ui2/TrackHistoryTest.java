@@ -135,6 +135,18 @@ public class TrackHistoryTest extends AppTest {
         assertTrue(Screen.texts().contains("Play"));
     }
 
+    @Test
+    public void thePanelsIconButtonsShowTheirIconsAndTheCloseIconHidesThePanel() throws Exception {
+        openTrack(1, 50);
+        assertEquals(1, java.util.Collections.frequency(Screen.texts(), "Exit full screen"));
+        Screen.click("Full screen"); // expand: the minimize icon (FullscreenExit) joins the compact button
+        idle();
+        assertEquals(2, java.util.Collections.frequency(Screen.texts(), "Exit full screen"));
+        Screen.click("Close");
+        idle();
+        assertFalse(Screen.texts().contains("Time range"));
+    }
+
     private static long utcMidnight(LocalDate date) {
         return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
