@@ -1,5 +1,6 @@
 package app.constraints
 
+import app.ui.DispatchLambda
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import logging.Logger
@@ -22,6 +23,6 @@ class StateSyncer(private val holder: ConstraintController) {
             }
         }
 
-        scope.awaitClose { synchronized(tracker.getLock()) { if (tracker.getListeners().remove(listener) && tracker.getListeners().isEmpty()) tracker.stop() } }
+        scope.awaitClose(DispatchLambda(holder, 18, listener) as () -> Unit)
     }
 }
