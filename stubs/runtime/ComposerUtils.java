@@ -54,6 +54,16 @@ public final class ComposerUtils {
         @Override public kotlin.jvm.functions.Function1 component2() { return state.component2(); }
     }
 
+    /** updateChangedFlags, as R.d_2.c0 */
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.c0(flags);
+    }
+
+    /** mutableStateOf(value, policy) under the name SourceList calls it by */
+    public static MutableState toSnapshotList(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static R.d0_2 mutableFloatStateOf(float value) {
         return new FloatValue(value);
     }

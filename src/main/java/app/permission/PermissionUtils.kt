@@ -4,6 +4,7 @@ import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Build
 
 /** 权限与系统开关的查询 */
@@ -18,4 +19,15 @@ object PermissionUtils {
     fun isGranted(context: Context): Boolean =
         (if (Build.VERSION.SDK_INT >= 31) listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         else listOf(Manifest.permission.ACCESS_FINE_LOCATION)).all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** 定位权限（精确或大致）是否已授予 */
+    @JvmStatic
+    fun hasLocationPermission(context: Context): Boolean =
+        listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** 系统的位置信息开关是否打开 */
+    @JvmStatic
+    fun isLocationEnabled(context: Context): Boolean =
+        context.getSystemService(LocationManager::class.java)?.isLocationEnabled == true
 }

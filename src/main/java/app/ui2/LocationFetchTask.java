@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Context;
 import android.location.Location;
 
-public final class LocationFetchTask extends suspending.SuspendLambda implements functions.Function2 {
+public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final Context context;
-    public final activity.PermissionLauncher permissionLauncher;
+    public final c.e_2 permissionLauncher;
     public final runtime.MutableState ok;
     public final runtime.MutableState deviceId;
 
-    public LocationFetchTask(Context context, activity.PermissionLauncher launcher, runtime.MutableState state2, runtime.MutableState state3, continuations.Continuation continuation) {
+    public LocationFetchTask(Context context, c.e_2 launcher, runtime.MutableState state2, runtime.MutableState state3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = launcher;
@@ -19,18 +19,18 @@ public final class LocationFetchTask extends suspending.SuspendLambda implements
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LocationFetchTask) create(coroutineScope, (continuations.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LocationFetchTask) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocationFetchTask(this.context, this.permissionLauncher, this.ok, this.deviceId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        util.ResultKt.throwOnFailure(object);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(object);
         float elevation = AppScreensKt.CardElevation;
         if (((Boolean) this.ok.getValue()).booleanValue()) {
             Location location = geo.RememberSavable.lastKnownLocation(this.context);

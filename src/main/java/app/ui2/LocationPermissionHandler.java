@@ -23,7 +23,7 @@ public final class LocationPermissionHandler implements functions.Function1 {
     private final Object startTracking() {
         Object result;
         if (!(Boolean) this.ok.getValue()) {
-            result = new EmptyDisposable(5);
+            result = new NoOpDisposable(5);
         } else {
             ValueUpdater valueUpdater = new ValueUpdater(this.deviceId, 0);
             Context context = this.context;
@@ -69,7 +69,7 @@ public final class LocationPermissionHandler implements functions.Function1 {
                         lastLocationTask.listeners.add(new tasks.ListenerEntry(tasks.MainExecutors.MAIN, lastLocationListener));
                         lastLocationTask.flushIfComplete();
                         locationapi.Priorities.check(100);
-                        locationapi.RequestConfig requestConfig = new locationapi.RequestConfig(10000L, 0, 100, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
+                        locationdata.RequestConfig requestConfig = new locationdata.RequestConfig(10000L, 0, 100, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
                         api.ApiCallBuilder currentLocationCall = new api.ApiCallBuilder();
                         currentLocationCall.autoResolveMissingFeatures = true;
                         currentLocationCall.remoteCall = new lambdas.RemoteCallAdapter(9, requestConfig);
@@ -84,9 +84,9 @@ public final class LocationPermissionHandler implements functions.Function1 {
                         currentLocationTask.listeners.add(new tasks.ListenerEntry(tasks.MainExecutors.MAIN, onCurrentLocationFailed));
                         currentLocationTask.flushIfComplete();
                     } catch (Throwable th) {
-                        outcome = util.ResultKt.createFailure(th);
+                        outcome = kotlin.ResultKt.createFailure(th);
                     }
-                    if (core.ResultSupport.exceptionOrNull(outcome) != null) {
+                    if (new core.Result(outcome).exceptionOrNull() != null) {
                         tracker.stop();
                     }
                 }
@@ -102,10 +102,10 @@ public final class LocationPermissionHandler implements functions.Function1 {
         if (this.kind != 0) {
             result = startTracking();
         } else {
-            Boolean value = permissions.PermissionUtils.hasLocationPermission(this.context);
+            Boolean value = app.permission.PermissionUtils.hasLocationPermission(this.context);
             this.ok.setValue(value);
             if (((Boolean) this.ok.getValue()).booleanValue()) {
-                AppScreensKt.setFlagValue(this.deviceId, false);
+                AppScreensKt.setEnabled(this.deviceId, false);
             } else {
                 common.ToastHelper.showToast(this.context, 2131755351, this.context, 0);
             }

@@ -25,7 +25,7 @@ public final class LocationStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Boolean value = permissions.PermissionUtils.isLocationEnabled(this.context);
+        Boolean value = app.permission.PermissionUtils.isLocationEnabled(this.context);
         this.email.setValue(value);
         if (!((Boolean) this.email.getValue()).booleanValue()) {
             this.loggedIn.clear();

@@ -21,7 +21,7 @@ public final class ResetAction implements Function0 {
       switch(this.mode) {
       case 0:
          if (this.store.getSelectedDevice() != null) {
-            AppScreensKt.setExpanded(this.flagState, true);
+            AppScreensKt.setEnabled(this.flagState, true);
          }
 
          return Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class ResetAction implements Function0 {
          DeviceListViewModel store = this.store;
          MutableState flagState = this.flagState;
          if (store.getSelectedDevice() != null) {
-            store.requestLabel(new StateResetAction(flagState, 21));
+            store.requestLabel((ok, message) -> { new StateResetAction((R.a0_2) flagState, 21).invoke(); return Unit.INSTANCE; });
          }
 
          return Unit.INSTANCE;
