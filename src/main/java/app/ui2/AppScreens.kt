@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import lookup.resolveKey
 import runtime.ComposerUtils
 import runtime.StateFactory
 
@@ -724,3 +725,38 @@ fun showActionCard(label: String, textRes: Int, iconRes: Int, onClick: Function0
     upgradeButton(onAction, textRes, composer)
     composer.p(false)
 }
+
+/** 重新扫码（QrScanAction 第 0、1 种）：回到扫码页，清掉上次扫到的设备、提示与读不出的次数 */
+fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, granted: MutableState<*>, requested: MutableState<*>,
+                   scanned: MutableState<Any?>, product: MutableState<Any?>, failures: R.e0_2) {
+    mode.value = ConnectMode.QrScan
+    message.value = null
+    scanned.value = null
+    product.value = null
+    failures.h(0)
+}
+
+/** 选中设备的分享对话框（ComposableWrapper 第 0 种重组时调用）：交给 [showQrCode]；没有选中的设备时不显示 */
+fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Function1<*, *>, onDismiss: Function0<*>, onRemoveMember: Function1<*, *>,
+                      composer: R.p_2, changed: Int) {
+    val entry = viewModel.getSelectedDevice() ?: return
+    @Suppress("UNCHECKED_CAST")
+    showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
+}
+
+/**
+ * 卡片的响铃（EventHandler）：给设备一次脉冲（设备响一声）并读回电量（syncAction）。
+ * [refreshingIds] 按设备记“进行中”（进行中不再发起），[cooldowns] 记上次完成的时刻；其余几个是调用方的状态，这里用不到。
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun handleDeviceAction(refreshingIds: b0.y_2, cooldowns: b0.y_2, context: Context, mapC: b0.y_2, mapD: b0.y_2, mapE: b0.y_2, scope: Q3.x_2,
+                       selected: MutableState<*>, busy: MutableState<Boolean>, refreshing: MutableState<Boolean>, viewModel: DeviceListViewModel, entry: Entry) {
+    if (refreshingIds[entry.id] == true) return
+    val key = entry.resolveKey() ?: return
+    refreshingIds[entry.id] = true
+    scope.launch {
+        syncAction(context, false, refreshingIds.map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Boolean>, entry.id,
+            cooldowns.map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Long>, refreshing, key, viewModel, entry, busy)
+    }
+}
+

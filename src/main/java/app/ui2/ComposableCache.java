@@ -34,6 +34,8 @@ public final class ComposableCache {
     public static final Z.a_2 lambda76 = new Z.a_2(1108101149, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda47 = new Z.a_2(-694813543, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda85 = new Z.a_2(-1889364230, false, new TextLabel(com.callelor.geotag.R.string.close));
+    // The scan button of the connect sheet (ComposableContent: QrScanAction kind 1 scans again)
+    public static final Z.a_2 lambda40 = new Z.a_2(-1409355618, false, new TextLabel(com.callelor.geotag.R.string.retry));
     public static final Z.a_2 lambda83 = new Z.a_2(1622183917, false, new TextLabel(com.callelor.geotag.R.string.close));
     // The map top bar (ScreenLayoutContent): the provider menu's items (DropdownMenuContent) and the track button
     public static final Z.a_2 lambda26 = new Z.a_2(-1817543166, false, new TextLabel(com.callelor.geotag.R.string.gaode_map));
