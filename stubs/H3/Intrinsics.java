@@ -2,6 +2,8 @@
 package H3;
 
 public final class Intrinsics {
+    /** areEqual */
+    public static boolean a(Object first, Object second) { return l_2.a(first, second); }
     /** checkNotNull */
     public static void b(Object value) { l_2.b(value); }
     /** checkNotNullParameter */

@@ -3,7 +3,7 @@ package app.ui2;
 import O.B3_2;
 import O.D3_2;
 
-import app.ble.ScannedDevice;
+import scan.NetworkDevice;
 import app.trip.TrackPoint;
 
 public final class DeviceCardContent implements G3.Function3 {
@@ -67,7 +67,7 @@ public final class DeviceCardContent implements G3.Function3 {
                         D.e0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.Y(C0.j_2.c, composer, columnMaterialized);
-                    ScannedDevice device = (ScannedDevice) obj;
+                    NetworkDevice device = (NetworkDevice) obj;
                     String name = device.name;
                     Q0.k_2 fontWeight = Q0.k_2.f;
                     O.X2_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

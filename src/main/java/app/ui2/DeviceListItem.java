@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ble.ScannedDevice;
+import scan.NetworkDevice;
 
 public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
     public final List devices;
@@ -32,7 +32,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        x.LazyItemScope items = (x.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         R.p_2 composer = (R.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -45,7 +45,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
         if ((iIntValue2 & 147) == 146 && composer.A()) {
             composer.P();
         } else {
-            ScannedDevice device = (ScannedDevice) this.devices.get(iIntValue);
+            NetworkDevice device = (NetworkDevice) this.devices.get(iIntValue);
             composer.V(-1757541123);
             d0.n_2 modifierCompanion = d0.n_2.a;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -61,7 +61,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
                 R.MutableState mutableState4 = this.fifthState;
                 R.MutableState mutableState5 = this.sixthState;
                 R.MutableState state2 = this.seventhState;
-                DeviceSelectAction selectAction = new DeviceSelectAction(device, context, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, state2);
+                NearbyDeviceSelectAction selectAction = new NearbyDeviceSelectAction(device, context, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, state2);
                 composer.f0(selectAction);
                 remembered = selectAction;
             }

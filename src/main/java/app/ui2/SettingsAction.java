@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.common.PermissionUtils;
+import app.permission.PermissionUtils;
 import app.lists.IndexedItemKey;
 
 import java.util.Map;
@@ -40,10 +40,10 @@ public final class SettingsAction implements G3.c_2 {
                 Map map = (Map) obj;
                 H3.l_2.e(map, "<unused var>");
                 Context context = this.context;
-                boolean granted = PermissionUtils.hasPermissions(context);
+                boolean granted = PermissionUtils.isGranted(context);
                 R.a0_2 permissionState = this.permissionState;
                 permissionState.setValue(Boolean.valueOf(granted));
-                Boolean extraGranted = PermissionUtils.hasExtraPermissions(context);
+                Boolean extraGranted = PermissionUtils.hasLocationPermission(context);
                 this.extraPermissionState.setValue(extraGranted);
                 if (((Boolean) permissionState.getValue()).booleanValue()) {
                     ((b0.y_2) this.firstValue).clear();
@@ -70,7 +70,7 @@ public final class SettingsAction implements G3.c_2 {
                 R.a0_2 fifthState = (R.a0_2) this.fifthValue;
                 R.a0_2 secondState = (R.a0_2) this.secondValue;
                 R.a0_2 thirdState = (R.a0_2) this.thirdValue;
-                SettingsItemContent itemContent = new SettingsItemContent(list, this.context, this.permissionState, this.extraPermissionState, this.flagState, secondState, thirdState, fourthState, fifthState);
+                DeviceListItem itemContent = new DeviceListItem(list, this.context, this.permissionState, this.extraPermissionState, this.flagState, secondState, thirdState, fourthState, fifthState);
                 lazyListScope.b.b(size, new x.g_2(indexedItemKey, indexedItemLambda, new Z.a_2(-632812321, itemContent, true)));
                 return t3.p_2.a;
             }
