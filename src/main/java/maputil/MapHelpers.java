@@ -51,6 +51,8 @@ public final class MapHelpers {
                     state(null), state(false), state(false), state(null), state(null), state(new ConcurrentHashMap()),
                     state(false)};
             composer.f0(remembered);
+            // DisposableEffect(lifecycleOwner, mapView): the activity's lifecycle goes on to the map view.
+            new app.ui2.MultiActionHandler(context, 5, remembered[0]).j(new R.G_2());
         } else {
             remembered = (Object[]) cached;
         }

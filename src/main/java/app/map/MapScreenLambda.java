@@ -52,7 +52,7 @@ public final class MapScreenLambda implements Function2 {
             case 0:
                 {
                     int changed = R.d_2.c0($$changed | 1);
-                    i4.l_2.a($this_with, $worldMapTitle, $worldMapTimeMs, $transitionDurationMs, $worldMapVisible,
+                    app.mapview.GoogleMapViewKt.GoogleMapView($this_with, $worldMapTitle, $worldMapTimeMs, $transitionDurationMs, $worldMapVisible,
                             $worldMapMarkers, $alpha, $onMarkerClick, $onAction, $webViewReady, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.v_2;
 
 public abstract class MarkerOverlay {
    public WeakReference viewRef;
@@ -13,5 +13,5 @@ public abstract class MarkerOverlay {
 
    public abstract void onRelease();
 
-   public abstract void onAttach(View view, MapLibreMap map);
+   public abstract void onAttach(View view, v_2 map);
 }

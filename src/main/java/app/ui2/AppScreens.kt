@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import lookup.resolveKey
 import runtime.ComposerUtils
 import runtime.StateFactory
 
@@ -140,10 +142,13 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     val providerChosen = composer.remember { state(saved != null) }
     val provider = composer.remember { state(saved?.let { MapProvider.valueOf(it) } ?: MapProvider.MAPLIBRE) }
     val china = amapAvailable.value == true
-    composer.remember(china) {
+    composer.remember(amapAvailable.value) {
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
             block = SyncMapProviderSuspend(if (china) MapProvider.AMAP else MapProvider.MAPLIBRE, providerChosen, provider, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // 高德只在中国可用：保存的 AMAP 在别处换成 MapLibre
+        if (amapAvailable.value != null) viewModel.viewModelScope.launch(
+            block = SyncMapProviderSuspend2(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
     DeviceMapContent(
@@ -253,6 +258,27 @@ fun DeviceListSheet(
         signals, onRing, onTrack, context, onShare, onLocate, onRemove, busyStates, focused
     ).invoke(composer, 0)
     composer.p(false)
+}
+
+/**
+ * 响铃：有附近信号的设备，卡片上的铃（EventHandler）与点已选中设备的标记（MarkerUpdateAction）。
+ * 经蓝牙让标签响一下并读回电量（syncAction，完成后记下冷却时刻）；[syncing] 中同一设备未完成时不再发起。
+ * [signals]、[seenAt]、[addresses]、[selectedId] 调用方一并传入，这里不用。
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun handleDeviceAction(
+    signals: b0.y_2, seenAt: b0.y_2, context: Context, addresses: b0.y_2, syncing: b0.y_2, cooldowns: b0.y_2,
+    scope: Q3.x_2, selectedId: MutableState<*>, refreshing: MutableState<*>, busy: MutableState<*>,
+    viewModel: DeviceListViewModel, entry: Entry
+) {
+    val address = entry.resolveKey() ?: return
+    if (syncing[entry.id] == true) return
+    syncing[entry.id] = true
+    (busy as MutableState<Any?>).value = true
+    scope.launch {
+        syncAction(context, true, syncing.map as SnapshotStateMap<String, Boolean>, entry.id, cooldowns.map as SnapshotStateMap<String, Long>,
+            refreshing as MutableState<Boolean>, address, viewModel, entry, busy as MutableState<Boolean>)
+    }
 }
 
 /** 地图页顶栏：标题、地图提供方（点开菜单选择）、轨迹按钮 */

@@ -267,7 +267,9 @@ public final class DeviceMapContent implements Function3 {
                     Object cachedUpdate = $composer.K();
                     MutableState pinState = this.pinState;
                     if (updateInvalidAll || cachedUpdate == empty) {
-                        cachedUpdate = null; // MarkerUpdateAction (AppScreens.handleDeviceAction) is not in the build yet
+                        cachedUpdate = new MarkerUpdateAction(target, this.deviceOptions, this.onDeviceClick,
+                                this.onRefresh, this.context, this.onSearch, this.onClose, this.onDismiss,
+                                this.mapController, selectedDeviceIdState, $showDetails, pinState, viewModel);
                         $composer.f0(cachedUpdate);
                     }
                     Function0 onMapUpdate = (Function0) cachedUpdate;
@@ -443,7 +445,9 @@ public final class DeviceMapContent implements Function3 {
                             | $composer.h(mapController) | $composer.h(viewModel);
                     Object cachedOptions = $composer.K();
                     if (optionsInvalid || cachedOptions == empty) {
-                        cachedOptions = null; // MarkerOptionsAction (the ring, AppScreens.handleDeviceAction) is not in the build yet
+                        cachedOptions = new EventHandler(this.onDeviceClick, this.onRefresh, this.context,
+                                this.onSearch, this.onClose, this.onDismiss, this.mapController,
+                                selectedDeviceIdState, $showDetails, pinState, viewModel);
                         $composer.f0(cachedOptions);
                     }
                     Function1 onOptionsChange = (Function1) cachedOptions;

@@ -9,20 +9,20 @@ import account.DeviceListViewModel;
 
 public final class MarkerUpdateAction implements G3.Function0 {
     public final Entry entry;
-    public final R.State deviceStates;
+    public final androidx.compose.runtime.State deviceStates;
     public final b0.y_2 firstHolder;
     public final b0.y_2 secondHolder;
     public final Context context;
     public final b0.y_2 thirdHolder;
     public final b0.y_2 fourthHolder;
     public final b0.y_2 fifthHolder;
-    public final Q3.CoroutineScope scope;
+    public final Q3.x_2 scope;
     public final R.MutableState firstState;
     public final R.MutableState secondState;
     public final R.MutableState thirdState;
     public final DeviceListViewModel viewModel;
 
-    public MarkerUpdateAction(Entry entry, R.State deviceStates, b0.y_2 firstHolder, b0.y_2 secondHolder, Context context, b0.y_2 thirdHolder, b0.y_2 fourthHolder, b0.y_2 fifthHolder, Q3.CoroutineScope scope, R.MutableState firstState, R.MutableState secondState, R.MutableState thirdState, DeviceListViewModel viewModel) {
+    public MarkerUpdateAction(Entry entry, androidx.compose.runtime.State deviceStates, b0.y_2 firstHolder, b0.y_2 secondHolder, Context context, b0.y_2 thirdHolder, b0.y_2 fourthHolder, b0.y_2 fifthHolder, Q3.x_2 scope, R.MutableState firstState, R.MutableState secondState, R.MutableState thirdState, DeviceListViewModel viewModel) {
         this.entry = entry;
         this.deviceStates = deviceStates;
         this.firstHolder = firstHolder;
@@ -42,9 +42,9 @@ public final class MarkerUpdateAction implements G3.Function0 {
     public final Object invoke() {
         Entry entry = this.entry;
         if (entry != null) {
-            float f = AppScreens.CardElevation;
+            float f = AppScreensKt.CardElevation;
             if (((Map) this.deviceStates.getValue()).get(P3.j_2.t0(entry.id).toString()) != null) {
-                AppScreens.handleDeviceAction(this.firstHolder, this.secondHolder, this.context, this.thirdHolder, this.fourthHolder, this.fifthHolder, this.scope, this.firstState, this.secondState, this.thirdState, this.viewModel, entry);
+                AppScreensKt.handleDeviceAction(this.firstHolder, this.secondHolder, this.context, this.thirdHolder, this.fourthHolder, this.fifthHolder, this.scope, this.firstState, this.secondState, this.thirdState, this.viewModel, entry);
             }
         }
         return t3.Unit.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class SyncMapProviderSuspend2 extends SuspendLambda implements Function2 {
+public final class SyncMapProviderSuspend2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean amapAllowed;
     public final MutableState providerState;

@@ -13,11 +13,21 @@ import android.content.IntentFilter;
 import android.webkit.WebView;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
 import account.DeviceListViewModel;
 import account.DeviceListViewModelKt;
+import android.bluetooth.BluetoothManager;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import app.trip.Entry;
+import app.ui2.MarkerUpdateAction;
+import org.maplibre.android.maps.D_2;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import app.AppTest;
 import com.callelor.geotag.MainActivity;
 import com.callelor.geotag.network.ApiCallExtKt;
@@ -53,7 +63,9 @@ public class MapTest extends AppTest {
     public void theMapShowsTheDevicesAsMarkersATapSelectsOneAndTheChosenProviderIsKept() throws Exception {
         register(EMAIL, PASSWORD);
         bindDevices("Keys", "Bag");
-        Activity activity = start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        idle();
         logIn(EMAIL, PASSWORD);
         await("Bag");
         // No provider chosen, outside China: the native MapLibre view, a marker view per device; a tap selects.
@@ -70,6 +82,14 @@ public class MapTest extends AppTest {
         idle();
         String selected = vm.getSelectedId();
         assertTrue(selected, selected.startsWith("AA:BB:CC:00:00:0"));
+        // The map view follows the activity's lifecycle.
+        D_2 mapView = (D_2) ((android.view.ViewGroup) overlay.getParent()).getChildAt(0);
+        assertTrue(mapView.started);
+        controller.pause().stop();
+        assertFalse(mapView.started);
+        controller.start().resume();
+        idle();
+        assertTrue(mapView.started);
 
         // Google: GCJ-02 as reported; kept after a new start.
         Screen.click("Map provider");
@@ -81,6 +101,69 @@ public class MapTest extends AppTest {
         start();
         await("Bag");
         assertTrue(shadowOf(page()).getLastLoadDataWithBaseURL().data.contains("'GOOGLE'"));
+    }
+
+    @Test
+    public void onTheWebMapATapSelectsAndATapOnTheSelectedNearbyTagRingsIt() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindDevices("Keys", "Bag");
+        Activity activity = start();
+        logIn(EMAIL, PASSWORD);
+        await("Bag");
+        Screen.click("Map provider");
+        idle();
+        Screen.click("Google Maps");
+        idle();
+        DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ((GeoTagBridge) shadowOf(page()).getJavascriptInterface("GeoTagBridge")).onMarkerClick("AA:BB:CC:00:00:01");
+        idle();
+        assertEquals("AA:BB:CC:00:00:01", vm.getSelectedId());
+
+        // The selected tag is nearby (a signal): a tap on its marker rings it (MarkerUpdateAction); Bluetooth is off here.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
+        Entry bag = vm.getDevices().get(1);
+        b0.y_2 ringing = new b0.y_2();
+        b0.y_2 cooldowns = new b0.y_2();
+        R.a0_2 refreshing = state(false);
+        Q3.x_2 scope = () -> ViewModelKt.getViewModelScope(vm).getCoroutineContext();
+        MarkerUpdateAction ring = new MarkerUpdateAction(bag, state(Collections.singletonMap(bag.id, -60)), new b0.y_2(), new b0.y_2(),
+                activity, new b0.y_2(), ringing, cooldowns, scope, state(bag.id), refreshing, state(null), vm);
+        GeoTagBridge bridge = new GeoTagBridge(new AtomicLong(), state(true), state(bag.id), state(ring), state(null));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        bridge.onMarkerClick(bag.id);
+        idle();
+        assertTrue((Boolean) refreshing.getValue());
+        assertEquals(true, ringing.get(bag.id));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Sync failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, ringing.get(bag.id));
+        assertTrue(cooldowns.get(bag.id) != null && !(Boolean) refreshing.getValue());
+    }
+
+    @Test
+    public void inChinaTheMapIsAmapAndASavedAmapFallsBackToMapLibreElsewhere() throws Exception {
+        register(EMAIL, PASSWORD);
+        bindDevices("Bag");
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.CHINA);
+            start();
+            logIn(EMAIL, PASSWORD);
+            await("Bag");
+            assertTrue(shadowOf((WebView) awaitView(WebView.class)).getLastLoadDataWithBaseURL().data.contains("'AMAP'"));
+            Screen.click("Map provider");
+            idle();
+            Screen.click("Amap");
+            idle();
+
+            Locale.setDefault(Locale.US);
+            start();
+            await("Bag");
+            awaitView(android.widget.FrameLayout.class);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -140,6 +223,24 @@ public class MapTest extends AppTest {
     private static WebView page() {
         List<Object> views = Screen.values("view");
         return (WebView) views.get(views.size() - 1);
+    }
+
+    /** Runs the main thread until the map shown (the last view on the screen) is of the given type. */
+    private static Object awaitView(Class<?> type) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (true) {
+            List<Object> views = Screen.values("view");
+            Object last = views.isEmpty() ? null : views.get(views.size() - 1);
+            if (type.isInstance(last)) {
+                return last;
+            }
+            if (System.currentTimeMillis() > until) {
+                throw new AssertionError("the map is not a " + type.getSimpleName() + ": " + last);
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+            idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void awaitScript(WebView view, String text) throws InterruptedException {
