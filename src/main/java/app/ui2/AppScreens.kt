@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import lookup.resolveKey
 import runtime.ComposerUtils
 import runtime.StateFactory
@@ -141,10 +142,13 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     val providerChosen = composer.remember { state(saved != null) }
     val provider = composer.remember { state(saved?.let { MapProvider.valueOf(it) } ?: MapProvider.MAPLIBRE) }
     val china = amapAvailable.value == true
-    composer.remember(china) {
+    composer.remember(amapAvailable.value) {
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
             block = SyncMapProviderSuspend(if (china) MapProvider.AMAP else MapProvider.MAPLIBRE, providerChosen, provider, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // 高德只在中国可用：保存的 AMAP 在别处换成 MapLibre
+        if (amapAvailable.value != null) viewModel.viewModelScope.launch(
+            block = SyncMapProviderSuspend2(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
     DeviceMapContent(
@@ -277,6 +281,27 @@ fun DeviceListSheet(
         signals, onRing, onTrack, context, onShare, onLocate, onRemove, busyStates, focused
     ).invoke(composer, 0)
     composer.p(false)
+}
+
+/**
+ * 响铃：有附近信号的设备，卡片上的铃（EventHandler）与点已选中设备的标记（MarkerUpdateAction）。
+ * 经蓝牙让标签响一下并读回电量（syncAction，完成后记下冷却时刻）；[syncing] 中同一设备未完成时不再发起。
+ * [signals]、[seenAt]、[addresses]、[selectedId] 调用方一并传入，这里不用。
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun handleDeviceAction(
+    signals: b0.y_2, seenAt: b0.y_2, context: Context, addresses: b0.y_2, syncing: b0.y_2, cooldowns: b0.y_2,
+    scope: Q3.x_2, selectedId: MutableState<*>, refreshing: MutableState<*>, busy: MutableState<*>,
+    viewModel: DeviceListViewModel, entry: Entry
+) {
+    val address = entry.resolveKey() ?: return
+    if (syncing[entry.id] == true) return
+    syncing[entry.id] = true
+    (busy as MutableState<Any?>).value = true
+    scope.launch {
+        syncAction(context, true, syncing.map as SnapshotStateMap<String, Boolean>, entry.id, cooldowns.map as SnapshotStateMap<String, Long>,
+            refreshing as MutableState<Boolean>, address, viewModel, entry, busy as MutableState<Boolean>)
+    }
 }
 
 /** 地图页顶栏：标题、地图提供方（点开菜单选择）、轨迹按钮 */
@@ -767,19 +792,4 @@ fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Func
     showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
 }
 
-/**
- * 卡片的响铃（EventHandler）：给设备一次脉冲（设备响一声）并读回电量（syncAction）。
- * [refreshingIds] 按设备记“进行中”（进行中不再发起），[cooldowns] 记上次完成的时刻；其余几个是调用方的状态，这里用不到。
- */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun handleDeviceAction(refreshingIds: b0.y_2, cooldowns: b0.y_2, context: Context, mapC: b0.y_2, mapD: b0.y_2, mapE: b0.y_2, scope: Q3.x_2,
-                       selected: MutableState<*>, busy: MutableState<Boolean>, refreshing: MutableState<Boolean>, viewModel: DeviceListViewModel, entry: Entry) {
-    if (refreshingIds[entry.id] == true) return
-    val key = entry.resolveKey() ?: return
-    refreshingIds[entry.id] = true
-    scope.launch {
-        syncAction(context, false, refreshingIds.map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Boolean>, entry.id,
-            cooldowns.map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Long>, refreshing, key, viewModel, entry, busy)
-    }
-}
 
