@@ -793,3 +793,17 @@ fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Func
 }
 
 
+
+/** 登录页（MapScreenContent 重组时调用）：与 AccountSection 未登录时的 ScreenContent2 相同，勾选状态从 [agreed] 开始 */
+@Suppress("UNUSED_PARAMETER")
+fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,
+              error: String, onError: Function1<*, *>, loading: Boolean, onLoading: Function1<*, *>, agreed: Boolean, onAgree: Function0<*>,
+              onRegister: Function0<*>, onReset: Function0<*>, onSignedIn: Function1<*, *>, composer: R.p_2, changed: Int, defaults: Int) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val agreedState = composer.remember { state(agreed) }
+    @Suppress("UNCHECKED_CAST")
+    ScreenContent2(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
+        onError as Function1<Any?, Any?>, onLoading as Function1<Any?, Any?>, onSignedIn as Function1<Any?, Any?>, viewModel,
+        onRegister as Function0<Any?>, onReset as Function0<Any?>, agreedState, agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
+    ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
+}
