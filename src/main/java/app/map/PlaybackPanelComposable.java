@@ -14,7 +14,7 @@ public final class PlaybackPanelComposable implements G3.e_2 {
     public final Object label;
     public final Object tag;
     public final Object modifier;
-    public final t3.c_2 onProgress;
+    public final kotlin.Function onProgress;
     public final G3.c_2 onAction;
     public final int flags;
 

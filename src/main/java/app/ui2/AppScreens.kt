@@ -685,3 +685,24 @@ private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures
     viewModel.viewModelScope.launch(block = MacInputCoroutine(text, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
+
+/** 定位精度选择：当前档位名与 0..2 的滑杆（ButtonRowContent：拇指 IconContent，轨道 ProgressBarContent） */
+fun showLevelPicker(value: Float, onValueChange: G3.Function1, level: app.trip.Level, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
+    composer.W(-1328716233)
+    val interactionSource = composer.remember { v.j_2() }
+    text(level.name, composer)
+    ButtonRowContent(20f, value, onValueChange, O.x2_2(), interactionSource, 4f).h(composer, 0)
+    composer.p(false)
+}
+
+/**
+ * 附近设备扫描页（PlaybackPanelComposable 第 2 种重组时调用）：依次组合标题与内容两个槽。
+ * 其余参数（关闭、已知名称与地址、重扫、选中）没有哪行代码说明用法，这里不接。
+ */
+fun showDeviceScanScreen(onDismiss: G3.a_2, knownNames: Set<*>, knownAddresses: Set<*>, onRescan: G3.a_2, title: G3.e_2, content: G3.e_2,
+                         onSelect: G3.c_2, composer: R.p_2, changed: Int) {
+    composer.W(-406718329)
+    title.h(composer, 0)
+    content.h(composer, 0)
+    composer.p(false)
+}

@@ -20,7 +20,7 @@ public final class ClampedAccuracyCallback implements G3.c_2 {
         final float minAccuracy = this.threshold;
         if (minAccuracy > 0.0f) {
             // 座標から求めた比率を 0.35〜0.92 に制限して通知する
-            final Float value = J3.a_2.o( A0.e0_2.g(coords).o(coords, true).b / minAccuracy, 0.35f, 0.92f);
+            final Float value = J3.a_2.o( A0.e0_2.g(coords).o(coords, true).top / minAccuracy, 0.35f, 0.92f);
             next.j(value);
         }
 

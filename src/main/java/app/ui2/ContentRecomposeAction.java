@@ -22,7 +22,7 @@ public final class ContentRecomposeAction implements G3.Function2 {
         R.p_2 composer = (R.p_2) p02;
         ((Integer) p12).getClass();
         int flags = R.d_2.c0(this.changed | 1);
-        AppScreens.showLevelPicker(this.value, this.onValueChange, this.level, this.modifier, composer, flags);
+        AppScreensKt.showLevelPicker(this.value, this.onValueChange, this.level, this.modifier, composer, flags);
         return t3.Unit.a;
     }
 }
