@@ -47,6 +47,11 @@ public final class l2_2 {
         return new F_2(containerColor);
     }
 
+    /** CardDefaults.cardElevation */
+    public static I_2 k(int defaults, float defaultElevation) {
+        return new I_2(defaultElevation);
+    }
+
     /** IconButton: a button labelled by its content */
     public static void f(kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, R.p_2 composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;

@@ -6,6 +6,7 @@ public final class b_2 {
     public static final i_2 b = new i_2();
     public static final i_2 e = new i_2();
     public static final i_2 f = new i_2();
+    public static final i_2 h = new i_2();
     public static final h j = new h();
     public static final h k = new h();
     public static final g_2 m = new g_2();

@@ -91,7 +91,7 @@ public final class LabelledCard implements G3.f_2 {
             Object remembered = composer.K();
             R.U_2 empty = R.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new SelectItemAction(onSelect, item, 0);
+                remembered = new ActionRunner2(onSelect, item, 0);
                 composer.f0(remembered);
             }
             G3.a_2 selectAction = (G3.a_2) remembered;
@@ -113,7 +113,7 @@ public final class LabelledCard implements G3.f_2 {
                 D.e0_2.t(boxHash, composer, boxHash, setHash);
             }
             R.d_2.Y(setModifier, composer, boxMaterialized);
-            DeviceIconKt.DeviceIcon(item.iconType, null, 34, composer, 384);
+            DeviceIconKt.showDeviceLabel(item.iconName, null, 34, composer, 384);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
             d0.q_2 weightedModifier = w.S_2.a();
@@ -161,13 +161,13 @@ public final class LabelledCard implements G3.f_2 {
             boolean removeChanged = composer.f(onRemove) | composer.h(item);
             Object removeRemembered = composer.K();
             if (removeChanged || removeRemembered == empty) {
-                removeRemembered = new SelectItemAction(onRemove, item, 1);
+                removeRemembered = new ActionRunner2(onRemove, item, 1);
                 composer.f0(removeRemembered);
             }
             G3.a_2 removeAction = (G3.a_2) removeRemembered;
             Object resetRemembered = D.e0_2.e(composer, false, -750080954);
             if (resetRemembered == empty) {
-                resetRemembered = new ResetAction(15);
+                resetRemembered = NoOpAction.INSTANCE;
                 composer.f0(resetRemembered);
             }
             G3.a_2 resetAction = (G3.a_2) resetRemembered;
@@ -190,7 +190,7 @@ public final class LabelledCard implements G3.f_2 {
             long descriptionColor = O.l2_2.m(composer).s;
             L0.M_2 descriptionStyle = O.l2_2.o(composer).o;
             long descriptionSize = i4.l_2.u(14);
-            O.X2_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, descriptionSize, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3126, 54266);
+            O.X2_2.b(item.status, null, descriptionColor, 0L, null, null, null, 0L, null, null, descriptionSize, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3126, 54266);
             composer.p(true);
             d0.q_2 actionsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 0.0f, 0.0f, 0.0f, 14);
             d0.g_2 actionsAlignment = d0.b_2.o;
