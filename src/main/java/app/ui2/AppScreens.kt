@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import lookup.resolveKey
 import runtime.ComposerUtils
 import runtime.StateFactory
 
@@ -140,10 +142,13 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     val providerChosen = composer.remember { state(saved != null) }
     val provider = composer.remember { state(saved?.let { MapProvider.valueOf(it) } ?: MapProvider.MAPLIBRE) }
     val china = amapAvailable.value == true
-    composer.remember(china) {
+    composer.remember(amapAvailable.value) {
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
             block = SyncMapProviderSuspend(if (china) MapProvider.AMAP else MapProvider.MAPLIBRE, providerChosen, provider, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // 高德只在中国可用：保存的 AMAP 在别处换成 MapLibre
+        if (amapAvailable.value != null) viewModel.viewModelScope.launch(
+            block = SyncMapProviderSuspend2(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
     DeviceMapContent(
@@ -192,6 +197,29 @@ fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3
         slot { ScreenContent(entry, bitmap, code, context, onRemoveMember).invoke(it, 0) },
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
     )
+    composer.p(false)
+}
+
+/** 设备列表对话框（FieldEditorContent 第 1 种重组它）：标题与各设备名；确定交给 [onConfirm]，取消交给 [onDismiss] */
+fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.a_2, onConfirm: G3.a_2, composer: R.p_2, changed: Int) {
+    composer.W(-1712052640)
+    val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506) }
+    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, slot { text(title, it) },
+        slot { c -> viewModel.getDevices().forEach { text(it.name, c) } }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    composer.p(false)
+}
+
+/** 输入对话框（FieldEditorContent 第 2 种重组它）：标题与以 [value] 起始的输入框；确定把输入交给 [onConfirm] */
+fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm: G3.c_2, composer: R.p_2, changed: Int) {
+    composer.W(1130457288)
+    val input = composer.remember { state(value) }
+    val confirm = slot { c ->
+        O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
+    }
+    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, slot { text(title, it) },
+        slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, null, null, null, null, null, null, null, false,
+            null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0) },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
 }
 
@@ -253,6 +281,27 @@ fun DeviceListSheet(
         signals, onRing, onTrack, context, onShare, onLocate, onRemove, busyStates, focused
     ).invoke(composer, 0)
     composer.p(false)
+}
+
+/**
+ * 响铃：有附近信号的设备，卡片上的铃（EventHandler）与点已选中设备的标记（MarkerUpdateAction）。
+ * 经蓝牙让标签响一下并读回电量（syncAction，完成后记下冷却时刻）；[syncing] 中同一设备未完成时不再发起。
+ * [signals]、[seenAt]、[addresses]、[selectedId] 调用方一并传入，这里不用。
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun handleDeviceAction(
+    signals: b0.y_2, seenAt: b0.y_2, context: Context, addresses: b0.y_2, syncing: b0.y_2, cooldowns: b0.y_2,
+    scope: Q3.x_2, selectedId: MutableState<*>, refreshing: MutableState<*>, busy: MutableState<*>,
+    viewModel: DeviceListViewModel, entry: Entry
+) {
+    val address = entry.resolveKey() ?: return
+    if (syncing[entry.id] == true) return
+    syncing[entry.id] = true
+    (busy as MutableState<Any?>).value = true
+    scope.launch {
+        syncAction(context, true, syncing.map as SnapshotStateMap<String, Boolean>, entry.id, cooldowns.map as SnapshotStateMap<String, Long>,
+            refreshing as MutableState<Boolean>, address, viewModel, entry, busy as MutableState<Boolean>)
+    }
 }
 
 /** 地图页顶栏：标题、地图提供方（点开菜单选择）、轨迹按钮 */
@@ -717,6 +766,27 @@ private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
+/** 定位精度选择：当前档位名与 0..2 的滑杆（ButtonRowContent：拇指 IconContent，轨道 ProgressBarContent） */
+fun showLevelPicker(value: Float, onValueChange: G3.Function1, level: app.trip.Level, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
+    composer.W(-1328716233)
+    val interactionSource = composer.remember { v.j_2() }
+    text(level.name, composer)
+    ButtonRowContent(20f, value, onValueChange, O.x2_2(), interactionSource, 4f).h(composer, 0)
+    composer.p(false)
+}
+
+/**
+ * 附近设备扫描页（PlaybackPanelComposable 第 2 种重组时调用）：依次组合标题与内容两个槽。
+ * 其余参数（关闭、已知名称与地址、重扫、选中）没有哪行代码说明用法，这里不接。
+ */
+fun showDeviceScanScreen(onDismiss: G3.a_2, knownNames: Set<*>, knownAddresses: Set<*>, onRescan: G3.a_2, title: G3.e_2, content: G3.e_2,
+                         onSelect: G3.c_2, composer: R.p_2, changed: Int) {
+    composer.W(-406718329)
+    title.h(composer, 0)
+    content.h(composer, 0)
+    composer.p(false)
+}
+
 /** 扫码取景框：叠在扫码画面上、透明底色的 Surface（RecomposeAction 第 1 种重组时调用） */
 fun renderQrAssist(modifier: d0.q_2, composer: R.p_2, changed: Int) {
     composer.W(-1226093532)
@@ -754,4 +824,38 @@ fun showActionCard(label: String, textRes: Int, iconRes: Int, onClick: Function0
     showIconWithText(label, onClick, d0.n_2.a, false, iconRes, composer, 0, 0)
     upgradeButton(onAction, textRes, composer)
     composer.p(false)
+}
+
+/** 重新扫码（QrScanAction 第 0、1 种）：回到扫码页，清掉上次扫到的设备、提示与读不出的次数 */
+fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, granted: MutableState<*>, requested: MutableState<*>,
+                   scanned: MutableState<Any?>, product: MutableState<Any?>, failures: R.e0_2) {
+    mode.value = ConnectMode.QrScan
+    message.value = null
+    scanned.value = null
+    product.value = null
+    failures.h(0)
+}
+
+/** 选中设备的分享对话框（ComposableWrapper 第 0 种重组时调用）：交给 [showQrCode]；没有选中的设备时不显示 */
+fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Function1<*, *>, onDismiss: Function0<*>, onRemoveMember: Function1<*, *>,
+                      composer: R.p_2, changed: Int) {
+    val entry = viewModel.getSelectedDevice() ?: return
+    @Suppress("UNCHECKED_CAST")
+    showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
+}
+
+
+
+/** 登录页（MapScreenContent 重组时调用）：与 AccountSection 未登录时的 ScreenContent2 相同，勾选状态从 [agreed] 开始 */
+@Suppress("UNUSED_PARAMETER")
+fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,
+              error: String, onError: Function1<*, *>, loading: Boolean, onLoading: Function1<*, *>, agreed: Boolean, onAgree: Function0<*>,
+              onRegister: Function0<*>, onReset: Function0<*>, onSignedIn: Function1<*, *>, composer: R.p_2, changed: Int, defaults: Int) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val agreedState = composer.remember { state(agreed) }
+    @Suppress("UNCHECKED_CAST")
+    ScreenContent2(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
+        onError as Function1<Any?, Any?>, onLoading as Function1<Any?, Any?>, onSignedIn as Function1<Any?, Any?>, viewModel,
+        onRegister as Function0<Any?>, onReset as Function0<Any?>, agreedState, agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
+    ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
 }

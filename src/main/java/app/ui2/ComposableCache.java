@@ -34,10 +34,16 @@ public final class ComposableCache {
     public static final Z.a_2 lambda76 = new Z.a_2(1108101149, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda47 = new Z.a_2(-694813543, false, new TextLabel(com.callelor.geotag.R.string.close));
     public static final Z.a_2 lambda85 = new Z.a_2(-1889364230, false, new TextLabel(com.callelor.geotag.R.string.close));
+    // The scan button of the connect sheet (ComposableContent: QrScanAction kind 1 scans again)
+    public static final Z.a_2 lambda40 = new Z.a_2(-1409355618, false, new TextLabel(com.callelor.geotag.R.string.retry));
     public static final Z.a_2 lambda83 = new Z.a_2(1622183917, false, new TextLabel(com.callelor.geotag.R.string.close));
-    // The map top bar (ScreenLayoutContent): the provider menu's items (DropdownMenuContent) and the track button
-    public static final Z.a_2 lambda26 = new Z.a_2(-1817543166, false, new TextLabel(com.callelor.geotag.R.string.gaode_map));
-    public static final Z.a_2 lambda27 = new Z.a_2(-1136270591, false, new TextLabel(com.callelor.geotag.R.string.google_map));
-    public static final Z.a_2 lambda28 = new Z.a_2(-455001016, false, new TextLabel(com.callelor.geotag.R.string.maplibre));
+    // The map top bar (ScreenLayoutContent): the provider menu's rows (DropdownMenuContent: icon and name) and the track button
+    public static final Z.a_2 lambda26 = new Z.a_2(-1026563331, false, SettingsSlots.slot12);
+    public static final Z.a_2 lambda27 = new Z.a_2(-1211757188, false, SettingsSlots.slot13);
+    public static final Z.a_2 lambda28 = new Z.a_2(-1396951045, false, SettingsSlots.slot14);
     public static final Z.a_2 lambda29 = new Z.a_2(1960498716, false, new TextLabel(com.callelor.geotag.R.string.track));
+    // The dismiss buttons of FlashlightIconContent's dialogs
+    public static final Z.a_2 firstButtonContent = new Z.a_2(1870424611, false, new TextLabel(com.callelor.geotag.R.string.cancel));
+    public static final Z.a_2 secondButtonContent = new Z.a_2(1685230754, false, new TextLabel(com.callelor.geotag.R.string.cancel));
+    public static final Z.a_2 thirdButtonContent = new Z.a_2(1500036897, false, new TextLabel(com.callelor.geotag.R.string.cancel));
 }

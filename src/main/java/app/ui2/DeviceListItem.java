@@ -32,7 +32,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        x.LazyItemScope items = (x.LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         R.p_2 composer = (R.p_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -61,7 +61,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
                 R.MutableState mutableState4 = this.fifthState;
                 R.MutableState mutableState5 = this.sixthState;
                 R.MutableState state2 = this.seventhState;
-                DeviceSelectAction selectAction = new DeviceSelectAction(device, context, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, state2);
+                NearbyDeviceSelectAction selectAction = new NearbyDeviceSelectAction(device, context, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, state2);
                 composer.f0(selectAction);
                 remembered = selectAction;
             }
