@@ -75,9 +75,4 @@ public final class ComposerUtils {
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new State(value, policy);
     }
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return R.d_2.c0(flags);
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LazyItemScope under a readable made-up name (x.LazyItemScope): the same as androidx.compose.foundation.lazy.a_2.
+// Stand-in for Compose's LazyItemScope under a readable made-up name (x.LazyItemScope).
 package x;
 
-public final class LazyItemScope extends androidx.compose.foundation.lazy.a_2 {
+public final class LazyItemScope {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

@@ -653,16 +653,6 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     composer.p(false)
 }
 
-/** 离开扫码页（QrScanAction 第 0、1 种）：回到蓝牙页，清掉提示、扫到的文字与产品码，扫码计数归零；权限标记不动 */
-fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, granted: MutableState<Any?>, requested: MutableState<Any?>,
-                   decoded: MutableState<Any?>, productCode: MutableState<Any?>, count: R.e0_2) {
-    mode.value = ConnectMode.Bluetooth
-    message.value = null
-    decoded.value = null
-    productCode.value = null
-    count.h(0)
-}
-
 /** 地图页的一个动作按钮：文字为 [label]，点按执行 [onAction]（ActionRowContent 第 0 种重组时调用） */
 fun showMapScreenContent(changed: Int, onAction: Function0<*>, composer: R.p_2, label: String, viewModel: DeviceListViewModel) {
     composer.W(-1912440321)
