@@ -785,26 +785,21 @@ fun renderQrAssist(modifier: d0.q_2, composer: R.p_2, changed: Int) {
 }
 
 /** 导航栏：返回与关闭（RecomposeDelegate 第 0 种重组时调用） */
-fun showNavBar(onBack: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
-    composer.W(-1014383946)
-    upgradeButton(onBack, com.callelor.geotag.R.string.back, composer)
-    upgradeButton(onClose, com.callelor.geotag.R.string.close, composer)
-    composer.p(false)
-}
+fun showNavBar(onBack: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
+    buttonPair(-1014383946, onBack, com.callelor.geotag.R.string.back, onClose, com.callelor.geotag.R.string.close, composer)
 
 /** 操作栏：取消与确认（RecomposeDelegate 第 1 种重组时调用） */
-fun ActionBar(onCancel: Function0<*>, onConfirm: Function0<*>, composer: R.p_2, changed: Int) {
-    composer.W(1930553427)
-    upgradeButton(onCancel, com.callelor.geotag.R.string.cancel, composer)
-    upgradeButton(onConfirm, com.callelor.geotag.R.string.confirm, composer)
-    composer.p(false)
-}
+fun ActionBar(onCancel: Function0<*>, onConfirm: Function0<*>, composer: R.p_2, changed: Int) =
+    buttonPair(1930553427, onCancel, com.callelor.geotag.R.string.cancel, onConfirm, com.callelor.geotag.R.string.confirm, composer)
 
 /** 图标框：选择图标与关闭（RecomposeDelegate 第 2 种重组时调用） */
-fun showIconFrame(onSelect: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) {
-    composer.W(-592330187)
-    upgradeButton(onSelect, com.callelor.geotag.R.string.select_icon, composer)
-    upgradeButton(onClose, com.callelor.geotag.R.string.close, composer)
+fun showIconFrame(onSelect: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
+    buttonPair(-592330187, onSelect, com.callelor.geotag.R.string.select_icon, onClose, com.callelor.geotag.R.string.close, composer)
+
+private fun buttonPair(key: Int, first: Function0<*>, firstLabel: Int, second: Function0<*>, secondLabel: Int, composer: R.p_2) {
+    composer.W(key)
+    upgradeButton(first, firstLabel, composer)
+    upgradeButton(second, secondLabel, composer)
     composer.p(false)
 }
 
