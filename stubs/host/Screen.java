@@ -82,6 +82,13 @@ public final class Screen {
         ((kotlin.jvm.functions.Function0) find("button", label).action).invoke();
     }
 
+    /** Presses the outermost button labelled by exactly `label`: a card, not the clickable title inside it. */
+    public static synchronized void clickOuter(String label) {
+        Node card = nodes.stream().filter(n -> n.kind.equals("button") && n.texts.contains(label)).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no button labelled \"" + label + "\" on the screen: " + texts));
+        ((kotlin.jvm.functions.Function0) card.action).invoke();
+    }
+
     public static void type(String label, String value) {
         ((kotlin.jvm.functions.Function1) find("field", label).action).invoke(value);
     }

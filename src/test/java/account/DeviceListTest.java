@@ -62,10 +62,10 @@ public class DeviceListTest extends AppTest {
 
         assertEquals(sn(2), vm.getSelectedId());
         assertFalse(Screen.texts().contains("Remove"));
-        Screen.click("Bag");
+        Screen.clickOuter("Bag");
         await("Remove");
         assertEquals(sn(1), vm.getSelectedId());
-        Screen.click("Bag");
+        Screen.clickOuter("Bag");
         idle();
         assertFalse(Screen.texts().contains("Remove"));
         assertEquals(sn(1), vm.getSelectedId());

@@ -45,7 +45,7 @@ public class UnbindShareTest extends AppTest {
         vm.batteryStore.put(BAG, "40");
         vm.iconStore.put(BAG, "res:bag");
 
-        Screen.click("Bag");
+        Screen.clickOuter("Bag");
         await("Remove");
         Screen.click("Remove");
         idle();
@@ -71,7 +71,7 @@ public class UnbindShareTest extends AppTest {
         new AuthStore(RuntimeEnvironment.getApplication()).clear();
         DeviceListViewModel vm = signIn(OWNER);
 
-        Screen.click("Keys");
+        Screen.clickOuter("Keys");
         await("Share");
         Screen.click("Share");
         await(FRIEND);

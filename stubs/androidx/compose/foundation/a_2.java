@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's modifiers (renamed a_2): b = background, e = clickable,
-// g = combinedClickable (its receiver lost). A clickable text is pressed like a button (O.X2_2);
-// other gestures don't reach this renderer.
+// g = combinedClickable (its receiver lost; a press is its onClick). A clickable text is pressed like a button
+// (O.X2_2); other gestures don't reach this renderer.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -13,6 +13,6 @@ public final class a_2 {
     }
 
     public static d0.q_2 g(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
-        return d0.n_2.a;
+        return new ClickableElement(onClick);
     }
 }

@@ -195,7 +195,7 @@ public class MapTest extends AppTest {
         Activity activity = start();
         logIn(EMAIL, PASSWORD);
         await("Bag");
-        Screen.click("Bag");
+        Screen.clickOuter("Bag");
         await("Locate");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Screen.click("Locate");

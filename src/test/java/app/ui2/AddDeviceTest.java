@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -175,7 +176,7 @@ public class AddDeviceTest extends AppTest {
         assertTrue(radio.getScanCallbacks().isEmpty());
     }
 
-    /** The card's title tap and icon tap are gestures the renderer does not record: the dialog's and picker's action is called. */
+    /** A tap on the card's title opens the name dialog; the icon is an image the renderer can't label, so the picker's action is called. */
     @Test
     public void aBoundDeviceIsRenamedAndGetsAnotherIcon() {
         Activity activity = signIn("ann@example.com");
@@ -188,11 +189,15 @@ public class AddDeviceTest extends AppTest {
         awaitGone("Device code");
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
         Entry wallet = vm.getDevices().get(0);
-        R.a0_2 editing = (R.a0_2) runtime.ComposerUtils.mutableStateOf(wallet, runtime.StateFactory.DEFAULT_POLICY);
 
-        new NameSubmitAction(vm, wallet, editing, 0).invoke("  Passport ");
+        Screen.click("Wallet");
+        idle();
+        Screen.type("Device name", "  Passport ");
+        idle();
+        Screen.click("OK");
         await("Passport");
-        assertEquals(null, editing.getValue());
+        assertFalse(Screen.texts().contains("OK"));
+        R.a0_2 editing = (R.a0_2) runtime.ComposerUtils.mutableStateOf(wallet, runtime.StateFactory.DEFAULT_POLICY);
         new NameSubmitAction(vm, wallet, editing, 1).invoke("ic_device_ebike");
         assertEquals("res:ic_device_ebike", vm.iconStore.get(wallet.key));
         assertEquals("res:ic_device_ebike", vm.getDevices().get(0).iconName);

@@ -168,7 +168,7 @@ public class TrackHistoryTest extends AppTest {
         start();
         logIn(EMAIL, PASSWORD);
         await("Bag");
-        Screen.click("Bag");
+        Screen.clickOuter("Bag");
         await("Track");
         Screen.click("Track");
         await(points + " points");
