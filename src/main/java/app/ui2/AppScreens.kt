@@ -744,7 +744,17 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scan
 private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
                       bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
                       product: runtime.MutableState, composer: R.p_2) {
-    if (context.checkSelfPermission(android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) return
+    // 相机权限前后可能不同：放在自己的组里，后面记住的值不错位
+    composer.V(1553310871)
+    if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        qrView(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
+    }
+    composer.p(false)
+}
+
+private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
+                   bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
+                   product: runtime.MutableState, composer: R.p_2) {
     val view = composer.remember { java.util.concurrent.atomic.AtomicReference<com.journeyapps.barcodescanner.DecoratedBarcodeView?>() }
     val handled = composer.remember { java.util.concurrent.atomic.AtomicBoolean(false) }
     val decoded = composer.remember { state<String?>(null) }
