@@ -58,8 +58,8 @@ public final class GeoTagBackend {
 
     /** Value served by getUploadLocationConfig as "uploadedOtherData". */
     public volatile boolean uploadOtherData = false;
-    /** Version served by getGersionUpgrade: versionCode, latestVersion and appUrl. */
-    public volatile String versionCode = "21";
+    /** Version served by getGersionUpgrade: versionCode, latestVersion and appUrl (at first the app's own code, 20). */
+    public volatile String versionCode = "20";
     public volatile String versionName = "1.1.0";
     public volatile String apkUrl = null;
     /** The APK file served over HTTPS at apkHttpsUrl(); null answers 404. */

@@ -547,6 +547,11 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     composer.remember {
         viewModel.viewModelScope.launch { viewModel.offlineMapState.state.collect { download.value = it } }
     }
+    // 进入主界面时静默检查一次（StartScanCoroutine：只在有新版本时弹出更新对话框）
+    val checked = composer.remember { state(false) }
+    composer.remember {
+        viewModel.viewModelScope.launch(block = StartScanCoroutine(checked, viewModel, context, upgrade, shown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
     upgradeButton(PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown), com.callelor.geotag.R.string.check_update, composer)
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {

@@ -54,6 +54,7 @@ public class UpgradeTest extends AppTest {
 
     @Test
     public void checkDownloadAndInstall() throws Exception {
+        backend.versionCode = "21";
         backend.apk = apk;
         backend.apkUrl = backend.apkHttpsUrl();
         Activity activity = checkForUpdates();
@@ -70,6 +71,16 @@ public class UpgradeTest extends AppTest {
         assertEquals(1, activity.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
+    /** The main screen checks once by itself when it opens: a newer version is offered without the menu. */
+    @Test
+    public void aNewerVersionIsOfferedWhenTheMainScreenOpens() {
+        backend.versionCode = "21";
+        register("ann@example.com", "secret123");
+        start();
+        logIn("ann@example.com", "secret123");
+        await("New version: 1.1.0");
+    }
+
     @Test
     public void noUpdateSaysUpToDate() {
         backend.versionCode = "20";
@@ -84,6 +95,7 @@ public class UpgradeTest extends AppTest {
 
     @Test
     public void plainHttpIsRefusedAndAFailedDownloadCanBeRetried() {
+        backend.versionCode = "21";
         backend.apkUrl = backend.baseUrl() + "geotag.apk";
         Activity activity = checkForUpdates();
         await("Update now");
