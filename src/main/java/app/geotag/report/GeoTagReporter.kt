@@ -77,16 +77,23 @@ object GeoTagReporter {
         val states = LinkedHashMap<String, ReportGateState>()
         val due = heard.filter { sn -> gate(state, sn, now)?.also { states[sn] = it } == null }
         if (due.isEmpty()) return states
+        return sendDue(context, due, state.inFlightSns, states) { sn, fix ->
+            val trigger = if (sn in PendingSnRegistry.pendingSns) "bind" else "foreground_nearby"
+            SendReportCoroutine(api, sn, ReportLocationRequest(fix.lat, fix.lng), state, fix, trigger, null)
+        }
+    }
+
+    /** Each due tag gets one stable fix: none, not ready; already in flight, skipped; else [send] starts its report. */
+    internal suspend fun sendDue(context: Context, due: List<String>, inFlight: MutableSet<Any?>, states: MutableMap<String, ReportGateState>,
+                                 send: (String, LocationFix) -> Any): Map<String, ReportGateState> {
         val fix = stableFix(context)
         coroutineScope {
             for (sn in due) {
                 states[sn] = when {
                     fix == null -> ReportGateState.NotReady
-                    !state.inFlightSns.add(sn) -> ReportGateState.Skipped
+                    !inFlight.add(sn) -> ReportGateState.Skipped
                     else -> {
-                        val trigger = if (sn in PendingSnRegistry.pendingSns) "bind" else "foreground_nearby"
-                        val send = SendReportCoroutine(api, sn, ReportLocationRequest(fix.lat, fix.lng), state, fix, trigger, null)
-                        launch(Dispatchers.IO, block = send as suspend CoroutineScope.() -> Unit)
+                        launch(Dispatchers.IO, block = send(sn, fix) as suspend CoroutineScope.() -> Unit)
                         ReportGateState.Started
                     }
                 }

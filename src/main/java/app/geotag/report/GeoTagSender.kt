@@ -4,10 +4,6 @@ import android.content.Context
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.NetworkModule
 import com.callelor.geotag.network.ReportLocationRequest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import n2.LocalStore
 
 /** Reports where the phone is for other people's tags that it hears, when the account's upload config allows it. */
@@ -30,22 +26,10 @@ object GeoTagSender {
         val states = LinkedHashMap<String, ReportGateState>()
         val due = heard.keys.filter { sn -> gate(state, sn, now)?.also { states[sn] = it } == null }
         if (due.isEmpty()) return states
-        val fix = GeoTagReporter.stableFix(context)
         val api = NetworkModule.apiService(context, AuthStore(context))
-        coroutineScope {
-            for (sn in due) {
-                states[sn] = when {
-                    fix == null -> ReportGateState.NotReady
-                    !state.inFlightSns.add(sn) -> ReportGateState.Skipped
-                    else -> {
-                        val send = SendOtherReportCoroutine(api, sn, ReportLocationRequest(fix.lat, fix.lng), state, fix, "nearby", heard[sn], null)
-                        launch(Dispatchers.IO, block = send as suspend CoroutineScope.() -> Unit)
-                        ReportGateState.Started
-                    }
-                }
-            }
+        return GeoTagReporter.sendDue(context, due, state.inFlightSns, states) { sn, fix ->
+            SendOtherReportCoroutine(api, sn, ReportLocationRequest(fix.lat, fix.lng), state, fix, "nearby", heard[sn], null)
         }
-        return states
     }
 
     /** In flight: skipped; reported within the cooldown: cooldown. */
