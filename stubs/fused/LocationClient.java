@@ -17,10 +17,12 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 
 public final class LocationClient {
+    private final Context context;
     private final LocationManager manager;
     private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     public LocationClient(Context context) {
+        this.context = context;
         this.manager = context.getSystemService(LocationManager.class);
     }
 
@@ -61,14 +63,7 @@ public final class LocationClient {
 
     /** getLastLocation: the newest last-known fix of the enabled providers */
     public Location lastLocation() {
-        Location newest = null;
-        for (String provider : manager.getProviders(true)) {
-            Location location = manager.getLastKnownLocation(provider);
-            if (location != null && (newest == null || location.getTime() > newest.getTime())) {
-                newest = location;
-            }
-        }
-        return newest;
+        return geo.RememberSavable.lastKnownLocation(context);
     }
 
     /** getCurrentLocation: one fresh fix (null when none comes) */
