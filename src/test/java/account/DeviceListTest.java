@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
 import java.util.List;
 
@@ -15,15 +14,9 @@ import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.AuthStore;
 import com.callelor.geotag.network.BindUnBindRequest;
-import com.callelor.geotag.network.LoginRequest;
-import com.callelor.geotag.network.LoginTokenDto;
 import com.callelor.geotag.network.NetworkModule;
 import com.callelor.geotag.network.UpdateDeviceRequest;
 import host.Screen;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,21 +104,14 @@ public class DeviceListTest extends AppTest {
      * session used here is dropped again, so that the app starts signed out.
      */
     private void bindDevices(String email, String... names) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        AuthStore auth = new AuthStore(app);
-        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
-        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(email, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
-        auth.setToken(login.getToken());
+        AuthStore auth = new AuthStore(RuntimeEnvironment.getApplication());
+        ApiService api = signedInApi(auth, email, PASSWORD);
         for (int i = 0; i < names.length; i++) {
             ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(sn(i))));
             ApiCallExtKt.executeEnvelopeVoid(api.updateDeviceName(new UpdateDeviceRequest(sn(i), names[i])));
         }
         if (names.length > 1) {
-            Request report = new Request.Builder().url(backend.baseUrl() + "api/device/reportLocation/" + sn(1))
-                    .header("Authorization", login.getToken())
-                    .post(RequestBody.create("{\"lat\":31.2,\"lng\":121.5,\"battery\":12}", MediaType.get("application/json")))
-                    .build();
-            new OkHttpClient().newCall(report).execute().close();
+            reportLocation(auth.getToken(), sn(1), "{\"lat\":31.2,\"lng\":121.5,\"battery\":12}");
         }
         auth.clear();
     }

@@ -13,10 +13,18 @@ import com.callelor.geotag.MainActivity;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.AuthStore;
+import com.callelor.geotag.network.LoginRequest;
+import com.callelor.geotag.network.LoginTokenDto;
 import com.callelor.geotag.network.NetworkModule;
 import com.callelor.geotag.network.RegisterV2Request;
 import com.callelor.geotag.network.SendCodeRequest;
 import host.Screen;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +54,21 @@ public abstract class AppTest {
         ApiCallExtKt.executeEnvelopeVoid(api.sendCode(new SendCodeRequest(email, "register")));
         String code = backend.lastCode(email, "register");
         ApiCallExtKt.executeEnvelopeVoid(api.registerV2(new RegisterV2Request(email, code, DeviceListViewModelKt.encodePassword(password))));
+    }
+
+    /** The app's API signed in as `email`: `auth` keeps the token until the test clears it, so that the app starts signed out. */
+    protected static ApiService signedInApi(AuthStore auth, String email, String password) {
+        ApiService api = NetworkModule.INSTANCE.apiService(RuntimeEnvironment.getApplication(), auth);
+        auth.setToken(ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(email, DeviceListViewModelKt.encodePassword(password))),
+                NetworkModule.INSTANCE.getGson(), LoginTokenDto.class).getToken());
+        return api;
+    }
+
+    /** Reports a location for `sn` as a tag's reporter does: the JSON body with the account's token. */
+    protected void reportLocation(String token, String sn, String json) throws IOException {
+        Request report = new Request.Builder().url(backend.baseUrl() + "api/device/reportLocation/" + sn).header("Authorization", token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(report).execute().close();
     }
 
     protected Activity start() {

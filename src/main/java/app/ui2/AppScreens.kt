@@ -844,8 +844,6 @@ fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Func
     showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
 }
 
-
-
 /** 登录页（MapScreenContent 重组时调用）：与 AccountSection 未登录时的 ScreenContent2 相同，勾选状态从 [agreed] 开始 */
 @Suppress("UNUSED_PARAMETER")
 fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.webkit.WebView;
@@ -19,7 +18,6 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
 import account.DeviceListViewModel;
-import account.DeviceListViewModelKt;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
@@ -34,15 +32,9 @@ import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.AuthStore;
 import com.callelor.geotag.network.BindUnBindRequest;
-import com.callelor.geotag.network.LoginRequest;
-import com.callelor.geotag.network.LoginTokenDto;
 import com.callelor.geotag.network.NetworkModule;
 import com.callelor.geotag.network.UpdateDeviceRequest;
 import host.Screen;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import runtime.ComposerUtils;
 import runtime.StateFactory;
 
@@ -257,20 +249,13 @@ public class MapTest extends AppTest {
 
     /** Binds the devices to the account and reports a location for each, as a tag would (GCJ-02). */
     private void bindDevices(String... names) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        AuthStore auth = new AuthStore(app);
-        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
-        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(EMAIL, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
-        auth.setToken(login.getToken());
+        AuthStore auth = new AuthStore(RuntimeEnvironment.getApplication());
+        ApiService api = signedInApi(auth, EMAIL, PASSWORD);
         for (int i = 0; i < names.length; i++) {
             String sn = "AA:BB:CC:00:00:0" + i;
             ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(sn)));
             ApiCallExtKt.executeEnvelopeVoid(api.updateDeviceName(new UpdateDeviceRequest(sn, names[i])));
-            Request report = new Request.Builder().url(backend.baseUrl() + "api/device/reportLocation/" + sn)
-                    .header("Authorization", login.getToken())
-                    .post(RequestBody.create("{\"lat\":31.2,\"lng\":121.5" + i + "}", MediaType.get("application/json")))
-                    .build();
-            new OkHttpClient().newCall(report).execute().close();
+            reportLocation(auth.getToken(), sn, "{\"lat\":31.2,\"lng\":121.5" + i + "}");
         }
         auth.clear();
     }

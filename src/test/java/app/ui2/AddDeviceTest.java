@@ -18,13 +18,10 @@ import app.AppTest;
 import app.trip.Entry;
 import account.DeviceListViewModel;
 import com.callelor.geotag.MainActivity;
-import account.DeviceListViewModelKt;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.AuthStore;
 import com.callelor.geotag.network.BindUnBindRequest;
-import com.callelor.geotag.network.LoginRequest;
-import com.callelor.geotag.network.LoginTokenDto;
 import com.callelor.geotag.network.NetworkModule;
 import host.Screen;
 
@@ -213,11 +210,8 @@ public class AddDeviceTest extends AppTest {
 
     /** Binds a device to the account through the app's API and returns its share code. */
     private String bindAndShare(String email, String sn) {
-        Context app = RuntimeEnvironment.getApplication();
-        AuthStore auth = new AuthStore(app);
-        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
-        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(email, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
-        auth.setToken(login.getToken());
+        AuthStore auth = new AuthStore(RuntimeEnvironment.getApplication());
+        ApiService api = signedInApi(auth, email, PASSWORD);
         ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(sn)));
         JsonObject info = ApiCallExtKt.executeEnvelope(api.getShareInfo(sn), NetworkModule.INSTANCE.getGson(), JsonObject.class);
         auth.clear();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.webkit.WebView;
 
 import java.time.LocalDate;
@@ -14,20 +13,13 @@ import java.time.ZoneOffset;
 
 import app.AppTest;
 import app.map.PlaybackJsBridge;
-import account.DeviceListViewModelKt;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.AuthStore;
 import com.callelor.geotag.network.BindUnBindRequest;
-import com.callelor.geotag.network.LoginRequest;
-import com.callelor.geotag.network.LoginTokenDto;
 import com.callelor.geotag.network.NetworkModule;
 import com.callelor.geotag.network.UpdateDeviceRequest;
 import host.Screen;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,19 +168,12 @@ public class TrackHistoryTest extends AppTest {
 
     /** Binds "Bag" through the app's API and reports one location per accuracy, as tags' reporters do. */
     private void bindAndReport(int... accuracies) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        AuthStore auth = new AuthStore(app);
-        ApiService api = NetworkModule.INSTANCE.apiService(app, auth);
-        LoginTokenDto login = ApiCallExtKt.executeEnvelope(api.login(new LoginRequest(EMAIL, DeviceListViewModelKt.encodePassword(PASSWORD))), NetworkModule.INSTANCE.getGson(), LoginTokenDto.class);
-        auth.setToken(login.getToken());
+        AuthStore auth = new AuthStore(RuntimeEnvironment.getApplication());
+        ApiService api = signedInApi(auth, EMAIL, PASSWORD);
         ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(SN)));
         ApiCallExtKt.executeEnvelopeVoid(api.updateDeviceName(new UpdateDeviceRequest(SN, "Bag")));
         for (int accuracy : accuracies) {
-            Request report = new Request.Builder().url(backend.baseUrl() + "api/device/reportLocation/" + SN)
-                    .header("Authorization", login.getToken())
-                    .post(RequestBody.create("{\"lat\":31.2,\"lng\":121.5,\"accuracy\":" + accuracy + "}", MediaType.get("application/json")))
-                    .build();
-            new OkHttpClient().newCall(report).execute().close();
+            reportLocation(auth.getToken(), SN, "{\"lat\":31.2,\"lng\":121.5,\"accuracy\":" + accuracy + "}");
         }
         auth.clear();
     }
