@@ -2,8 +2,12 @@
 package R;
 
 public final class d_2 {
-    /** Updater.set: applies a node property; nothing is laid out here. */
+    /** Updater.set: applies a node property; nothing is laid out here. A clickable modifier makes the node a button. */
     public static void Y(Object setter, p_2 composer, Object value) {
+        kotlin.jvm.functions.Function0 onClick = value instanceof d0.Modifier ? androidx.compose.foundation.ClickableElement.of((d0.Modifier) value) : null;
+        if (onClick != null) {
+            composer.clickableNode(onClick);
+        }
     }
 
     /** LaunchedEffect(key1, key2, block) */

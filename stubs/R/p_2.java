@@ -22,6 +22,7 @@ public class p_2 {
         final String path;
         final Map<String, Integer> children = new HashMap<>();
         int slot;
+        boolean button;
         Frame(String path) { this.path = path; }
     }
 
@@ -86,8 +87,16 @@ public class p_2 {
     public void Z() { start("node"); }
     /** end of a group or node */
     public void p(boolean node) {
-        if (frames.size() > 1) {
-            frames.pop();
+        if (frames.size() > 1 && frames.pop().button) {
+            host.Screen.pop();
+        }
+    }
+
+    /** A clickable node (its modifier, set by Updater.set): a button on the screen until the node ends, labelled by its content. */
+    void clickableNode(kotlin.jvm.functions.Function0 onClick) {
+        if (!frames.peek().button && frames.size() > 1) {
+            frames.peek().button = true;
+            host.Screen.push("button", onClick, true);
         }
     }
     /** endRestartGroup: the stand-in recomposes from the root, so there is no scope to keep */

@@ -48,6 +48,11 @@ public final class Screen {
         open.poll();
     }
 
+    /** Whether a control is open: what is composed now labels it. */
+    public static synchronized boolean pressing() {
+        return !open.isEmpty();
+    }
+
     public static synchronized List<String> texts() {
         return new ArrayList<>(texts);
     }
