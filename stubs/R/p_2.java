@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (renamed R.p_2): it really runs composable code. Groups start and
-// end; remembered values are kept per group position between compositions; a remembered DisposableEffect result (F_2)
-// is disposed when it is replaced or when a pass from the root no longer reaches it. Nothing is measured or drawn.
+// end; remembered values are kept per group position between compositions, and forgotten when a pass from the root no
+// longer reaches them; a remembered DisposableEffect result (F_2) is then disposed, as it is when it is replaced. Nothing is measured or drawn.
 package R;
 
 import java.util.ArrayDeque;
@@ -37,7 +37,7 @@ public class p_2 {
         reached.clear();
     }
 
-    /** Ends a pass from the root: the DisposableEffects whose group left the composition run their onDispose. */
+    /** Ends a pass from the root: what a group that left the composition remembered is forgotten (its DisposableEffects run their onDispose). */
     public void endRoot() {
         slots.entrySet().removeIf(slot -> !reached.contains(slot.getKey()) && dispose(slot.getValue()));
     }
@@ -46,7 +46,7 @@ public class p_2 {
         if (value instanceof F_2) {
             ((F_2) value).a();
         }
-        return value instanceof F_2;
+        return true;
     }
 
     /** Stores a slot; a DisposableEffect result it replaces (its keys changed) runs its onDispose. */

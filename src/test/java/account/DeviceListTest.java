@@ -69,6 +69,7 @@ public class DeviceListTest extends AppTest {
         register(EMAIL, PASSWORD);
         start();
         logIn(EMAIL, PASSWORD);
+        await("Refresh");
         await("Add device");
         Screen.click("Log out");
         await("Log in");
@@ -77,6 +78,7 @@ public class DeviceListTest extends AppTest {
         bindDevices("bob@example.com", "Keys");
         start();
         logIn("bob@example.com", PASSWORD);
+        await("Refresh");
         awaitOrder("Keys");
         backend.stop();
         Screen.click("Refresh");
@@ -91,6 +93,7 @@ public class DeviceListTest extends AppTest {
         bindDevices(EMAIL, "Keys", "Bag", "Bike");
         start();
         logIn(EMAIL, PASSWORD);
+        await("Refresh");
         awaitOrder("Keys", "Bag", "Bike");
     }
 

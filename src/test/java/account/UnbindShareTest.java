@@ -88,6 +88,7 @@ public class UnbindShareTest extends AppTest {
     private DeviceListViewModel signIn(String email) {
         MainActivity activity = (MainActivity) start();
         logIn(email, PASSWORD);
+        await("Refresh");
         await("Keys");
         return (DeviceListViewModel) activity.d().map.values().iterator().next();
     }

@@ -79,6 +79,9 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
         viewModel.viewModelScope.launch {
             SessionExpiryWatcher(viewModel, context, signedIn.typed(), loading.typed(), agreed.typed(), retry.typed()).watch()
         }
+    }
+    // 有登录态时（启动时恢复的，或刚登录的）：刷新列表并安排位置上报
+    composer.remember(signedIn.value) {
         viewModel.viewModelScope.launch(block = TokenCheckCoroutine(context, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     if (signedIn.value == true) {
@@ -130,7 +133,11 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     O.l2_2.g(logout, null, true, null, null, null, null, null, null, ScreenLambdas.logoutLabel, composer, 805306368, 506)
     AccountEntries(viewModel, logout, composer)
     UpgradeSection(viewModel, composer)
-    AddDeviceSection(viewModel, composer)
+    // 附近的信号强度、听到的时刻与蓝牙地址（按设备键）：绑定时写入（MapScreenHandler），卡片的铃与信号行、地图标记读取
+    val signals = composer.remember { b0.y_2() }
+    val seenAt = composer.remember { b0.y_2() }
+    val addresses = composer.remember { b0.y_2() }
+    AddDeviceSection(viewModel, signals, seenAt, addresses, composer)
 
     // 地图页（Scaffold 正文）：地图、顶栏、设备列表面板、首次提示与刷新按钮
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -151,11 +158,14 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
             block = SyncMapProviderSuspend2(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
+    // 设备列表面板打开时申请的权限（ActionRunner 第 5 种）：定位与相机
+    val locationLauncher = composer.remember { permissionLauncher(context) }
+    val cameraLauncher = composer.remember { permissionLauncher(context) }
     DeviceMapContent(
         viewModel, states[0], context, scope, "", "", context.getString(com.callelor.geotag.R.string.app_name), china, settings,
-        null, null, emptyList<Int>(), composer.remember { state(false) }, settings, composer.remember { ComposerUtils.mutableIntStateOf(0) },
-        provider, composer.remember { state(emptyMap<String, Any>()) }, composer.remember { state(0L) },
-        composer.remember { b0.y_2() }, composer.remember { b0.y_2() }, composer.remember { b0.y_2() }, composer.remember { b0.y_2() }, composer.remember { b0.y_2() },
+        locationLauncher, cameraLauncher, emptyList<Int>(), composer.remember { state(false) }, settings, composer.remember { ComposerUtils.mutableIntStateOf(0) },
+        provider, composer.remember { state(signals) }, composer.remember { state(0L) },
+        signals, seenAt, addresses, composer.remember { b0.y_2() }, composer.remember { b0.y_2() },
         composer.remember { state(false) }, states[1], composer.remember { state(0L) }, composer.remember { ComposerUtils.mutableFloatStateOf(0f) },
         states[2], providerChosen, states[3], states[4], states[5], states[6], states[7], states[8], states[9], 1
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
@@ -276,6 +286,8 @@ fun DeviceListSheet(
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val busyStates = composer.remember { b0.ScreenState() }
     val focused = composer.remember { state<String?>(null) }
+    // 面板出现时申请它用到的权限（新安装时弹出系统对话框）
+    composer.remember { onLaunchActions?.invoke() }
     ReorderableListContent(
         refreshing, onRefresh, devices, highlightedId.orEmpty(), onReorder, selectedId, onSelect, onIconClick, onRename,
         signals, onRing, onTrack, context, onShare, onLocate, onRemove, busyStates, focused
@@ -386,6 +398,11 @@ private fun R.p_2.countdown(viewModel: DeviceListViewModel): R.e0_2 = remember {
         }
     }
 }
+
+/** 申请权限的 launcher：输入（一个或一组权限）交给 Activity.requestPermissions */
+@Suppress("UNCHECKED_CAST")
+private fun permissionLauncher(context: Context) =
+    c.e_2 { (context as android.app.Activity).requestPermissions((it as? String)?.let { one -> arrayOf(one) } ?: it as Array<String>, 0) }
 
 /** 一个字符串资源的标签（按钮内容、输入框标签、对话框标题） */
 private fun label(id: Int) = Z.a_2(id, false, ScreenLambdas.TextLabel(id))
@@ -556,7 +573,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {
         composer.V(-1846115001)
-        val launcher = composer.remember { c.e_2 { (context as android.app.Activity).requestPermissions(arrayOf(it as String), 0) } }
+        val launcher = composer.remember { permissionLauncher(context) }
         val startDownload = UiActionHandler(context, launcher, viewModel, 4)
         val install = ActionRunner3(viewModel, context, installSource, 1)
         val openInstaller = ActionRunner3(viewModel, context, installSource, 2)
@@ -615,7 +632,7 @@ private fun upgradeButton(onClick: () -> Any?, label: Int, composer: R.p_2) {
  * 添加设备（连接面板）：输入或扫到的设备码（MacInputCoroutine），或他人的分享码；命名后确认（ActionRow）。
  * 地图页的添加按钮在 DeviceMapContent，接入前先放在主界面。
  */
-private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
+private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, seenAt: b0.y_2, addresses: b0.y_2, composer: R.p_2) {
     composer.W(-1720044419)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val open = composer.remember { state(false) }
@@ -630,6 +647,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     val product = composer.remember { state<account.QrProductMac?>(null) }
     val shareCode = composer.remember { state<String?>(null) }
     val error = composer.remember { state("") }
+    val location = composer.remember { state<android.location.Location?>(null) }
     upgradeButton({ open.value = true }, com.callelor.geotag.R.string.bind_device, composer)
     if (open.value == true) {
         composer.V(-1720043901)
@@ -646,8 +664,13 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
         bluetoothScan(context, viewModel, scanned, customId, bleAddress, mac, name, icon, product, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
+        // 打开面板时取一次手机位置（绑定后的上报用；没有定位权限时申请）
+        composer.remember {
+            viewModel.viewModelScope.launch(block = LocationFetchTask(context, permissionLauncher(context), state(app.permission.PermissionUtils.hasLocationPermission(context)),
+                location, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
         val bind = composer.remember {
-            MapScreenHandler(viewModel, b0.y_2(), b0.y_2(), context, b0.y_2(), state<Any?>(null),
+            MapScreenHandler(viewModel, signals, seenAt, context, addresses, location,
                 object : Q3.x_2, kotlinx.coroutines.CoroutineScope by viewModel.viewModelScope {},
                 state(false), open, error, state(false), state(false), state(false))
         }
@@ -720,26 +743,27 @@ private fun nfcReader(context: Context, scanned: runtime.MutableState, customId:
 }
 
 /**
- * 连接面板（蓝牙页）打开时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 在记住的位置上启动一次，面板关闭时停止；
- * 扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），以 DeviceListItem 列出扫到的设备：点按一台即选它作蓝牙绑定（BleBind）
+ * 连接面板（蓝牙页）的附近扫描：蓝牙开着时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 以蓝牙开关为键，开关由
+ * BluetoothStatusBinder 跟着系统：打开即开始，关上或面板关闭时停止；扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），
+ * 扫描页（showDeviceScanScreen）以 SettingsAction 第 1 种列出扫到的设备：点按一台即选它作蓝牙绑定（BleBind）
  */
 private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scanned: runtime.MutableState, customId: runtime.MutableState,
                           bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
                           product: runtime.MutableState, composer: R.p_2) {
     val found = composer.remember { b0.v_2<scan.NetworkDevice>() }
-    composer.remember {
-        val known = viewModel.getDevices()
-        BluetoothStopEffect(found, context, state(ConnectMode.Bluetooth), state(app.permission.PermissionUtils.isBluetoothEnabled(context)),
-            state(app.permission.PermissionUtils.isGranted(context)), state<Any?>(null),
-            known.map { it.name.trim().lowercase(java.util.Locale.ROOT) }.toSet(),
-            known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()).invoke(R.G_2())
+    val bluetoothOn = composer.remember { state(app.permission.PermissionUtils.isBluetoothEnabled(context)) }
+    composer.remember { BluetoothStatusBinder(context, bluetoothOn, 1).invoke(R.G_2()) }
+    val known = viewModel.getDevices()
+    val knownNames = known.map { it.name.trim().lowercase(java.util.Locale.ROOT) }.toSet()
+    val knownAddresses = known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()
+    composer.remember(bluetoothOn.value) {
+        BluetoothStopEffect(found, context, state(ConnectMode.Bluetooth), bluetoothOn, state(app.permission.PermissionUtils.isGranted(context)), state<Any?>(null),
+            knownNames, knownAddresses).invoke(R.G_2())
     }
     val listState = composer.remember { x.y_2(0) }
-    val devices = found.toList()
-    a.a_2.c(d0.n_2.a, listState, null, false, null, null, null, true, G3.c_2 { scope ->
-        (scope as x.h).b.b(devices.size, x.g_2(null, null, DeviceListItem(devices, context, scanned, customId, bleAddress, mac, name, icon, product)))
-        t3.p_2.a
-    }, composer, 0, 0)
+    showDeviceScanScreen(null, knownNames, knownAddresses, null, label(com.callelor.geotag.R.string.bluetooth), slot { c ->
+        a.a_2.c(d0.n_2.a, listState, null, false, null, null, null, true, SettingsAction(found, context, scanned, customId, bleAddress, mac, name, icon, product), c, 0, 0)
+    }, null, composer, 0)
 }
 
 /**
@@ -781,11 +805,11 @@ fun showLevelPicker(value: Float, onValueChange: G3.Function1, level: app.trip.L
 }
 
 /**
- * 附近设备扫描页（PlaybackPanelComposable 第 2 种重组时调用）：依次组合标题与内容两个槽。
+ * 附近设备扫描页（连接面板的蓝牙页；PlaybackPanelComposable 第 2 种重组时调用）：依次组合标题与内容两个槽。
  * 其余参数（关闭、已知名称与地址、重扫、选中）没有哪行代码说明用法，这里不接。
  */
-fun showDeviceScanScreen(onDismiss: G3.a_2, knownNames: Set<*>, knownAddresses: Set<*>, onRescan: G3.a_2, title: G3.e_2, content: G3.e_2,
-                         onSelect: G3.c_2, composer: R.p_2, changed: Int) {
+fun showDeviceScanScreen(onDismiss: G3.a_2?, knownNames: Set<*>, knownAddresses: Set<*>, onRescan: G3.a_2?, title: G3.e_2, content: G3.e_2,
+                         onSelect: G3.c_2?, composer: R.p_2, changed: Int) {
     composer.W(-406718329)
     title.h(composer, 0)
     content.h(composer, 0)

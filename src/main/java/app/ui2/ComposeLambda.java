@@ -21,7 +21,7 @@ public final class ComposeLambda implements G3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         for (Object id : DeviceIconKt.deviceIconResIds) {
             String name = this.context.getResources().getResourceEntryName(((Number) id).intValue());
-            Z.a_2 label = new Z.a_2(name.hashCode(), false, (G3.e_2) (c, changed) -> {
+            Z.a_2 label = new Z.a_2(name.hashCode(), false, (G3.f_2) (scope, c, changed) -> {
                 O.X2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
                 return t3.p_2.a;
             });

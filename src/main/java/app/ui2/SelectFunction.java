@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.widget.FrameLayout;
 
-import app.common.NetworkDevice;
+import scan.NetworkDevice;
 import app.trip.Entry;
 
 public final class SelectFunction implements G3.c_2 {

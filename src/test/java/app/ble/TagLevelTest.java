@@ -6,10 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
 
@@ -27,7 +24,6 @@ import app.ui2.SyncActionTaskKt;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.BindUnBindRequest;
 import java.time.Duration;
-import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -46,7 +42,7 @@ public class TagLevelTest extends AppTest {
     @Test
     public void batteryAfterBindingIsReadFromTheTag() {
         DeviceListViewModel vm = signedInWithTag();
-        BluetoothDevice device = tag(true, 42);
+        BluetoothDevice device = tag(MAC, true, 42);
         MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         Q3.A_2.s(ViewModelKt.getViewModelScope(vm), null, null, new PendingStateUpdater(vm.context, MAC, vm, busy, null), 3);
         assertTrue(busy.getValue());
@@ -63,7 +59,7 @@ public class TagLevelTest extends AppTest {
     @Test
     public void noTagInRangeGivesUpAfterThirtySecondsWithoutAReading() {
         DeviceListViewModel vm = signedInWithTag();
-        BluetoothDevice device = tag(false, 0);
+        BluetoothDevice device = tag(MAC, false, 0);
         MutableState<Boolean> busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         Q3.A_2.s(ViewModelKt.getViewModelScope(vm), null, null, new PendingStateUpdater(vm.context, MAC, vm, busy, null), 3);
 
@@ -98,7 +94,7 @@ public class TagLevelTest extends AppTest {
         assertFalse(refreshing.getValue() || busy.getValue());
         assertEquals(100, vm.getDevices().get(0).getBatteryPercent());
 
-        tag(true, 12);
+        tag(MAC, true, 12);
         sync(vm, entry, syncing, cooldowns, refreshing, busy);
         advance(3);
         assertEquals(12, vm.getDevices().get(0).getBatteryPercent());
@@ -115,29 +111,6 @@ public class TagLevelTest extends AppTest {
         vm.setDevices(vm.buildDeviceList(vm.deviceStore.load()));
         assertEquals(MAC, vm.getDevices().get(0).id);
         return vm;
-    }
-
-    /** The radio on and the tag: in range it answers the connection and serves FFE0 with its level on FFE2. */
-    private static BluetoothDevice tag(boolean inRange, int level) {
-        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(MAC);
-        shadowOf(device).setGattConnectionInterceptor(!inRange ? null : gatt -> {
-            BluetoothGattService service = new BluetoothGattService(uuid("FFE0"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
-            service.addCharacteristic(new BluetoothGattCharacteristic(uuid("FFE1"),
-                    BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-            BluetoothGattCharacteristic levelChar = new BluetoothGattCharacteristic(uuid("FFE2"),
-                    BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
-            levelChar.setValue(new byte[] {(byte) level});
-            service.addCharacteristic(levelChar);
-            shadowOf(gatt).addDiscoverableService(service);
-            shadowOf(gatt).notifyConnection(MAC);
-        });
-        return device;
-    }
-
-    private static UUID uuid(String shortId) {
-        return UUID.fromString("0000" + shortId + "-0000-1000-8000-00805F9B34FB");
     }
 
     private static void sync(DeviceListViewModel vm, Entry entry, SnapshotStateMap<String, Boolean> syncing,

@@ -59,6 +59,7 @@ public class MapTest extends AppTest {
         Activity activity = controller.get();
         idle();
         logIn(EMAIL, PASSWORD);
+        await("Refresh");
         await("Bag");
         // No provider chosen, outside China: the native MapLibre view, a marker view per device; a tap selects.
         android.view.ViewGroup overlay = (android.view.ViewGroup) ((android.view.ViewGroup) Screen.values("view").get(Screen.values("view").size() - 1)).getChildAt(1);
@@ -101,6 +102,7 @@ public class MapTest extends AppTest {
         bindDevices("Keys", "Bag");
         Activity activity = start();
         logIn(EMAIL, PASSWORD);
+        await("Refresh");
         await("Bag");
         Screen.click("Map provider");
         idle();
@@ -142,6 +144,7 @@ public class MapTest extends AppTest {
             Locale.setDefault(Locale.CHINA);
             start();
             logIn(EMAIL, PASSWORD);
+            await("Refresh");
             await("Bag");
             assertTrue(shadowOf((WebView) awaitView(WebView.class)).getLastLoadDataWithBaseURL().data.contains("'AMAP'"));
             Screen.click("Map provider");
@@ -186,6 +189,7 @@ public class MapTest extends AppTest {
         bindDevices("Bag");
         Activity activity = start();
         logIn(EMAIL, PASSWORD);
+        await("Refresh");
         await("Bag");
         Screen.clickOuter("Bag");
         await("Locate");

@@ -41,6 +41,7 @@ public class AddDeviceTest extends AppTest {
         register(email, PASSWORD);
         Activity activity = start();
         logIn(email, PASSWORD);
+        await("Refresh");
         await("Log out");
         Screen.click("Add a device");
         await("Device code");
@@ -121,21 +122,13 @@ public class AddDeviceTest extends AppTest {
     }
 
     @Test
-    public void aNearbyGeoTagFoundByTheScanIsListedAndBoundWhenChosenAndAWeakOrForeignOneIsNotListed() {
-        Context context = RuntimeEnvironment.getApplication();
+    public void aNearbyGeoTagFoundByTheScanIsBoundWhenChosenAndItsCardShowsItsSignalAndRingsItFromTheBell() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
-        android.bluetooth.BluetoothAdapter adapter = context.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
-        adapter.enable();
-        org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
+        advertise("AA:BB:CC:00:00:01", "GeoTag-AB12CD34", -42);
+        advertise("AA:BB:CC:00:00:02", "GeoTag-FAR00001", -80);
+        advertise("AA:BB:CC:00:00:03", "Headphones", -30);
+        android.bluetooth.BluetoothDevice tag = tag("AA:BB:CC:00:00:01", true, 42);
         Activity activity = signIn("ann@example.com");
-
-        android.bluetooth.le.ScanCallback callback = radio.getScanCallbacks().iterator().next();
-        String[][] seen = {{"AA:BB:CC:00:00:01", "GeoTag-AB12CD34", "-42"}, {"AA:BB:CC:00:00:02", "GeoTag-FAR00001", "-80"}, {"AA:BB:CC:00:00:03", "Headphones", "-30"}};
-        for (String[] device : seen) {
-            android.bluetooth.BluetoothDevice tag = adapter.getRemoteDevice(device[0]);
-            Shadows.shadowOf(tag).setName(device[1]);
-            callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new android.bluetooth.le.ScanResult(tag, null, Integer.parseInt(device[2]), 0L));
-        }
         await("RSSI -42 dBm");
         assertTrue(Screen.texts().stream().noneMatch(text -> text.startsWith("GeoTag-FAR00001") || text.startsWith("Headphones")));
 
@@ -146,8 +139,20 @@ public class AddDeviceTest extends AppTest {
         idle();
         Screen.click("Confirm");
         await("Bag");
+        awaitGone("Device code");
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
         assertEquals("AA:BB:CC:00:00:01", vm.getDevices().get(0).id);
+        // the bind reads the tag's level; the card shows its signal and the bell, which pulses the tag and reads the level again
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        await("42%");
+        assertTrue(Screen.texts().contains("-42 dBm"));
+        tag("AA:BB:CC:00:00:01", true, 23);
+        Screen.click("ic_bell_ring");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        await("23%");
+        java.util.List<android.bluetooth.BluetoothGatt> gatts = Shadows.shadowOf(tag).getBluetoothGatts();
+        assertEquals(2, gatts.size());
+        org.junit.Assert.assertArrayEquals(new byte[] {0x00}, Shadows.shadowOf(gatts.get(1)).getLatestWrittenBytes());
         // the bound tag was handed to the (process-wide) location reporter as heard: leave nothing of it to the next test
         app.geotag.report.PendingSnRegistry.pendingSns.remove("AA:BB:CC:00:00:01");
         app.geotag.report.DeviceRssiCache.forget("AA:BB:CC:00:00:01");
@@ -165,15 +170,20 @@ public class AddDeviceTest extends AppTest {
         org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
         signIn("ann@example.com");
         assertTrue(Shadows.shadowOf(nfc).isInReaderMode());
-        assertEquals(1, radio.getScanCallbacks().size());
+        assertEquals(1, sheetScans(radio));
 
         Screen.click("Cancel");
         awaitGone("Device code");
         assertEquals(false, Shadows.shadowOf(nfc).isInReaderMode());
-        assertTrue(radio.getScanCallbacks().isEmpty());
+        assertEquals(0, sheetScans(radio));
     }
 
-    /** A tap on the card's title opens the name dialog; the icon is an image the renderer can't label, so the picker's action is called. */
+    /** The sheet's scan (low latency; the location report's own scan runs beside it after the sign-in). */
+    private static long sheetScans(org.robolectric.shadows.ShadowBluetoothLeScanner radio) {
+        return radio.getActiveScans().stream().filter(scan -> scan.scanSettings().getScanMode() == android.bluetooth.le.ScanSettings.SCAN_MODE_LOW_LATENCY).count();
+    }
+
+    /** A tap on the card's title opens the name dialog, a tap on its icon the icon picker. */
     @Test
     public void aBoundDeviceIsRenamedAndGetsAnotherIcon() {
         Activity activity = signIn("ann@example.com");
@@ -194,8 +204,10 @@ public class AddDeviceTest extends AppTest {
         Screen.click("OK");
         await("Passport");
         assertFalse(Screen.texts().contains("OK"));
-        R.a0_2 editing = (R.a0_2) runtime.ComposerUtils.mutableStateOf(wallet, runtime.StateFactory.DEFAULT_POLICY);
-        new NameSubmitAction(vm, wallet, editing, 1).invoke("ic_device_ebike");
+        Screen.click("ic_device_luggage");
+        idle();
+        Screen.click("ic_device_ebike");
+        await("ic_device_ebike");
         assertEquals("res:ic_device_ebike", vm.iconStore.get(wallet.key));
         assertEquals("res:ic_device_ebike", vm.getDevices().get(0).iconName);
     }

@@ -159,6 +159,7 @@ public class TrackHistoryTest extends AppTest {
         bindAndReport(accuracies);
         start();
         logIn(EMAIL, PASSWORD);
+        await("Refresh");
         await("Bag");
         Screen.clickOuter("Bag");
         await("Track");

@@ -9,6 +9,8 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
 import app.trip.Entry
+import app.ui2.ScannerCallbacks
+import ble.Resolver
 import com.callelor.geotag.network.ApiService
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.NetworkModule
@@ -18,14 +20,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import keys.KeyHelper
+import lookup.resolveKey
 import n2.LocalStore
+import scanner.BluetoothScanner
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Reports where the phone is for the account's own tags that it hears: a tag just bound (trigger "bind") and
- * own tags heard in the last 15 s (trigger "foreground_nearby"), once the phone has a stable fix.
+ * own tags heard in the last 15 s (trigger "foreground_nearby"), once the phone has a stable fix. Each run listens
+ * for the tags nearby first; what it hears of other people's tags is left in [RecentRssiCache] for [GeoTagSender].
  */
 object GeoTagReporter {
     /** Time between two reports of one tag, as [ReportStateStore.extendCooldown] sets it. */
@@ -36,6 +44,9 @@ object GeoTagReporter {
 
     /** How long a run waits for a stable fix. */
     const val FIX_WAIT_MS = 10_000L
+
+    /** How long a run's Bluetooth scan listens for the tags nearby: as long as the bind's scan for its tag (checkUrl). */
+    const val SCAN_WINDOW_MS = 8_000L
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -62,14 +73,38 @@ object GeoTagReporter {
             val deviceStore = DataSyncManager(api, gson, localStore, { auth.email } as kotlin.jvm.functions.Function0<*>, localStore.loadCachedRecords(auth.email))
             runCatching { deviceStore.load() }.getOrElse { deviceStore.items }
         }
-        return report(context, api, collectRssi(devices, System.currentTimeMillis()).keys)
+        return report(context, api, collectRssi(context, devices).keys)
     }
 
-    /** The own tags (and the ones just bound) that the scan heard in the last 15 s, with their RSSI. */
-    fun collectRssi(devices: List<Entry>, nowMs: Long): Map<String, Int> =
-        (devices.map { it.id.trim() } + PendingSnRegistry.pendingSns)
-            .filter { sn -> (DeviceRssiCache.seenAtByDevice[sn] as Long?)?.let { nowMs - it <= HEARD_MS } == true }
+    /**
+     * A Bluetooth LE scan of [SCAN_WINDOW_MS] keeps the strongest signal per tag ([ScannerCallbacks] kind 3): an own tag
+     * (of [devices], by its Bluetooth address) goes to [DeviceRssiCache] under its id, another tag to [RecentRssiCache]
+     * under its address. Gives the own tags (and the ones just bound) heard in the last 15 s, with their RSSI.
+     */
+    suspend fun collectRssi(context: Context, devices: List<Entry>): Map<String, Int> {
+        val heard = ConcurrentHashMap<String, Int>()
+        val keep = ScannerCallbacks(3, heard)
+        val scanner = BluetoothScanner(context)
+        scanner.startScan(false, 0L) { keep.j(it) }
+        try {
+            delay(SCAN_WINDOW_MS)
+        } finally {
+            scanner.stopScan()
+        }
+        val now = System.currentTimeMillis()
+        val own = devices.associateBy { it.resolveKey()?.let(KeyHelper::keyOf) }
+        for ((key, rssi) in heard) {
+            val sn = own[key]?.id?.trim()
+            if (sn != null) {
+                DeviceRssiCache.remember(rssi, sn)
+            } else {
+                Resolver.normalizeMac(key)?.let { RecentRssiCache.rssiBySn[it] = rssi; RecentRssiCache.seenAtBySn[it] = now }
+            }
+        }
+        return (devices.map { it.id.trim() } + PendingSnRegistry.pendingSns)
+            .filter { sn -> (DeviceRssiCache.seenAtByDevice[sn] as Long?)?.let { now - it <= HEARD_MS } == true }
             .associateWith { sn -> DeviceRssiCache.rssiByDevice[sn] as Int }
+    }
 
     private suspend fun report(context: Context, api: ApiService, heard: Collection<String>): Map<String, ReportGateState> {
         val state = ReportStateStore.getInstance(context)

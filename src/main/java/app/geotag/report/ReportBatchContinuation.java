@@ -17,6 +17,6 @@ public final class ReportBatchContinuation extends z3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collectRssi(this.list, System.currentTimeMillis());
+      return this.owner.collectRssi(null, null, this);
    }
 }

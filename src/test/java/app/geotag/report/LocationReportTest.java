@@ -49,17 +49,24 @@ public class LocationReportTest extends AppTest {
     }
 
     @Test
-    public void theRestoredSessionReportsAHeardTagWithAStableFix() {
-        register("ann@example.com", PASSWORD);
+    public void theWorkerReportsTheOwnTagsItsScanHearsAndOtherPeoplesWithTheUploadConfigOn() {
+        String bob = signIn("bob@example.com");
+        bind("C0:FF:EE:00:00:0D");
+        signIn("ann@example.com");
+        bind("C0:FF:EE:00:00:01");
+        new AuthStore(app).clear();
+        backend.uploadOtherData = true;
+        advertise("C0:FF:EE:00:00:01", "GeoTag-C0FFEE01", -60);
+        advertise("C0:FF:EE:00:00:0D", "GeoTag-C0FFEE0D", -70);
         start();
         logIn("ann@example.com", PASSWORD);
-        await("Log out");
-        bind("C0:FF:EE:00:00:01");
-        DeviceRssiCache.remember(-60, "C0:FF:EE:00:00:01");
-        start();
         feedFixes(48.8584, 2.2945, 2);
         awaitTrue(() -> !locations("C0:FF:EE:00:00:01").isEmpty());
         assertEquals(48.8584, locations("C0:FF:EE:00:00:01").get(0).getLat(), 1e-3);
+        feedFixes(48.8594, 2.2945, 2);
+        new AuthStore(app).setToken(bob);
+        awaitTrue(() -> !locations("C0:FF:EE:00:00:0D").isEmpty());
+        assertEquals(48.8594, locations("C0:FF:EE:00:00:0D").get(0).getLat(), 1e-3);
     }
 
     @Test
@@ -67,14 +74,13 @@ public class LocationReportTest extends AppTest {
         signIn("ann@example.com");
         bind("C0:FF:EE:00:00:0A");
         bind("C0:FF:EE:00:00:0B");
+        advertise("C0:FF:EE:00:00:0A", "GeoTag-C0FFEE0A", -55);
         GeoTagReporter.reportLocation(app, "C0:FF:EE:00:00:0A", -55, null);
         feedFixes(51.5007, -0.1246, 2);
         awaitTrue(() -> !PendingSnRegistry.pendingSns.contains("C0:FF:EE:00:00:0A"));
-
-        DeviceRssiCache.remember(-55, "C0:FF:EE:00:00:0A");
         assertEquals(Map.of("C0:FF:EE:00:00:0A", ReportGateState.Cooldown), run(false));
 
-        DeviceRssiCache.remember(-70, "C0:FF:EE:00:00:0B");
+        advertise("C0:FF:EE:00:00:0B", "GeoTag-C0FFEE0B", -70);
         FutureTask<Map<String, ReportGateState>> run = inBackground(false);
         feedFixes(51.5107, -0.1246, 20);
         assertEquals(Map.of("C0:FF:EE:00:00:0A", ReportGateState.Cooldown, "C0:FF:EE:00:00:0B", ReportGateState.NotReady), finished(run));
@@ -87,8 +93,8 @@ public class LocationReportTest extends AppTest {
         String bob = signIn("bob@example.com");
         bind("C0:FF:EE:00:00:0C");
         signIn("ann@example.com");
-        RecentRssiCache.rssiBySn.put("C0:FF:EE:00:00:0C", -70);
-        RecentRssiCache.seenAtBySn.put("C0:FF:EE:00:00:0C", System.currentTimeMillis());
+        advertise("C0:FF:EE:00:00:0C", "GeoTag-C0FFEE0C", -70);
+        run(false);
         fetchUploadConfig();
         assertTrue(run(true).isEmpty());
 
@@ -96,7 +102,7 @@ public class LocationReportTest extends AppTest {
         fetchUploadConfig();
         FutureTask<Map<String, ReportGateState>> run = inBackground(true);
         feedFixes(40.6892, -74.0445, 2);
-        assertEquals(Map.of("C0:FF:EE:00:00:0C", ReportGateState.Started), finished(run));
+        assertEquals(ReportGateState.Started, finished(run).get("C0:FF:EE:00:00:0C"));
 
         backend.uploadOtherData = false;
         fetchUploadConfig();
