@@ -30,7 +30,6 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -508,13 +507,12 @@ public final class GeoTagBackend {
         return JsonNull.INSTANCE;
     }
 
-    /** Stored locations of the device, newest first, as DeviceLocationDto. */
+    /** Stored locations of the device, oldest first (time order), as DeviceLocationDto. */
     private JsonElement locationList(String me, String sn, Map<String, String> q) {
         Device d = accessible(me, sn);
-        List<Location> newestFirst = new ArrayList<>(locations.getOrDefault(key(d.sn), List.of()));
-        Collections.reverse(newestFirst);
+        List<Location> oldestFirst = new ArrayList<>(locations.getOrDefault(key(d.sn), List.of()));
         JsonArray items = new JsonArray();
-        for (Location loc : page(newestFirst, q)) {
+        for (Location loc : page(oldestFirst, q)) {
             JsonObject item = new JsonObject();
             item.addProperty("lat", loc.lat());
             item.addProperty("lng", loc.lng());

@@ -181,15 +181,15 @@ class DeviceListViewModel(
         }
     }
 
-    /** 每台设备最新上报的位置 */
+    /** 每台设备最新上报的位置（位置记录按时间先后排列，取最后一条） */
     suspend fun refreshLocationInfo() {
         val api = api ?: return
         val gson = gson ?: return
         val fixes = withContext(Dispatchers.IO) {
             getDevices().mapNotNull { device ->
                 runCatching {
-                    val data = api.getLocationList(device.id, 1, 1).executeEnvelope(gson, JsonElement::class.java)
-                    parseLocationListFromData(gson, data).firstOrNull()
+                    val data = api.getLocationList(device.id, 1, 500).executeEnvelope(gson, JsonElement::class.java)
+                    parseLocationListFromData(gson, data).lastOrNull()
                 }.getOrNull()?.let { device.id to it }
             }.toMap()
         }

@@ -7,7 +7,7 @@ import model.PanelConfig;
 import model.PanelEntry;
 import model.PanelKind;
 
-/** Body of the expanded track panel: the point at the current index, then the detail text. */
+/** Body of the expanded track panel: the point at the current (1-based, as StatusPanel shows it) index, then the detail text. */
 public final class ExpandedPanelContent implements G3.f_2 {
     public final PanelConfig config;
     public final PanelKind kind;
@@ -31,7 +31,7 @@ public final class ExpandedPanelContent implements G3.f_2 {
     public final Object f(Object scope, Object obj, Object changed) {
         R.p_2 composer = (R.p_2) obj;
         if (!this.items.isEmpty()) {
-            TrackPoint point = (TrackPoint) this.items.get(J3.a_2.p(this.index.g(), 0, this.items.size() - 1));
+            TrackPoint point = (TrackPoint) this.items.get(J3.a_2.p(this.index.g() - 1, 0, this.items.size() - 1));
             O.X2_2.b(point.time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.config.showAddress && !point.address.isEmpty()) {
                 O.X2_2.b(point.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -114,9 +114,19 @@ public class TrackHistoryTest extends AppTest {
         assertTrue(Screen.texts().contains("Pause"));
 
         PlaybackJsBridge bridge = (PlaybackJsBridge) shadowOf(page).getJavascriptInterface("GtPlayback");
+        Screen.click("Full screen"); // the expanded panel shows the point at the page's (1-based) position
+        idle();
         bridge.onProgress(1);
         idle();
         assertTrue(Screen.texts().contains("Pause"));
+        String first = after("1/3");
+        bridge.onProgress(2);
+        idle();
+        String second = after("2/3");
+        bridge.onProgress(3);
+        idle();
+        assertTrue(first.compareTo(second) < 0 && second.compareTo(after("3/3")) < 0); // each point at its own time, oldest first
+        assertEquals(after("Bag"), after("3/3")); // the last one is the card's last fix
         bridge.onEnded();
         idle();
         assertTrue(Screen.texts().contains("Replay"));
@@ -148,6 +158,11 @@ public class TrackHistoryTest extends AppTest {
         idle();
     }
 
+    /** The text shown right after `text`. */
+    private static String after(String text) {
+        return Screen.texts().get(Screen.texts().indexOf(text) + 1);
+    }
+
     private static void slide(float value) {
         ((kotlin.jvm.functions.Function1) Screen.find("slider", "").action).invoke(value);
         idle();
@@ -173,6 +188,7 @@ public class TrackHistoryTest extends AppTest {
         ApiCallExtKt.executeEnvelopeVoid(api.bindDevice(new BindUnBindRequest(SN)));
         ApiCallExtKt.executeEnvelopeVoid(api.updateDeviceName(new UpdateDeviceRequest(SN, "Bag")));
         for (int accuracy : accuracies) {
+            Thread.sleep(1000); // each fix in its own second: its own time on the panel
             reportLocation(auth.getToken(), SN, "{\"lat\":31.2,\"lng\":121.5,\"accuracy\":" + accuracy + "}");
         }
         auth.clear();
