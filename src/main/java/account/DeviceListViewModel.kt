@@ -92,12 +92,13 @@ class DeviceListViewModel(
 
     fun updateDevices(list: List<Entry>) = setDevices(list)
 
-    /** 服务端列表加上本机信息（图标、读到的电量、读到的分享成员），按用户排好的顺序 */
+    /** 服务端列表加上本机信息（本机起的名称、图标、读到的电量、读到的分享成员），按用户排好的顺序 */
     fun buildDeviceList(list: List<Entry>): List<Entry> {
         val order = nameStore.get(ORDER_KEY)?.split("\n").orEmpty()
         return list.map { device ->
             val level = batteryStore.get(device.id)?.toIntOrNull()
             device.copy(
+                name = nameStore.get(device.id) ?: device.name,
                 members = getDevices().firstOrNull { it.id == device.id }?.members ?: device.members,
                 emoji = iconStore.get(device.id) ?: device.emoji,
                 batteryPercent = level ?: device.batteryPercent,

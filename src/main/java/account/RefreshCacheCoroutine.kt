@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Renames device [key] on the server (`api/device/updateDeviceName`), then in the cached list. */
+/** Renames device [key] on the server (`api/device/updateDeviceName`), then in the cached list; a device shared with me is named on this phone, as [joinShare] names it. */
 suspend fun DeviceListViewModel.renameDevice(key: String, name: String) {
     val api = api ?: return
+    if (getDevices().firstOrNull { it.id == key }?.ownershipType == "share") return run { nameStore.put(key, name); setDevices(buildDeviceList(getDevices())) }
     runCatching { withContext(Dispatchers.IO) { api.updateDeviceName(UpdateDeviceRequest(key, name)).executeEnvelopeVoid() } }
         .onSuccess { setDevices(buildDeviceList(f2.Resolver.resolve(deviceStore, key, name, null, 4))) }
 }

@@ -6,7 +6,7 @@ import com.callelor.geotag.network.executeEnvelopeVoid
 
 /**
  * 以分享码加入别人分享的设备：`POST api/device/addShare/{shareCode}`，然后刷新列表、
- * 选中新出现的设备并在本机记下 [icon]；结果交给 [callback]。
+ * 选中新出现的设备并在本机记下 [name]（服务端只许主人改名）与 [icon]；结果交给 [callback]。
  */
 suspend fun DeviceListViewModel.joinShare(shareCode: String, name: String, icon: String, callback: Function2<Boolean, String, *>) {
     val api = api ?: return
@@ -16,6 +16,7 @@ suspend fun DeviceListViewModel.joinShare(shareCode: String, name: String, icon:
             refreshDevices()
             getDevices().firstOrNull { it.id !in before }?.let { joined ->
                 iconStore.put(joined.id, icon)
+                nameStore.put(joined.id, name)
                 setDevices(buildDeviceList(getDevices()))
                 setSelectedId(joined.id)
             }

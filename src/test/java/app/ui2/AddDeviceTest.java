@@ -95,6 +95,17 @@ public class AddDeviceTest extends AppTest {
         Screen.click("Confirm");
         awaitGone("Device code");
         assertTrue(Screen.texts().contains("Shared with me"));
+        Screen.click("Refresh"); // the typed name is kept on this phone
+        idle();
+        await("Refresh");
+        await("Bob's bag");
+
+        Screen.click("Bob's bag"); // renamed on this phone too (only the owner renames it on the server)
+        idle();
+        Screen.type("Device name", "Our bag");
+        idle();
+        Screen.click("OK");
+        await("Our bag");
     }
 
     @Test
