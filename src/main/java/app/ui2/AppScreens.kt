@@ -651,8 +651,8 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, composer: R.p_2) {
                 object : Q3.x_2, kotlinx.coroutines.CoroutineScope by viewModel.viewModelScope {},
                 state(false), open, error, state(false), state(false), state(false))
         }
-        ActionRow(bind, G3.a_2 { code.value = ""; t3.p_2.a }, shareCode, name, icon, mac, product, bleAddress, scanned).invoke(composer, 0)
-        upgradeButton({ open.value = false }, com.callelor.geotag.R.string.cancel, composer)
+        ActionRow(bind, G3.a_2 { code.value = ""; error.value = ""; t3.p_2.a }, shareCode, name, icon, mac, product, bleAddress, scanned).invoke(composer, 0)
+        upgradeButton({ open.value = false; error.value = "" }, com.callelor.geotag.R.string.cancel, composer)
         composer.p(false)
     }
     composer.p(false)

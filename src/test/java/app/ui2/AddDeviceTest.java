@@ -88,6 +88,11 @@ public class AddDeviceTest extends AppTest {
         idle();
         Screen.click("Confirm");
         await("Unknown share code");
+        Screen.click("Cancel"); // the error goes with the sheet
+        awaitGone("Device code");
+        Screen.click("Add a device");
+        await("Device code");
+        assertFalse(Screen.texts().contains("Unknown share code"));
 
         Screen.type("Share code", shareCode);
         Screen.type("Device name", "Bob's bag");
