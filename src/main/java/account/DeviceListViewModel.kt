@@ -92,12 +92,13 @@ class DeviceListViewModel(
 
     fun updateDevices(list: List<Entry>) = setDevices(list)
 
-    /** 服务端列表加上本机信息（图标、读到的电量、读到的分享成员），按用户排好的顺序 */
+    /** 服务端列表加上本机信息（本机起的名称、图标、读到的电量、读到的分享成员），按用户排好的顺序 */
     fun buildDeviceList(list: List<Entry>): List<Entry> {
         val order = nameStore.get(ORDER_KEY)?.split("\n").orEmpty()
         return list.map { device ->
             val level = batteryStore.get(device.id)?.toIntOrNull()
             device.copy(
+                name = nameStore.get(device.id) ?: device.name,
                 members = getDevices().firstOrNull { it.id == device.id }?.members ?: device.members,
                 emoji = iconStore.get(device.id) ?: device.emoji,
                 batteryPercent = level ?: device.batteryPercent,
@@ -181,15 +182,15 @@ class DeviceListViewModel(
         }
     }
 
-    /** 每台设备最新上报的位置 */
+    /** 每台设备最新上报的位置（位置记录按时间先后排列，取最后一条） */
     suspend fun refreshLocationInfo() {
         val api = api ?: return
         val gson = gson ?: return
         val fixes = withContext(Dispatchers.IO) {
             getDevices().mapNotNull { device ->
                 runCatching {
-                    val data = api.getLocationList(device.id, 1, 1).executeEnvelope(gson, JsonElement::class.java)
-                    parseLocationListFromData(gson, data).firstOrNull()
+                    val data = api.getLocationList(device.id, 1, 500).executeEnvelope(gson, JsonElement::class.java)
+                    parseLocationListFromData(gson, data).lastOrNull()
                 }.getOrNull()?.let { device.id to it }
             }.toMap()
         }

@@ -89,6 +89,11 @@ public class AddDeviceTest extends AppTest {
         idle();
         Screen.click("Confirm");
         await("Unknown share code");
+        Screen.click("Cancel"); // the error goes with the sheet
+        awaitGone("Device code");
+        Screen.click("Add a device");
+        await("Device code");
+        assertFalse(Screen.texts().contains("Unknown share code"));
 
         Screen.type("Share code", shareCode);
         Screen.type("Device name", "Bob's bag");
@@ -96,6 +101,17 @@ public class AddDeviceTest extends AppTest {
         Screen.click("Confirm");
         awaitGone("Device code");
         assertTrue(Screen.texts().contains("Shared with me"));
+        Screen.click("Refresh"); // the typed name is kept on this phone
+        idle();
+        await("Refresh");
+        await("Bob's bag");
+
+        Screen.click("Bob's bag"); // renamed on this phone too (only the owner renames it on the server)
+        idle();
+        Screen.type("Device name", "Our bag");
+        idle();
+        Screen.click("OK");
+        await("Our bag");
     }
 
     @Test
