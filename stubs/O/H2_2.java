@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Slider (O.H2_2.a): pushes a host.Screen "slider" node whose action takes the new
-// value (snapped to the steps of the range) and composes the thumb and the track.
+// Stand-in for Material 3's Slider (O.H2_2.a): pushes a host.Screen "slider" node, labelled by its value in brackets
+// (as a checkbox by [x]), whose action takes the new value (snapped to the steps of the range) and composes the thumb and the track.
 package O;
 
 public final class H2_2 {
@@ -10,6 +10,7 @@ public final class H2_2 {
             return onValueChange.invoke(valueRange.a + Math.round((raw - valueRange.a) / step) * step);
         };
         host.Screen.push("slider", enabled ? change : null, value);
+        host.Screen.text("[" + value + "]");
         K2_2 state = new K2_2(valueRange, new SliderValue(value));
         ((kotlin.jvm.functions.Function3) thumb).invoke(state, composer, 0);
         ((kotlin.jvm.functions.Function3) track).invoke(state, composer, 0);

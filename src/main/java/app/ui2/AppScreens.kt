@@ -96,13 +96,12 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
             composer.p(false)
         } else {
             composer.V(-1904411385)
-            ScreenContent2(
-                r.F0_2(), loading.value == true, email.value as String, StateUpdateAction(email, 0),
-                password.value as String, StateUpdateAction(password, 0), error.value as String, context,
-                StateUpdateAction(error, 0), StateUpdateAction(loading, 0), onSignedIn, viewModel,
-                G3.a_2 { error.value = ""; registering.value = true; t3.p_2.a }, G3.a_2 { error.value = ""; resetting.value = true; t3.p_2.a }, agreed,
-                agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
-            ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
+            MapScreen(
+                viewModel, email.value as String, StateUpdateAction(email, 0), password.value as String, StateUpdateAction(password, 0),
+                error.value as String, StateUpdateAction(error, 0), loading.value == true, StateUpdateAction(loading, 0), agreed.value == true,
+                ToggleStateAction(agreed, 0), G3.a_2 { error.value = ""; registering.value = true; t3.p_2.a },
+                G3.a_2 { error.value = ""; resetting.value = true; t3.p_2.a }, onSignedIn, composer, 0, 0
+            )
             composer.p(false)
         }
         if (resetting.value == true) {
@@ -175,12 +174,10 @@ private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableSt
         open.value = false
         viewModel.viewModelScope.launch { sharing.value = viewModel.fetchShareInfo(selectedId).getOrDefault("") }
     }
-    val shared = viewModel.getDevices().firstOrNull { it.id == selectedId }
-    if (sharing.value != null && shared != null) {
+    if (sharing.value != null) {
         composer.V(-1284619102)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val removeMember = MultiActionHandler(viewModel, 2, context)
-        showQrCode(shared, sharing.value as String, G3.a_2 { sharing.value = null; t3.p_2.a }, removeMember, composer, 0)
+        renderShareDialog(viewModel, sharing.value as String, null, G3.a_2 { sharing.value = null; t3.p_2.a }, MultiActionHandler(viewModel, 2, context), composer, 0)
         composer.p(false)
     }
 }
@@ -209,15 +206,15 @@ fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.
     composer.p(false)
 }
 
-/** 输入对话框（FieldEditorContent 第 2 种重组它）：标题与以 [value] 起始的输入框；确定把输入交给 [onConfirm] */
+/** 输入对话框（RenameSection 调用，FieldEditorContent 第 2 种重组它）：以 [title] 为标签、以 [value] 起始的输入框；确定把输入交给 [onConfirm] */
 fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm: G3.c_2, composer: R.p_2, changed: Int) {
     composer.W(1130457288)
     val input = composer.remember { state(value) }
     val confirm = slot { c ->
         O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
     }
-    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, slot { text(title, it) },
-        slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, null, null, null, null, null, null, null, false,
+    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, null,
+        slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, slot { text(title, it) }, null, null, null, null, null, null, false,
             null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0) },
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -304,28 +301,14 @@ fun handleDeviceAction(
     }
 }
 
-/** 地图页顶栏：标题、地图提供方（点开菜单选择）、轨迹按钮 */
+/** 地图页顶栏（ScreenLayoutContent）：标题（点按 [onProviderClick]）与版本号、地图提供方菜单（高德只在 [amapAvailable] 时提供）、轨迹按钮（[onRouteClick]）；[modifier] 这里不用 */
+@Suppress("UNUSED_PARAMETER")
 fun MapTopBar(title: String, provider: MapProvider, amapAvailable: Boolean, onProviderClick: Function0<*>, onProviderSelected: Function1<*, *>,
               onRouteClick: Function0<*>, modifier: d0.Modifier, composer: R.p_2, changed: Int) {
     composer.W(-1848116424)
     val expanded = composer.remember { state(false) }
-    text(title, composer)
-    O.l2_2.g(G3.a_2 { onProviderClick.invoke(); expanded.value = expanded.value != true; t3.p_2.a }, modifier, true, null, null, null, null, null, null,
-        label(com.callelor.geotag.R.string.map_provider), composer, 0, 0)
-    if (expanded.value == true) {
-        for (item in MapProvider.values()) {
-            @Suppress("UNCHECKED_CAST")
-            O.l2_2.g(G3.a_2 { expanded.value = false; (onProviderSelected as Function1<Any?, Any?>).invoke(item); t3.p_2.a }, null, true, null, null, null, null, null, null,
-                label(providerLabel(item)), composer, 0, 0)
-        }
-    }
+    ScreenLayoutContent(onProviderClick as G3.a_2, onRouteClick as G3.a_2, title, expanded, provider, amapAvailable, onProviderSelected as G3.c_2).h(composer, 0)
     composer.p(false)
-}
-
-private fun providerLabel(provider: MapProvider) = when (provider) {
-    MapProvider.AMAP -> com.callelor.geotag.R.string.gaode_map
-    MapProvider.GOOGLE -> com.callelor.geotag.R.string.google_map
-    MapProvider.MAPLIBRE -> com.callelor.geotag.R.string.maplibre
 }
 
 /** 首次登录提示：第 [step]/[size] 条，“知道了”看下一条（最后一条后关闭） */
@@ -368,14 +351,9 @@ fun showIconWithText(text: String, onClick: Function0<*>?, modifier: d0.Modifier
     composer.p(false)
 }
 
-/** 登录页背景：主题底色的 Surface */
-fun ScreenBackground(modifier: d0.q_2, composer: R.p_2, changed: Int) {
-    O.P2_2.a(modifier, null, O.l2_2.m(composer).a, 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
-}
-
-/** 注册页背景：与登录页相同的 Surface */
+/** 登录页与注册页的背景：主题底色的 Surface */
 fun LocationBanner(modifier: d0.q_2, composer: R.p_2, changed: Int) {
-    ScreenBackground(modifier, composer, changed)
+    O.P2_2.a(modifier, null, O.l2_2.m(composer).a, 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
 }
 
 /** 发送验证码后的倒计时：每秒减一直到 0（CountdownTicker） */
@@ -483,25 +461,14 @@ private fun ChangePasswordDialog(viewModel: DeviceListViewModel, context: Contex
     )
 }
 
-/** 注销账号：验证码发到账号邮箱（UiCommand kind 2），确认（UiCommand kind 1）后注销并退出登录 */
+/** 注销账号：账号邮箱、验证码与发送键（ScreenContent：UiCommand kind 2 发到账号邮箱），确认（ScreenContent3 kind 1：UiCommand kind 1）后注销并退出登录 */
 private fun DeactivateDialog(viewModel: DeviceListViewModel, context: Context, deactivating: runtime.MutableState, logout: UiCommand, composer: R.p_2) {
     val code = composer.remember { state("") }
     val countdown = composer.countdown(viewModel)
     val close = G3.a_2 { deactivating.value = false; t3.p_2.a }
     O.l2_2.a(
-        close,
-        slot { c ->
-            O.l2_2.g(UiCommand(context, viewModel, code, logout, 1), null, !P3.j_2.g0(code.value as String), null, null, null, null, null, null,
-                label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
-        },
-        null, cancelButton(close), null, label(com.callelor.geotag.R.string.deactivate_account),
-        slot { c ->
-            text(viewModel.account.value, c)
-            field(code, com.callelor.geotag.R.string.verification_code, false, c)
-            O.l2_2.g(UiCommand(viewModel.account.value, context, viewModel, countdown), null, countdown.g() == 0, null, null, null, null, null, null,
-                Z.a_2(1634321698, false, TextButtonContent(countdown, 0)), c, 805306416, 504)
-        },
-        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+        close, ScreenContent3(context, viewModel, logout, code), null, cancelButton(close), null, label(com.callelor.geotag.R.string.deactivate_account),
+        ScreenContent(viewModel.account.value, context, viewModel, code, countdown), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
     )
 }
 
@@ -560,7 +527,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         val startDownload = UiActionHandler(context, launcher, viewModel, 4)
         val install = ActionRunner3(viewModel, context, installSource, 1)
         val openInstaller = ActionRunner3(viewModel, context, installSource, 2)
-        val dismiss = G3.a_2 { if (download.value !is DownloadingState) shown.value = false; t3.p_2.a }
+        val dismiss = PlaybackAction(viewModel, download, shown)
         showUpgradeBanner(
             dto, download.value as PlaybackState, dismiss, startDownload, UpgradeCancelAction(viewModel, context),
             installSource.value as InstallSource?, install, openInstaller, UpgradeCancelAction(context), composer, 0
@@ -695,16 +662,12 @@ private fun IconPickerSection(viewModel: DeviceListViewModel, editing: runtime.M
     composer.p(false)
 }
 
-/** 卡片标题的点按（DeviceMapContent 记下设备到 [editing]）打开改名对话框（NameSubmitAction 第 0 种） */
+/** 卡片标题的点按（DeviceMapContent 记下设备到 [editing]）打开改名对话框（showLabeledSheet，确定交给 NameSubmitAction 第 0 种） */
 private fun RenameSection(viewModel: DeviceListViewModel, editing: runtime.MutableState, composer: R.p_2) {
-    val typed = composer.remember { state<String?>(null) }
     composer.V(-1720040002)
     (editing.value as Entry?)?.let { entry ->
-        val name = typed.value as String? ?: entry.title
-        O.X1_2.b(name, StateUpdateAction(typed, 0), null, true, false, null, label(com.callelor.geotag.R.string.device_name), null, null, null, null, null, null, false,
-            null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
-        upgradeButton({ typed.value = null; NameSubmitAction(viewModel, entry, editing, 0).invoke(name) }, com.callelor.geotag.R.string.ok, composer)
-        upgradeButton({ typed.value = null; editing.value = null }, com.callelor.geotag.R.string.cancel, composer)
+        val title = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).getString(com.callelor.geotag.R.string.device_name)
+        showLabeledSheet(title, entry.title, G3.a_2 { editing.value = null; t3.p_2.a }, NameSubmitAction(viewModel, entry, editing, 0), composer, 0)
     }
     composer.p(false)
 }
@@ -772,7 +735,7 @@ private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R
 }
 
 /** 定位精度选择：当前档位名与 0..2 的滑杆（ButtonRowContent：拇指 IconContent，轨道 ProgressBarContent） */
-fun showLevelPicker(value: Float, onValueChange: G3.Function1, level: app.trip.Level, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
+fun showLevelPicker(value: Float, onValueChange: G3.c_2, level: app.trip.Level, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
     composer.W(-1328716233)
     val interactionSource = composer.remember { v.j_2() }
     text(level.name, composer)
@@ -836,24 +799,32 @@ fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, grante
     failures.h(0)
 }
 
-/** 选中设备的分享对话框（ComposableWrapper 第 0 种重组时调用）：交给 [showQrCode]；没有选中的设备时不显示 */
-fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Function1<*, *>, onDismiss: Function0<*>, onRemoveMember: Function1<*, *>,
+/** 选中设备的分享对话框（ShareSection 调用，ComposableWrapper 第 0 种重组时调用）：交给 [showQrCode]；没有选中的设备时不显示。复制分享码由对话框自己做，[onCopy] 不用 */
+fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Function1<*, *>?, onDismiss: Function0<*>, onRemoveMember: Function1<*, *>,
                       composer: R.p_2, changed: Int) {
     val entry = viewModel.getSelectedDevice() ?: return
     @Suppress("UNCHECKED_CAST")
     showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
 }
 
-/** 登录页（MapScreenContent 重组时调用）：与 AccountSection 未登录时的 ScreenContent2 相同，勾选状态从 [agreed] 开始 */
+/** 登录页（ScreenContent2；AccountSection 未登录时调用，MapScreenContent 重组时调用）：勾选框显示 [agreed]，点按交给 [onAgree] */
 @Suppress("UNUSED_PARAMETER")
 fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,
               error: String, onError: Function1<*, *>, loading: Boolean, onLoading: Function1<*, *>, agreed: Boolean, onAgree: Function0<*>,
               onRegister: Function0<*>, onReset: Function0<*>, onSignedIn: Function1<*, *>, composer: R.p_2, changed: Int, defaults: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    val agreedState = composer.remember { state(agreed) }
     @Suppress("UNCHECKED_CAST")
     ScreenContent2(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
         onError as Function1<Any?, Any?>, onLoading as Function1<Any?, Any?>, onSignedIn as Function1<Any?, Any?>, viewModel,
-        onRegister as Function0<Any?>, onReset as Function0<Any?>, agreedState, agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
+        onRegister as Function0<Any?>, onReset as Function0<Any?>, AgreedState(agreed, onAgree), agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
+}
+
+/** 登录页勾选框的状态：值为 [agreed]，勾选框写入不同的值时交给 [onAgree] */
+private class AgreedState(private val agreed: Boolean, private val onAgree: Function0<*>) : R.a0_2 {
+    override var value: Any?
+        get() = agreed
+        set(value) { if (value != agreed) onAgree.invoke() }
+    override fun component1(): Any? = agreed
+    override fun component2(): (Any?) -> Unit = { value = it }
 }

@@ -32,7 +32,7 @@ public final class ButtonRowContent implements G3.e_2 {
             Z.a_2 content1 = Z.f_2.b(336375277, new IconContent(sheetState, listState, f), composer);
             float f2 = this.bottomPadding;
             Z.a_2 content2 = Z.f_2.b(182602222, new ProgressBarContent(f, f2, listState), composer);
-            O.H2_2.a(this.topPadding, this.onClick, which, false, null, listState, sheetState, 1, content1, content2, valueRange, composer, 920125824, 0);
+            O.H2_2.a(this.topPadding, this.onClick, which, true, null, listState, sheetState, 1, content1, content2, valueRange, composer, 920125824, 0);
         }
         return t3.p_2.a;
     }

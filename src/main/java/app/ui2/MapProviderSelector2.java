@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class MapProviderSelector2 implements functions.Function0 {
-    public final functions.Function1 onSelect;
-    public final runtime.MutableState providerState;
+public final class MapProviderSelector2 implements G3.Function0 {
+    public final G3.c_2 onSelect;
+    public final R.a0_2 providerState;
     public final int kind;
 
-    public MapProviderSelector2(int kind, functions.Function1 onSelect, runtime.MutableState providerState) {
+    public MapProviderSelector2(int kind, G3.c_2 onSelect, R.a0_2 providerState) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.providerState = providerState;
@@ -14,8 +14,8 @@ public final class MapProviderSelector2 implements functions.Function0 {
     @Override
     public final Object invoke() {
         core.Unit unit = core.Unit.INSTANCE;
-        runtime.MutableState state = providerState;
-        functions.Function1 onSelect = this.onSelect;
+        R.a0_2 state = providerState;
+        G3.c_2 onSelect = this.onSelect;
         switch (this.kind) {
             case 0:
                 float elevation = AppScreensKt.CardElevation;

@@ -83,7 +83,7 @@ public final class ScreenContent2 implements Function3 {
             }
             C0.i_2 setModifier = C0.j_2.c;
             R.d_2.Y(setModifier, composer, boxMaterialized);
-            AppScreensKt.ScreenBackground(fillMaxSize, composer, 6);
+            AppScreensKt.LocationBanner(fillMaxSize, composer, 6);
             d0.q_2 scrollModifier = d0.a_2.b(d0.a_2.b(e2.F_2.S(fillMaxSize, this.contentModifier), new w.b0_2(3, 0)), new w.b0_2(3, 1));
             float f = 24;
             d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.i(scrollModifier, f, 0.0f, 2), 0.0f, 52, 0.0f, f, 5);

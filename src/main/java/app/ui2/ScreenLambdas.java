@@ -7,7 +7,7 @@ public final class ScreenLambdas {
     public static final Z.a_2 primaryButtonContent = new Z.a_2(1537009751, false, new TextLabel(com.callelor.geotag.R.string.register));
     public static final Z.a_2 secondaryButtonContent = new Z.a_2(-1922193864, false, new TextLabel(com.callelor.geotag.R.string.forgot_password));
     public static final Z.a_2 logoutLabel = new Z.a_2(1263381449, false, new TextLabel(com.callelor.geotag.R.string.logout));
-    public static final Z.a_2 queryLabel = new Z.a_2(-1071447042, false, new TextLabel(com.callelor.geotag.R.string.query));
+    public static final Z.a_2 queryLabel = new Z.a_2(-1071447042, false, new TextLabel(com.callelor.geotag.R.string.verification_code));
     public static final Z.a_2 empty = new Z.a_2(-1639120127, false, new TextLabel(0));
 
     // A label slot (field label or TextButton content) showing one string resource; 0 shows nothing.

@@ -83,9 +83,10 @@ public class MapTest extends AppTest {
         idle();
         assertTrue(mapView.started);
 
-        // Google: GCJ-02 as reported; kept after a new start.
+        // Google: GCJ-02 as reported; kept after a new start. Amap is offered only in China.
         Screen.click("Map provider");
         idle();
+        assertFalse(Screen.texts().contains("Amap"));
         Screen.click("Google Maps");
         idle();
         assertTrue(shadowOf(page()).getLastLoadDataWithBaseURL().data.contains("'GOOGLE'"));

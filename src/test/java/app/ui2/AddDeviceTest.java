@@ -191,9 +191,9 @@ public class AddDeviceTest extends AppTest {
         idle();
         Screen.type("Device name", "  Passport ");
         idle();
-        Screen.click("OK");
+        Screen.click("Confirm");
         await("Passport");
-        assertFalse(Screen.texts().contains("OK"));
+        assertFalse(Screen.texts().contains("Device name"));
         R.a0_2 editing = (R.a0_2) runtime.ComposerUtils.mutableStateOf(wallet, runtime.StateFactory.DEFAULT_POLICY);
         new NameSubmitAction(vm, wallet, editing, 1).invoke("ic_device_ebike");
         assertEquals("res:ic_device_ebike", vm.iconStore.get(wallet.key));

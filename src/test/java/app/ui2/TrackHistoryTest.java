@@ -161,7 +161,7 @@ public class TrackHistoryTest extends AppTest {
         logIn(EMAIL, PASSWORD);
         await("Bag");
         Screen.clickOuter("Bag");
-        await("Track");
+        await("Share"); // the card's buttons (the top bar has a Track button too)
         Screen.click("Track");
         await(points + " points");
     }
