@@ -110,7 +110,7 @@ public class AddDeviceTest extends AppTest {
         idle();
         Screen.type("Device name", "Our bag");
         idle();
-        Screen.click("OK");
+        Screen.click("Confirm");
         await("Our bag");
     }
 
@@ -217,9 +217,9 @@ public class AddDeviceTest extends AppTest {
         idle();
         Screen.type("Device name", "  Passport ");
         idle();
-        Screen.click("OK");
+        Screen.click("Confirm");
         await("Passport");
-        assertFalse(Screen.texts().contains("OK"));
+        assertFalse(Screen.texts().contains("Device name"));
         Screen.click("ic_device_luggage");
         idle();
         Screen.click("ic_device_ebike");

@@ -177,7 +177,7 @@ public class TrackHistoryTest extends AppTest {
         await("Refresh");
         await("Bag");
         Screen.clickOuter("Bag");
-        await("Track");
+        await("Share"); // the card's buttons (the top bar has a Track button too)
         Screen.click("Track");
         await(points + " points");
     }
