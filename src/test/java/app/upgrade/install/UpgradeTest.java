@@ -34,7 +34,7 @@ public class UpgradeTest extends AppTest {
         register("ann@example.com", "secret123");
         Activity activity = start();
         logIn("ann@example.com", "secret123");
-        await("Log out");
+        await("Refresh"); // the list the sign-in refreshes: the check the main screen made when it opened has answered by then
         Screen.click("Check for updates");
         return activity;
     }
