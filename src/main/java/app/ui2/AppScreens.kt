@@ -168,6 +168,11 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
         composer.remember { state(false) }, states[1], composer.remember { state(0L) }, composer.remember { ComposerUtils.mutableFloatStateOf(0f) },
         states[2], providerChosen, states[3], states[4], states[5], states[6], states[7], states[8], states[9], 1
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
+    // 顶栏的“轨迹”（PlaybackAction 第 7 种置 states[4]）：像卡片的“轨迹”一样打开选中设备的轨迹面板
+    if (states[4].value == true) {
+        states[4].value = false
+        DeviceDialogAction(viewModel, states[5], 0).c()
+    }
     TrackSection(viewModel, states[5], composer)
     ShareSection(viewModel, states[6], composer)
     RemoveDialog(viewModel, states[7], composer)
@@ -531,6 +536,10 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     composer.remember {
         viewModel.viewModelScope.launch { viewModel.offlineMapState.state.collect { download.value = it } }
     }
+    // 下载好后即取待安装的安装包，“打开安装器”不必先点安装
+    composer.remember(download.value) {
+        viewModel.viewModelScope.launch(block = SyncScanStateSuspend(download, installSource, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
     // 进入主界面时静默检查一次（StartScanCoroutine：只在有新版本时弹出更新对话框）
     val checked = composer.remember { state(false) }
     composer.remember {
@@ -549,6 +558,8 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
             dto, download.value as PlaybackState, dismiss, startDownload, UpgradeCancelAction(viewModel, context),
             installSource.value as InstallSource?, install, openInstaller, UpgradeCancelAction(context), composer, 0
         )
+        // 下载中可转到后台：关掉对话框，下载继续；“检查更新”再打开它
+        if (download.value is DownloadingState) upgradeButton({ shown.value = false }, com.callelor.geotag.R.string.upgrade_background, composer)
         composer.p(false)
     }
     composer.p(false)

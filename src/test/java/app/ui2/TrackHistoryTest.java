@@ -168,8 +168,22 @@ public class TrackHistoryTest extends AppTest {
         idle();
     }
 
+    @Test
+    public void theTopBarsTrackOpensTheSelectedDevicesTrack() throws Exception {
+        selectBag(50);
+        Screen.clickOuter("Track"); // the top bar's: it comes before the card's
+        await("1 points");
+    }
+
     /** Signs in with Bag reporting fixes of these accuracies and opens its track panel. */
     private void openTrack(int points, int... accuracies) throws Exception {
+        selectBag(accuracies);
+        Screen.click("Track");
+        await(points + " points");
+    }
+
+    /** Signs in with Bag reporting fixes of these accuracies and selects its card. */
+    private void selectBag(int... accuracies) throws Exception {
         register(EMAIL, PASSWORD);
         bindAndReport(accuracies);
         start();
@@ -178,8 +192,6 @@ public class TrackHistoryTest extends AppTest {
         await("Bag");
         Screen.clickOuter("Bag");
         await("Share"); // the card's buttons (the top bar has a Track button too)
-        Screen.click("Track");
-        await(points + " points");
     }
 
     /** Binds "Bag" through the app's API and reports one location per accuracy, as tags' reporters do. */

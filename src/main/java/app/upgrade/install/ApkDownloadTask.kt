@@ -126,9 +126,6 @@ internal class ApkDownloadTask(
             }
         } else {
             val file = result.getOrThrow()
-            withContext(Dispatchers.Main.immediate) {
-                UpgradeState.emit(ReadyState)
-            }
             val installUri = runCatching {
                 ApkInstaller.contentUriFor(service.applicationContext, file)
             }.getOrNull()
@@ -136,6 +133,10 @@ internal class ApkDownloadTask(
                 withContext(Dispatchers.Main.immediate) {
                     buildResult(file, installUri)
                 }
+            }
+            // 安装包记好之后才报告下载完成：SyncScanStateSuspend 此时读 pendingResult
+            withContext(Dispatchers.Main.immediate) {
+                UpgradeState.emit(ReadyState)
             }
             withContext(Dispatchers.Main.immediate) {
                 UpgradeNotifier.showReady(service)

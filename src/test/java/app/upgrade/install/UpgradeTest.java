@@ -16,8 +16,14 @@ import com.callelor.geotag.upgrade.UpgradeDownloadForegroundService;
 import host.Screen;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +47,17 @@ public class UpgradeTest extends AppTest {
 
     /** Runs the download service as the system would for the intent the button sent, until it stops itself. */
     private static void runDownloadService(Activity activity) {
+        awaitStop(startDownloadService(activity));
+    }
+
+    private static UpgradeDownloadForegroundService startDownloadService(Activity activity) {
         idle();
         Intent intent = shadowOf(activity.getApplication()).getNextStartedService();
         assertNotNull(intent);
-        UpgradeDownloadForegroundService service = Robolectric.buildService(UpgradeDownloadForegroundService.class, intent).create().startCommand(0, 1).get();
+        return Robolectric.buildService(UpgradeDownloadForegroundService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    private static void awaitStop(UpgradeDownloadForegroundService service) {
         long until = System.currentTimeMillis() + 10_000;
         while (!shadowOf(service).isStoppedBySelf()) {
             assertTrue("the download never ended", System.currentTimeMillis() < until);
@@ -69,6 +82,56 @@ public class UpgradeTest extends AppTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         Screen.click("Install");
         assertEquals(1, activity.getPackageManager().getPackageInstaller().getAllSessions().size());
+    }
+
+    /** "Run in background" closes the dialog while the download goes on; the menu's check shows it again, and it ends ready to open the installer. */
+    @Test
+    public void aDownloadRunInTheBackgroundFinishes() throws Exception {
+        backend.versionCode = "21";
+        backend.apk = apk;
+        CountDownLatch release = new CountDownLatch(1);
+        backend.apkUrl = heldRelay(URI.create(backend.apkHttpsUrl()).getPort(), release);
+        Activity activity = checkForUpdates();
+        await("Update now");
+        Screen.click("Update now");
+        UpgradeDownloadForegroundService service = startDownloadService(activity);
+        await("Run in background");
+        Screen.click("Run in background");
+        idle();
+        assertFalse(Screen.texts().contains("Cancel download"));
+
+        Screen.click("Check for updates");
+        await("Cancel download");
+        release.countDown();
+        awaitStop(service);
+        await("Open installer"); // without a tap on Install first
+    }
+
+    /** An HTTPS address whose one connection waits for `release`, then goes through to the backend's listener on `port`. */
+    private static String heldRelay(int port, CountDownLatch release) throws IOException {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        Thread relay = new Thread(() -> {
+            try (server; Socket app = server.accept(); Socket listener = new Socket(InetAddress.getLoopbackAddress(), port)) {
+                release.await();
+                Thread back = new Thread(() -> pipe(listener, app));
+                back.start();
+                pipe(app, listener);
+                back.join();
+            } catch (IOException | InterruptedException ignored) {
+                // the test has ended
+            }
+        });
+        relay.setDaemon(true);
+        relay.start();
+        return "https://127.0.0.1:" + server.getLocalPort() + "/geotag.apk";
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } catch (IOException ignored) {
+            // one side closed
+        }
     }
 
     /** The main screen checks once by itself when it opens: a newer version is offered without the menu. */
