@@ -1,24 +1,38 @@
 package app.ui2;
 
 import account.DeviceListViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-/** Opens a sheet for the selected device (kind 0 track history, kind 1 share) when one is selected. */
-public final class DeviceDialogAction implements G3.a_2 {
-    public final int kind;
-    public final DeviceListViewModel viewModel;
-    public final R.a0_2 openState;
+public final class DeviceDialogAction implements Function0 {
+   public final int mode;
+   public final DeviceListViewModel store;
+   public final MutableState flagState;
 
-    public DeviceDialogAction(DeviceListViewModel viewModel, R.a0_2 openState, int kind) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.openState = openState;
-    }
+   public DeviceDialogAction(DeviceListViewModel store, MutableState flagState, int mode) {
+      this.mode = mode;
+      this.store = store;
+      this.flagState = flagState;
+   }
 
-    @Override
-    public final Object c() {
-        if (viewModel.getSelectedDevice() != null) {
-            openState.setValue(Boolean.TRUE);
-        }
-        return t3.p_2.a;
-    }
+   @Override
+   public Object invoke() {
+      switch(this.mode) {
+      case 0:
+         if (this.store.getSelectedDevice() != null) {
+            AppScreensKt.setEnabled(this.flagState, true);
+         }
+
+         return Unit.INSTANCE;
+      default:
+         DeviceListViewModel store = this.store;
+         MutableState flagState = this.flagState;
+         if (store.getSelectedDevice() != null) {
+            store.requestLabel((ok, message) -> { new StateResetAction((R.a0_2) flagState, 21).invoke(); return Unit.INSTANCE; });
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
 }
