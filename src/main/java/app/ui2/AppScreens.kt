@@ -129,7 +129,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     composer.W(-1284619101)
     O.X2_2.b(composer.k(AndroidCompositionLocals_androidKt.b).let { (it as Context).getString(com.callelor.geotag.R.string.app_name) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.X2_2.b(viewModel.account.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    O.l2_2.g(logout, null, true, null, null, null, null, null, null, ScreenLambdas.logoutLabel, composer, 805306368, 506)
+    O.l2_2.g(logout, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel24, composer, 805306368, 506)
     AccountEntries(viewModel, logout, composer)
     UpgradeSection(viewModel, composer)
     // 附近的信号强度、听到的时刻与蓝牙地址（按设备键）：绑定时写入（MapScreenHandler），卡片的铃与信号行、地图标记读取
@@ -210,8 +210,8 @@ fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3
 /** 设备列表对话框（FieldEditorContent 第 1 种重组它）：标题与各设备名；确定交给 [onConfirm]，取消交给 [onDismiss] */
 fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.a_2, onConfirm: G3.a_2, composer: R.p_2, changed: Int) {
     composer.W(-1712052640)
-    val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506) }
-    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, slot { text(title, it) },
+    val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506) }
+    O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, TextContent(title, 0),
         slot { c -> viewModel.getDevices().forEach { text(it.name, c) } }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
 }
@@ -221,10 +221,10 @@ fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm:
     composer.W(1130457288)
     val input = composer.remember { state(value) }
     val confirm = slot { c ->
-        O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
+        O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506)
     }
     O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, null,
-        slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, slot { text(title, it) }, null, null, null, null, null, null, false,
+        slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, TextContent(title, 0), null, null, null, null, null, null, false,
             null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0) },
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -245,7 +245,7 @@ private fun RemoveDialog(viewModel: DeviceListViewModel, open: runtime.MutableSt
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val close = G3.a_2 { open.value = false; t3.p_2.a }
     val confirm = slot { c ->
-        O.l2_2.g(ActionRunner3(viewModel, context, open, 0), null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.confirm), c, 805306368, 506)
+        O.l2_2.g(ActionRunner3(viewModel, context, open, 0), null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506)
     }
     O.l2_2.a(close, confirm, null, cancelButton(close), null, label(com.callelor.geotag.R.string.unbind), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -326,8 +326,8 @@ fun MapTopBar(title: String, provider: MapProvider, amapAvailable: Boolean, onPr
 /** 首次登录提示：第 [step]/[size] 条，“知道了”看下一条（最后一条后关闭） */
 fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, onNext: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(1502254271)
-    O.l2_2.a(onDismiss, slot { c -> O.l2_2.g(onNext, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.got_it), c, 0, 0) },
-        null, null, null, label(com.callelor.geotag.R.string.tips_title), slot { c -> text("$message ($step/$size)", c) },
+    O.l2_2.a(onDismiss, slot { c -> O.l2_2.g(onNext, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel4, c, 0, 0) },
+        null, null, null, label(com.callelor.geotag.R.string.tips_title), TextContent("$message ($step/$size)", 1),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
 }
@@ -396,7 +396,7 @@ private fun field(state: runtime.MutableState, labelId: Int, secret: Boolean, co
         if (secret) R0.u_2() else null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
 
 private fun cancelButton(onClick: G3.a_2) = slot { composer ->
-    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.cancel), composer, 805306368, 506)
+    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel5, composer, 805306368, 506)
 }
 
 /** 注册页（SignInFormContent）；注册成功后由 MapViewHandler kind 0 回到登录页并填好邮箱 */
@@ -442,8 +442,8 @@ private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, co
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val changing = composer.remember { state(false) }
     val deactivating = composer.remember { state(false) }
-    O.l2_2.g(G3.a_2 { changing.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.change_password), composer, 805306368, 506)
-    O.l2_2.g(G3.a_2 { deactivating.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.deactivate_account), composer, 805306368, 506)
+    O.l2_2.g(G3.a_2 { changing.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel20, composer, 805306368, 506)
+    O.l2_2.g(G3.a_2 { deactivating.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel23, composer, 805306368, 506)
     if (changing.value == true) {
         composer.V(-1675001422)
         ChangePasswordDialog(viewModel, context, changing, composer)
@@ -536,7 +536,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     composer.remember {
         viewModel.viewModelScope.launch(block = StartScanCoroutine(checked, viewModel, context, upgrade, shown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
-    upgradeButton(PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown), com.callelor.geotag.R.string.check_update, composer)
+    upgradeButton(PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown), ButtonLabelContent2.ButtonLabel21, composer)
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {
         composer.V(-1846115001)
@@ -561,27 +561,27 @@ fun showUpgradeBanner(
 ) {
     composer.W(-1846114477)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    upgradeText(context.getString(com.callelor.geotag.R.string.upgrade_new_version, upgrade.latestVersion.orEmpty()), composer)
+    TextContent(upgrade.latestVersion.orEmpty(), 2).invoke(composer, 0)
     upgrade.upgradePoint?.takeIf { it.isNotBlank() }?.let { upgradeText(it, composer) }
     when (state) {
         is DownloadingState -> {
             upgradeText("${state.progress}%", composer)
-            upgradeButton(cancel, com.callelor.geotag.R.string.upgrade_cancel_download, composer)
+            upgradeButton(cancel, ButtonLabelContent2.ButtonLabel26, composer)
         }
         is FailedState -> {
             upgradeText(state.message, composer)
-            upgradeButton(UpgradeDispatchAction(upgrade, state.message, G3.c_2 { download(it) }, 0), com.callelor.geotag.R.string.upgrade_retry, composer)
-            upgradeButton(dismiss, com.callelor.geotag.R.string.remind_later, composer)
+            upgradeButton(UpgradeDispatchAction(upgrade, state.message, G3.c_2 { download(it) }, 0), ButtonLabelContent2.ButtonLabel27, composer)
+            upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
         }
         is ReadyState -> {
-            upgradeButton(install, com.callelor.geotag.R.string.upgrade_install, composer)
-            if (installSource != null) upgradeButton(openInstaller, com.callelor.geotag.R.string.upgrade_open_installer, composer)
-            upgradeButton(openSettings, com.callelor.geotag.R.string.open_settings, composer)
-            upgradeButton(dismiss, com.callelor.geotag.R.string.remind_later, composer)
+            upgradeButton(install, ButtonLabelContent3.VARIANT_0, composer)
+            if (installSource != null) upgradeButton(openInstaller, ButtonLabelContent2.ButtonLabel28, composer)
+            upgradeButton(openSettings, ButtonLabelContent3.VARIANT_11, composer)
+            upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
         }
         else -> {
-            upgradeButton({ download(upgrade) }, com.callelor.geotag.R.string.upgrade_now, composer)
-            upgradeButton(dismiss, com.callelor.geotag.R.string.remind_later, composer)
+            upgradeButton({ download(upgrade) }, ButtonLabelContent3.VARIANT_2, composer)
+            upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
         }
     }
     composer.p(false)
@@ -591,8 +591,8 @@ private fun upgradeText(text: String, composer: R.p_2) {
     O.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
-private fun upgradeButton(onClick: () -> Any?, label: Int, composer: R.p_2) {
-    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, Z.a_2(label, false, ScreenLambdas.TextLabel(label)), composer, 805306368, 506)
+private fun upgradeButton(onClick: () -> Any?, label: Function3<*, *, *, *>, composer: R.p_2) {
+    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 506)
 }
 
 /**
@@ -615,7 +615,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
     val shareCode = composer.remember { state<String?>(null) }
     val error = composer.remember { state("") }
     val location = composer.remember { state<android.location.Location?>(null) }
-    upgradeButton({ open.value = true }, com.callelor.geotag.R.string.bind_device, composer)
+    upgradeButton({ open.value = true }, label(com.callelor.geotag.R.string.bind_device), composer)
     if (open.value == true) {
         composer.V(-1720043901)
         text(context.getString(com.callelor.geotag.R.string.add_device), composer)
@@ -623,7 +623,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
         upgradeButton({
             viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        }, com.callelor.geotag.R.string.apply, composer)
+        }, ButtonLabelContent2.ButtonLabel14, composer)
         qrScanner(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
@@ -642,7 +642,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
                 state(false), open, error, state(false), state(false), state(false))
         }
         ActionRow(bind, G3.a_2 { code.value = ""; error.value = ""; t3.p_2.a }, shareCode, name, icon, mac, product, bleAddress, scanned).invoke(composer, 0)
-        upgradeButton({ open.value = false; error.value = "" }, com.callelor.geotag.R.string.cancel, composer)
+        upgradeButton({ open.value = false; error.value = "" }, ButtonLabelContent2.ButtonLabel5, composer)
         composer.p(false)
     }
     composer.p(false)
@@ -724,7 +724,7 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scan
             knownNames, knownAddresses).invoke(R.G_2())
     }
     val listState = composer.remember { x.y_2(0) }
-    showDeviceScanScreen(null, knownNames, knownAddresses, null, label(com.callelor.geotag.R.string.bluetooth), slot { c ->
+    showDeviceScanScreen(null, knownNames, knownAddresses, null, Z.a_2(0, false, SettingsSlots.slot11), slot { c ->
         a.a_2.c(d0.n_2.a, listState, null, false, null, null, null, true, SettingsAction(found, context, scanned, customId, bleAddress, mac, name, icon, product), c, 0, 0)
     }, null, composer, 0)
 }
@@ -788,17 +788,17 @@ fun renderQrAssist(modifier: d0.q_2, composer: R.p_2, changed: Int) {
 
 /** 导航栏：返回与关闭（RecomposeDelegate 第 0 种重组时调用） */
 fun showNavBar(onBack: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
-    buttonPair(-1014383946, onBack, com.callelor.geotag.R.string.back, onClose, com.callelor.geotag.R.string.close, composer)
+    buttonPair(-1014383946, onBack, ButtonLabelContent2.ButtonLabel11, onClose, ButtonLabelContent2.ButtonLabel8, composer)
 
 /** 操作栏：取消与确认（RecomposeDelegate 第 1 种重组时调用） */
 fun ActionBar(onCancel: Function0<*>, onConfirm: Function0<*>, composer: R.p_2, changed: Int) =
-    buttonPair(1930553427, onCancel, com.callelor.geotag.R.string.cancel, onConfirm, com.callelor.geotag.R.string.confirm, composer)
+    buttonPair(1930553427, onCancel, ButtonLabelContent2.ButtonLabel5, onConfirm, ButtonLabelContent2.ButtonLabel3, composer)
 
 /** 图标框：选择图标与关闭（RecomposeDelegate 第 2 种重组时调用） */
 fun showIconFrame(onSelect: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
-    buttonPair(-592330187, onSelect, com.callelor.geotag.R.string.select_icon, onClose, com.callelor.geotag.R.string.close, composer)
+    buttonPair(-592330187, onSelect, label(com.callelor.geotag.R.string.select_icon), onClose, ButtonLabelContent2.ButtonLabel8, composer)
 
-private fun buttonPair(key: Int, first: Function0<*>, firstLabel: Int, second: Function0<*>, secondLabel: Int, composer: R.p_2) {
+private fun buttonPair(key: Int, first: Function0<*>, firstLabel: Function3<*, *, *, *>, second: Function0<*>, secondLabel: Function3<*, *, *, *>, composer: R.p_2) {
     composer.W(key)
     upgradeButton(first, firstLabel, composer)
     upgradeButton(second, secondLabel, composer)
@@ -809,7 +809,7 @@ private fun buttonPair(key: Int, first: Function0<*>, firstLabel: Int, second: F
 fun showActionCard(label: String, textRes: Int, iconRes: Int, onClick: Function0<*>, onAction: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(1647282302)
     showIconWithText(label, onClick, d0.n_2.a, false, iconRes, composer, 0, 0)
-    upgradeButton(onAction, textRes, composer)
+    upgradeButton(onAction, label(textRes), composer)
     composer.p(false)
 }
 
