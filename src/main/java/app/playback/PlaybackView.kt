@@ -5,22 +5,24 @@ import app.ui2.remember
 import app.ui2.state
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.map.MapProvider
+import app.map.MapViewComposable
 import app.map.PlayState
+import app.map.PlaybackStopAction
 import app.map.PlaybackToggleAction
 import app.trip.TrackPoint
-import app.ui2.ButtonLabelContent
 import app.ui2.MapViewHandler
 import org.json.JSONArray
 import org.json.JSONObject
 import runtime.ComposerUtils
-import runtime.StateFactory
 
 /**
- * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹；
- * 播放键（PlaybackToggleAction）调页面的 __gt_playbackStart/Pause/Resume，停止键（PlaybackStopAction）调 __gt_playbackStop 回到 Idle，
- * 页面经 GtPlayback 报进度与结束。
+ * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹并经 GtPlayback 报进度与结束。
+ * 回放层是 MapViewComposable：页面（回放页是网页，按网页地图组合）、当前点的时间与地址、播放/暂停（PlaybackAction 8）与重新居中（9）。
+ * 这里只留驱动页面的效果：播放状态一变，照变之前的状态调页面（PlaybackToggleAction：开始、暂停或继续），回到 Idle 时停止（PlaybackStopAction）。
+ * [label]、[subtitle] 由轨迹面板显示，[modifier] 这里不用。
  */
+@Suppress("UNUSED_PARAMETER")
 fun PlaybackView(
     points: List<*>, sessionId: String, startTime: Long, endTime: Long, loop: Boolean, autoPlay: Boolean, speed: Float,
     onProgress: G3.c_2, onEnded: G3.a_2, label: String, subtitle: String, modifier: d0.q_2,
@@ -29,7 +31,9 @@ fun PlaybackView(
     composer.V(-1853208547)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val playState = composer.remember { state(PlayState.Idle) }
+    val driven = composer.remember { state(PlayState.Idle) }
     val webView = composer.remember { state<WebView?>(null) }
+    val position = composer.remember { ComposerUtils.mutableIntStateOf(0) }
     val track = JSONArray()
     for (point in points) {
         point as TrackPoint
@@ -37,27 +41,29 @@ fun PlaybackView(
     }
     val json = JSONObject().put("session", sessionId).put("start", startTime).put("end", endTime).put("loop", loop)
         .put("speed", speed.toDouble()).put("points", track).toString()
-    val factory = composer.remember {
+    composer.remember {
         val html = context.assets.open("playback/playback.html").bufferedReader().use { it.readText() }
         MapViewHandler(
             object : functions.Function1 { override fun invoke(p1: Any?): Any? { webView.value = p1; return t3.p_2.a } },
             G3.a_2 { playState.value = PlayState.Finished; onEnded.c() },
-            onProgress, html, "window.__gt_map.setTrack($track);", 2
-        )
+            G3.c_2 { position.h(it as Int); onProgress.j(it) }, html, "window.__gt_map.setTrack($track);", 2
+        ).invoke(context)
     }
-    AndroidView_androidKt.AndroidView(factory, modifier, null, composer, 0, 0)
-    O.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    O.X2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    O.l2_2.g(
-        PlaybackToggleAction(false, G3.a_2 { t3.p_2.a }, webView.value as WebView?, playState, json, playState),
-        null, true, null, null, null, null, null, null, ButtonLabelContent(playState, 1), composer, 0, 0
-    )
-    O.l2_2.g(
-        app.map.PlaybackStopAction(false, onEnded, G3.a_2 { t3.p_2.a }, webView.value as WebView?, playState),
-        null, true, null, null, null, null, null, null,
-        { _: Any?, c: Any?, _: Any? -> O.X2_2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as R.p_2, 0, 0, 131070) },
-        composer, 0, 0
-    )
+    val now = playState.value
+    if (now != driven.value) {
+        val page = webView.value as WebView?
+        when (now) {
+            PlayState.Idle -> PlaybackStopAction(false, onEnded, G3.a_2 { t3.p_2.a }, page, playState).c()
+            PlayState.Finished -> Unit
+            else -> PlaybackToggleAction(false, G3.a_2 { t3.p_2.a }, page, playState, json, driven).c()
+        }
+        driven.value = now
+    }
+    // 倒回（ToggleAction 3：位置归 0，报告第 1 个点）MapLayer 没有接到控件上
+    MapViewComposable(
+        "", MapProvider.GOOGLE, webView, playState, true, points.getOrNull(position.g() - 1) as TrackPoint?, position,
+        composer.remember { state(points.size) }, composer.remember { state(G3.e_2 { first, _ -> onProgress.j(first) }) },
+        composer.remember { state(0) }, composer.remember { state(0) }
+    ).h(composer, 0)
     composer.p(false)
 }
-

@@ -131,7 +131,7 @@ public class TrackHistoryTest extends AppTest {
         idle();
         assertTrue(Screen.texts().contains("Replay"));
 
-        Screen.click("Stop");
+        Screen.click("Re-center");
         idle();
         assertEquals("window.__gt_playbackStop && window.__gt_playbackStop();", shadowOf(page).getLastEvaluatedJavascript());
         assertTrue(Screen.texts().contains("Play"));
