@@ -171,7 +171,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     // 顶栏的“轨迹”（PlaybackAction 第 7 种置 states[4]）：像卡片的“轨迹”一样打开选中设备的轨迹面板
     if (states[4].value == true) {
         states[4].value = false
-        DeviceDialogAction(viewModel, states[5], 0).c()
+        DeviceDialogAction(viewModel, states[5], 0).invoke()
     }
     TrackSection(viewModel, states[5], composer)
     ShareSection(viewModel, states[6], composer)
@@ -559,7 +559,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
             installSource.value as InstallSource?, install, openInstaller, UpgradeCancelAction(context), composer, 0
         )
         // 下载中可转到后台：关掉对话框，下载继续；“检查更新”再打开它
-        if (download.value is DownloadingState) upgradeButton({ shown.value = false }, com.callelor.geotag.R.string.upgrade_background, composer)
+        if (download.value is DownloadingState) upgradeButton({ shown.value = false }, ButtonLabelContent2.ButtonLabel29, composer)
         composer.p(false)
     }
     composer.p(false)
