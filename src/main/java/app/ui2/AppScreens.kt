@@ -377,10 +377,14 @@ private fun R.p_2.countdown(viewModel: DeviceListViewModel): R.e0_2 = remember {
     }
 }
 
-/** 申请权限的 launcher：输入（一个或一组权限）交给 Activity.requestPermissions */
+/** 申请权限的 launcher：输入（一个或一组权限）交给 Activity.requestPermissions，请求码为它在 Activity 登记的序号；结果交给 [onResult] */
 @Suppress("UNCHECKED_CAST")
-private fun permissionLauncher(context: Context) =
-    c.e_2 { (context as android.app.Activity).requestPermissions((it as? String)?.let { one -> arrayOf(one) } ?: it as Array<String>, 0) }
+private fun permissionLauncher(context: Context, onResult: Function1<*, *>? = null): c.e_2 {
+    val activity = context as b.l_2
+    val code = activity.launchers.size
+    return c.e_2({ activity.requestPermissions((it as? String)?.let { one -> arrayOf(one) } ?: it as Array<String>, code) }, onResult)
+        .also { activity.launchers.add(it) }
+}
 
 /** 一个字符串资源的标签（按钮内容、输入框标签、对话框标题） */
 private fun label(id: Int) = Z.a_2(id, false, ScreenLambdas.TextLabel(id))
