@@ -1,10 +1,10 @@
-// Stand-in for Compose's SnapshotStateList under its renamed name (b0.v_2; also snapshots.StateList): a list whose changes are snapshot
+// Stand-in for Compose's SnapshotStateList under its renamed name (b0.v_2): a list whose changes are snapshot
 // writes (handed on to the real SnapshotStateList, so the screen is composed again).
 package b0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class v_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, snapshots.StateList<T> {
+public final class v_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
     private final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     @Override

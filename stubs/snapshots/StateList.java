@@ -1,5 +1,6 @@
-// Stand-in for Compose's SnapshotStateList under a readable made-up name (snapshots.StateList): b0.v_2 is one.
+// Stand-in for Compose's SnapshotStateMap under a readable made-up name (snapshots.StateList, as LocationStateReceiver names the
+// maps it clears): b0.y_2 is one.
 package snapshots;
 
-public interface StateList<T> extends java.util.List<T> {
+public interface StateList<K, V> extends java.util.Map<K, V> {
 }

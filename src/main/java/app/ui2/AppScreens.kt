@@ -136,10 +136,21 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     val signals = composer.remember { b0.y_2() }
     val seenAt = composer.remember { b0.y_2() }
     val addresses = composer.remember { b0.y_2() }
+    // 设备的同步中标记与同步时刻（handleDeviceAction）
+    val syncing = composer.remember { b0.y_2() }
+    val cooldowns = composer.remember { b0.y_2() }
     AddDeviceSection(viewModel, signals, seenAt, addresses, composer)
 
     // 地图页（Scaffold 正文）：地图、顶栏、设备列表面板、首次提示与刷新按钮
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    // 回到前台时重新拉取上传配置（UiActionHandler 第 3 种），随组合移除
+    composer.remember { UiActionHandler(context, viewModel, context, 3).invoke(null) }
+    // 系统的位置信息开关关上时，LocationStateReceiver 清掉上面这五项附近数据（与 SettingsAction 第 0 种清的相同），随组合注销
+    composer.remember {
+        val receiver = LocationStateReceiver(context, signals, seenAt, addresses, syncing, cooldowns, state(app.permission.PermissionUtils.isLocationEnabled(context)))
+        context.registerReceiver(receiver, android.content.IntentFilter(android.location.LocationManager.PROVIDERS_CHANGED_ACTION))
+        D.O0_2(R.G_2(), context, receiver, 4)
+    }
     val settings = composer.remember { AppSettings(context) }
     val scope = composer.remember { object : Q3.x_2, kotlinx.coroutines.CoroutineScope by viewModel.viewModelScope {} }
     val amapAvailable = composer.remember { state<Boolean?>(null) }
@@ -164,7 +175,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
         viewModel, states[0], context, scope, "", "", context.getString(com.callelor.geotag.R.string.app_name), china, settings,
         locationLauncher, cameraLauncher, emptyList<Int>(), composer.remember { state(false) }, settings, composer.remember { ComposerUtils.mutableIntStateOf(0) },
         provider, composer.remember { state(signals) }, composer.remember { state(0L) },
-        signals, seenAt, addresses, composer.remember { b0.y_2() }, composer.remember { b0.y_2() },
+        signals, seenAt, addresses, syncing, cooldowns,
         composer.remember { state(false) }, states[1], composer.remember { state(0L) }, composer.remember { ComposerUtils.mutableFloatStateOf(0f) },
         states[2], providerChosen, states[3], states[4], states[5], states[6], states[7], states[8], states[9], 1
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
