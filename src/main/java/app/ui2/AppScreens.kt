@@ -633,24 +633,62 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
     upgradeButton({ open.value = true }, com.callelor.geotag.R.string.bind_device, composer)
     if (open.value == true) {
         composer.V(-1720043901)
+        // 面板的两页（蓝牙、扫码）与页上的提示（与 error 分开）；蓝牙开关，相机、扫描与定位权限
+        val mode = composer.remember { state(ConnectMode.Bluetooth) }
+        val message = composer.remember { state<String?>(null) }
+        val bluetoothOn = composer.remember { state(app.permission.PermissionUtils.isBluetoothEnabled(context)) }
+        val cameraGranted = composer.remember { state(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) }
+        val scanGranted = composer.remember { state(app.permission.PermissionUtils.isGranted(context)) }
+        val locationGranted = composer.remember { state(app.permission.PermissionUtils.hasLocationPermission(context)) }
+        // 回到前台时两个计数加一（UiActionHandler 第 2 种）：重新检查扫描权限（PermissionCheckCoroutine）与蓝牙（BluetoothStateCheck）
+        val permissionChecks = composer.remember { ComposerUtils.mutableIntStateOf(0) }
+        val bluetoothChecks = composer.remember { ComposerUtils.mutableIntStateOf(0) }
+        composer.remember { UiActionHandler(context, permissionChecks, bluetoothChecks, 2).invoke(null) }
+        composer.remember(permissionChecks.intValue) {
+            viewModel.viewModelScope.launch(block = PermissionCheckCoroutine(context, scanGranted, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+        // 蓝牙页上蓝牙关着时：提示，并打开系统的蓝牙设置（蓝牙页的卡片也打开它）
+        val openSettings = composer.remember { G3.Function0 { context.startActivity(Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS)); t3.p_2.a } }
+        composer.remember(listOf(mode.value, bluetoothOn.value, bluetoothChecks.intValue)) {
+            viewModel.viewModelScope.launch(block = BluetoothStateCheck(context, openSettings, mode, bluetoothOn, message, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+        // 相机权限的结果交给 MapViewHandler 第 1 种（允许时清掉提示并重新检查权限）
+        val cameraLauncher = composer.remember { permissionLauncher(context, MapViewHandler(context, cameraGranted, message, mode, permissionChecks, 1)) }
         text(context.getString(com.callelor.geotag.R.string.add_device), composer)
         field(code, com.callelor.geotag.R.string.device_code, false, composer)
         upgradeButton({
             viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }, com.callelor.geotag.R.string.apply, composer)
-        qrScanner(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
+        // 换页：蓝牙（PermissionCheckAction 第 1 种）与扫码（QrScanAction 第 2 种，没有相机权限时带说明申请）
+        upgradeButton(PermissionCheckAction(context, openSettings, mode, bluetoothOn, message), com.callelor.geotag.R.string.bluetooth, composer)
+        upgradeButton(QrScanAction(NoOpAction.INSTANCE, context, cameraLauncher, mode, message, cameraGranted, cameraGranted), com.callelor.geotag.R.string.qr_code, composer)
+        (message.value as String?)?.let { text(it, composer) }
+        if (mode.value == ConnectMode.Bluetooth) {
+            composer.V(-1720043902)
+            // 蓝牙关着时：打开蓝牙设置的卡片（ButtonLabelContent2 第 7 种）
+            if (bluetoothOn.value == false) O.l2_2.c(openSettings, null, true, null, null, null, null, null, ButtonLabelContent2.ButtonLabel7, composer, 0, 0)
+            nfcReader(context, mode, scanned, customId, bleAddress, mac, name, icon, product, composer)
+            bluetoothScan(context, viewModel, mode, bluetoothOn, scanGranted, scanned, customId, bleAddress, mac, name, icon, product, composer)
+            composer.p(false)
+        } else {
+            composer.V(-1720043903)
+            qrScanner(context, viewModel, cameraGranted, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
+            // 重新扫码：清掉上次扫到的结果（ComposableContent，QrScanAction 第 1 种）
+            ComposableContent(mode, message, cameraGranted, cameraGranted, scanned, product, failures).invoke(composer, 0)
+            composer.p(false)
+        }
         O.X1_2.b(shareCode.value as String? ?: "", G3.c_2 { shareCode.value = (it as String).ifBlank { null }; t3.p_2.a }, null, true, false, null,
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
-        nfcReader(context, scanned, customId, bleAddress, mac, name, icon, product, composer)
-        bluetoothScan(context, viewModel, scanned, customId, bleAddress, mac, name, icon, product, composer)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
-        // 打开面板时取一次手机位置（绑定后的上报用；没有定位权限时申请）
+        // 打开面板时取一次手机位置（绑定后的上报用；没有定位权限时申请，结果交给 LocationPermissionHandler 第 0 种：拒绝时提示）
         composer.remember {
-            viewModel.viewModelScope.launch(block = LocationFetchTask(context, permissionLauncher(context), state(app.permission.PermissionUtils.hasLocationPermission(context)),
-                location, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            viewModel.viewModelScope.launch(block = LocationFetchTask(context, permissionLauncher(context, LocationPermissionHandler(context, locationGranted, state(false), 0)),
+                locationGranted, location, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
+        // 有定位权限时一直更新手机位置（LocationPermissionHandler 第 1 种），权限变了或面板关闭时停止
+        composer.remember(locationGranted.value) { LocationPermissionHandler(context, locationGranted, location, 1).invoke(R.G_2()) }
         val bind = composer.remember {
             MapScreenHandler(viewModel, signals, seenAt, context, addresses, location,
                 object : Q3.x_2, kotlinx.coroutines.CoroutineScope by viewModel.viewModelScope {},
@@ -710,32 +748,30 @@ private fun RenameSection(viewModel: DeviceListViewModel, editing: runtime.Mutab
     composer.p(false)
 }
 
-/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 在记住的位置上启动一次，面板关闭时退出读卡模式），读到的设备填进表单 */
-private fun nfcReader(context: Context, scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
+/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 以 [mode] 为键，离开蓝牙页或面板关闭时退出读卡模式），读到的设备填进表单 */
+private fun nfcReader(context: Context, mode: runtime.MutableState, scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
                       name: runtime.MutableState, icon: runtime.MutableState, product: runtime.MutableState, composer: R.p_2) {
-    val mode = composer.remember { state(ConnectMode.Bluetooth) }
-    composer.remember {
+    composer.remember(mode.value) {
         val adapter = android.nfc.NfcAdapter.getDefaultAdapter(context)
         NfcReaderEffect(context, adapter, adapter?.isEnabled == true, mode, scanned, customId, bleAddress, mac, name, icon, product).invoke(R.G_2())
     }
 }
 
 /**
- * 连接面板（蓝牙页）的附近扫描：蓝牙开着时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 以蓝牙开关为键，开关由
- * BluetoothStatusBinder 跟着系统：打开即开始，关上或面板关闭时停止；扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），
+ * 连接面板（蓝牙页）的附近扫描：蓝牙开着且有扫描权限时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 以页、蓝牙开关与权限为键，开关由
+ * BluetoothStatusBinder 跟着系统：打开即开始，关上、离开蓝牙页或面板关闭时停止；扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），
  * 扫描页（showDeviceScanScreen）以 SettingsAction 第 1 种列出扫到的设备：点按一台即选它作蓝牙绑定（BleBind）
  */
-private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scanned: runtime.MutableState, customId: runtime.MutableState,
-                          bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
-                          product: runtime.MutableState, composer: R.p_2) {
+private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, mode: runtime.MutableState, bluetoothOn: runtime.MutableState, scanGranted: runtime.MutableState,
+                          scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
+                          name: runtime.MutableState, icon: runtime.MutableState, product: runtime.MutableState, composer: R.p_2) {
     val found = composer.remember { b0.v_2<scan.NetworkDevice>() }
-    val bluetoothOn = composer.remember { state(app.permission.PermissionUtils.isBluetoothEnabled(context)) }
     composer.remember { BluetoothStatusBinder(context, bluetoothOn, 1).invoke(R.G_2()) }
     val known = viewModel.getDevices()
     val knownNames = known.map { it.name.trim().lowercase(java.util.Locale.ROOT) }.toSet()
     val knownAddresses = known.mapNotNull { it.btMacForSign?.trim()?.lowercase(java.util.Locale.ROOT) }.toSet()
-    composer.remember(bluetoothOn.value) {
-        BluetoothStopEffect(found, context, state(ConnectMode.Bluetooth), bluetoothOn, state(app.permission.PermissionUtils.isGranted(context)), state<Any?>(null),
+    composer.remember(listOf(mode.value, bluetoothOn.value, scanGranted.value)) {
+        BluetoothStopEffect(found, context, mode, bluetoothOn, scanGranted, state<Any?>(null),
             knownNames, knownAddresses).invoke(R.G_2())
     }
     val listState = composer.remember { x.y_2(0) }
@@ -745,15 +781,15 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, scan
 }
 
 /**
- * 扫码（有相机权限时）：UiActionHandler 第 1 种造出只认 QR 的 DecoratedBarcodeView，解出的文字经 QrDecodeCallback 写进 [decoded]，
- * 再像输入的设备码一样交给 MacInputCoroutine。切换到扫码页与申请相机权限的 QrScanAction（ComposableContent 的按钮）还未接入
+ * 扫码页（有相机权限 [cameraGranted] 时）：UiActionHandler 第 1 种造出只认 QR 的 DecoratedBarcodeView，解出的文字经 QrDecodeCallback 写进 [decoded]，
+ * 再像输入的设备码一样交给 MacInputCoroutine
  */
-private fun qrScanner(context: Context, viewModel: DeviceListViewModel, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
+private fun qrScanner(context: Context, viewModel: DeviceListViewModel, cameraGranted: runtime.MutableState, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
                       bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
                       product: runtime.MutableState, composer: R.p_2) {
     // 相机权限前后可能不同：放在自己的组里，后面记住的值不错位
     composer.V(1553310871)
-    if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+    if (cameraGranted.value == true) {
         qrView(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
     }
     composer.p(false)
@@ -766,6 +802,9 @@ private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R
     val handled = composer.remember { java.util.concurrent.atomic.AtomicBoolean(false) }
     val decoded = composer.remember { state<String?>(null) }
     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(UiActionHandler(view, handled, decoded, 1), d0.n_2.a, null, composer, 0, 0)
+    // 手电筒：图标为 FlashlightIconContent 第 3 种，点按由 ActionRunner 第 0 种开关
+    val torch = composer.remember { state(false) }
+    O.l2_2.f(ActionRunner(view, 0, torch), null, true, null, null, FlashlightIconContent(torch, 3), composer, 0, 0)
     val text = decoded.value as String? ?: return
     decoded.value = null
     handled.set(false)

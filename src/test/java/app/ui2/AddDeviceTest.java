@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,11 +72,35 @@ public class AddDeviceTest extends AppTest {
     public void aScannedQrCodeFillsTheFormWithItsDevice() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         signIn("ann@example.com");
+        Screen.click("QR code");
+        idle();
         com.journeyapps.barcodescanner.DecoratedBarcodeView camera = (com.journeyapps.barcodescanner.DecoratedBarcodeView) Screen.values("view").stream()
                 .filter(view -> view instanceof com.journeyapps.barcodescanner.DecoratedBarcodeView).findFirst().get();
         camera.decoded("0001AABBCCDDEEFF");
         idle();
         assertEquals("Custom device", Screen.value("Device name"));
+    }
+
+    /** The sheet opens on the Bluetooth page and asks for the phone's location as it opens. */
+    @Test
+    public void theSheetSaysBluetoothIsOffAsksForTheCameraAndSaysWhenLocationIsRefused() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(false);
+        Activity activity = signIn("ann@example.com");
+        await("Please turn on Bluetooth and grant the required permissions");
+        assertTrue(Screen.texts().contains("Open Bluetooth settings"));
+
+        ShadowActivity.PermissionsRequest location = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, location.requestedPermissions[0]);
+        int toasts = ShadowToast.shownToastCount();
+        activity.onRequestPermissionsResult(location.requestCode, location.requestedPermissions, new int[] {-1, -1});
+        idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Please turn on Bluetooth and grant the required permissions", ShadowToast.getTextOfLatestToast());
+
+        Screen.click("QR code");
+        idle();
+        assertEquals(android.Manifest.permission.CAMERA, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(Screen.texts().contains("Camera permission is required to scan QR codes"));
     }
 
     @Test
