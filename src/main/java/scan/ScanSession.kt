@@ -32,13 +32,13 @@ class ScanSession(private val context: Context) {
             }
         }
         callback = cb
-        scanner.startScan(cb)
+        synchronized(scanner) { scanner.startScan(cb) }
     }
 
     fun stop() {
         val cb = callback ?: return
         callback = null
-        context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner?.stopScan(cb)
+        context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner?.let { synchronized(it) { it.stopScan(cb) } }
     }
 
     /** Every device the radio reports goes to [onResult] (the scan of a TimedCallbackWaiter), until [release] */

@@ -26,14 +26,15 @@ class BluetoothScanner(private val context: Context) {
             override fun onBatchScanResults(results: MutableList<ScanResult>) = results.forEach { onResult(toDevice(it)) }
         }
         callback = cb
-        scanner.startScan(null, settings, cb)
+        // 位置上报（工作线程）与连接面板（主线程）用同一个系统扫描器：开关扫描时互斥
+        synchronized(scanner) { scanner.startScan(null, settings, cb) }
     }
 
     /** 停止扫描（未在扫描时不做事） */
     fun stopScan() {
         val cb = callback ?: return
         callback = null
-        context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner?.stopScan(cb)
+        context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner?.let { synchronized(it) { it.stopScan(cb) } }
     }
 
     private fun toDevice(result: ScanResult): NetworkDevice =

@@ -35,13 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 public class UpgradeTest extends AppTest {
     private final byte[] apk = new byte[200_000];
 
-    private Activity checkForUpdates() {
+    /** Signs in: a newer version is offered by the check the main screen makes when it opens (a second check from the menu
+     *  could answer after a download failed and set it back to Idle, as the version check does outside a download). */
+    private Activity signIn() {
         new Random(12).nextBytes(apk);
         register("ann@example.com", "secret123");
         Activity activity = start();
         logIn("ann@example.com", "secret123");
-        await("Refresh"); // the list the sign-in refreshes: the check the main screen made when it opened has answered by then
-        Screen.click("Check for updates");
+        await("Refresh");
         return activity;
     }
 
@@ -65,12 +66,13 @@ public class UpgradeTest extends AppTest {
         }
     }
 
+    /** The main screen checks once by itself when it opens: a newer version is offered without the menu. */
     @Test
     public void checkDownloadAndInstall() throws Exception {
         backend.versionCode = "21";
         backend.apk = apk;
         backend.apkUrl = backend.apkHttpsUrl();
-        Activity activity = checkForUpdates();
+        Activity activity = signIn();
         await("New version: 1.1.0");
         Screen.click("Update now");
         runDownloadService(activity);
@@ -91,7 +93,7 @@ public class UpgradeTest extends AppTest {
         backend.apk = apk;
         CountDownLatch release = new CountDownLatch(1);
         backend.apkUrl = heldRelay(URI.create(backend.apkHttpsUrl()).getPort(), release);
-        Activity activity = checkForUpdates();
+        Activity activity = signIn();
         await("Update now");
         Screen.click("Update now");
         UpgradeDownloadForegroundService service = startDownloadService(activity);
@@ -134,20 +136,11 @@ public class UpgradeTest extends AppTest {
         }
     }
 
-    /** The main screen checks once by itself when it opens: a newer version is offered without the menu. */
-    @Test
-    public void aNewerVersionIsOfferedWhenTheMainScreenOpens() {
-        backend.versionCode = "21";
-        register("ann@example.com", "secret123");
-        start();
-        logIn("ann@example.com", "secret123");
-        await("New version: 1.1.0");
-    }
-
     @Test
     public void noUpdateSaysUpToDate() {
         backend.versionCode = "20";
-        checkForUpdates();
+        signIn();
+        Screen.click("Check for updates");
         long until = System.currentTimeMillis() + 10_000;
         while (!"You are using the latest version".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < until) {
             idle();
@@ -160,7 +153,7 @@ public class UpgradeTest extends AppTest {
     public void plainHttpIsRefusedAndAFailedDownloadCanBeRetried() {
         backend.versionCode = "21";
         backend.apkUrl = backend.baseUrl() + "geotag.apk";
-        Activity activity = checkForUpdates();
+        Activity activity = signIn();
         await("Update now");
         Screen.click("Update now");
         runDownloadService(activity);
