@@ -14,11 +14,16 @@ object PermissionUtils {
     fun isBluetoothEnabled(context: Context): Boolean =
         runCatching { context.getSystemService(BluetoothManager::class.java)?.adapter?.isEnabled == true }.getOrDefault(false)
 
-    /** 扫描附近蓝牙设备的权限是否都已授予（Android 12 起为 BLUETOOTH_SCAN 与 BLUETOOTH_CONNECT，之前为精确定位） */
+    /** 扫描附近蓝牙设备所需的权限（Android 12 起为 BLUETOOTH_SCAN 与 BLUETOOTH_CONNECT，之前为精确定位） */
+    @JvmStatic
+    fun permissions(): Array<String> =
+        if (Build.VERSION.SDK_INT >= 31) arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    /** 扫描附近蓝牙设备的权限是否都已授予 */
     @JvmStatic
     fun isGranted(context: Context): Boolean =
-        (if (Build.VERSION.SDK_INT >= 31) listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        else listOf(Manifest.permission.ACCESS_FINE_LOCATION)).all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        permissions().all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
     /** 定位权限（精确或大致）是否已授予 */
     @JvmStatic

@@ -139,10 +139,17 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     // 设备的同步中标记与同步时刻（handleDeviceAction）
     val syncing = composer.remember { b0.y_2() }
     val cooldowns = composer.remember { b0.y_2() }
-    AddDeviceSection(viewModel, signals, seenAt, addresses, composer)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    // 附近扫描的权限（PermissionUtils.permissions）：扫描与定位权限的状态与请求对话框的标记；请求的结果交给 SettingsAction 第 0 种（允许时清掉上面五项并收起对话框，拒绝时提示）
+    val scanGranted = composer.remember { state(app.permission.PermissionUtils.isGranted(context)) }
+    val locationGranted = composer.remember { state(app.permission.PermissionUtils.hasLocationPermission(context)) }
+    val permissionDialog = composer.remember { state(false) }
+    val scanLauncher = composer.remember {
+        permissionLauncher(context, SettingsAction(context, signals, seenAt, addresses, syncing, cooldowns, scanGranted, locationGranted, permissionDialog))
+    }
+    AddDeviceSection(viewModel, signals, seenAt, addresses, scanGranted, locationGranted, permissionDialog, scanLauncher, composer)
 
     // 地图页（Scaffold 正文）：地图、顶栏、设备列表面板、首次提示与刷新按钮
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // 回到前台时重新拉取上传配置（UiActionHandler 第 3 种），随组合移除
     composer.remember { UiActionHandler(context, viewModel, context, 3).invoke(null) }
     // 系统的位置信息开关关上时，LocationStateReceiver 清掉上面这五项附近数据（与 SettingsAction 第 0 种清的相同），随组合注销
@@ -625,7 +632,8 @@ private fun upgradeButton(onClick: () -> Any?, label: Function3<*, *, *, *>, com
  * 添加设备（连接面板）：输入或扫到的设备码（MacInputCoroutine），或他人的分享码；命名后确认（ActionRow）。
  * 地图页的添加按钮在 DeviceMapContent，接入前先放在主界面。
  */
-private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, seenAt: b0.y_2, addresses: b0.y_2, composer: R.p_2) {
+private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, seenAt: b0.y_2, addresses: b0.y_2, scanGranted: runtime.MutableState,
+                             locationGranted: runtime.MutableState, permissionDialog: runtime.MutableState, scanLauncher: c.e_2, composer: R.p_2) {
     composer.W(-1720044419)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val open = composer.remember { state(false) }
@@ -641,16 +649,15 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
     val shareCode = composer.remember { state<String?>(null) }
     val error = composer.remember { state("") }
     val location = composer.remember { state<android.location.Location?>(null) }
-    upgradeButton({ open.value = true }, label(com.callelor.geotag.R.string.bind_device), composer)
+    // 打开面板时：没有扫描权限的话，蓝牙页上显示请求对话框
+    upgradeButton({ open.value = true; permissionDialog.value = true }, label(com.callelor.geotag.R.string.bind_device), composer)
     if (open.value == true) {
         composer.V(-1720043901)
-        // 面板的两页（蓝牙、扫码）与页上的提示（与 error 分开）；蓝牙开关，相机、扫描与定位权限
+        // 面板的两页（蓝牙、扫码）与页上的提示（与 error 分开）；蓝牙开关与相机权限（扫描与定位权限在 MainScreen）
         val mode = composer.remember { state(ConnectMode.Bluetooth) }
         val message = composer.remember { state<String?>(null) }
         val bluetoothOn = composer.remember { state(app.permission.PermissionUtils.isBluetoothEnabled(context)) }
         val cameraGranted = composer.remember { state(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) }
-        val scanGranted = composer.remember { state(app.permission.PermissionUtils.isGranted(context)) }
-        val locationGranted = composer.remember { state(app.permission.PermissionUtils.hasLocationPermission(context)) }
         // 回到前台时两个计数加一（UiActionHandler 第 2 种）：重新检查扫描权限（PermissionCheckCoroutine）与蓝牙（BluetoothStateCheck）
         val permissionChecks = composer.remember { ComposerUtils.mutableIntStateOf(0) }
         val bluetoothChecks = composer.remember { ComposerUtils.mutableIntStateOf(0) }
@@ -679,6 +686,12 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
             composer.V(-1720043902)
             // 蓝牙关着时：打开蓝牙设置的卡片（ButtonLabelContent2 第 7 种）
             if (bluetoothOn.value == false) O.l2_2.c(openSettings, null, true, null, null, null, null, null, ButtonLabelContent2.ButtonLabel7, composer, 0, 0)
+            // 没有扫描权限时的请求对话框：请求（ResourceListContent 第 0 种）与本应用的系统设置（ActionRunner 第 2 种），两者都先收起对话框
+            if (scanGranted.value == false && permissionDialog.value == true) O.l2_2.a(
+                G3.a_2 { permissionDialog.value = false; t3.p_2.a }, ResourceListContent(permissionDialog, scanLauncher, app.permission.PermissionUtils.permissions(), 0), null,
+                slot { c -> upgradeButton(ActionRunner(context, 2, permissionDialog), Z.a_2(0, false, G3.f_2 { _, c2, changed -> SettingsSlots.slot18.invoke(c2, changed) }), c) },
+                null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+            )
             nfcReader(context, mode, scanned, customId, bleAddress, mac, name, icon, product, composer)
             bluetoothScan(context, viewModel, mode, bluetoothOn, scanGranted, scanned, customId, bleAddress, mac, name, icon, product, composer)
             composer.p(false)

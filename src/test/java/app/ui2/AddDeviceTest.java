@@ -219,6 +219,49 @@ public class AddDeviceTest extends AppTest {
         assertEquals(0, sheetScans(radio));
     }
 
+    /** Without the Bluetooth permissions the Bluetooth page asks for them: a refusal says so, App settings opens the app's page, a grant starts the scan. */
+    @Test
+    public void theBluetoothPageAsksForTheScanPermissionsAndAGrantStartsTheScan() {
+        android.bluetooth.BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        adapter.enable();
+        org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
+        Activity activity = signIn("ann@example.com");
+        await("App settings");
+        Screen.click("Please turn on Bluetooth and grant the required permissions");
+        idle();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        org.junit.Assert.assertArrayEquals(new String[] {android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT},
+                request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+        idle();
+        assertEquals("Please turn on Bluetooth and grant the required permissions", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, sheetScans(radio));
+
+        reopenSheet();
+        Screen.click("App settings");
+        idle();
+        android.content.Intent settings = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.callelor.geotag", settings.getDataString());
+
+        reopenSheet();
+        Screen.click("Please turn on Bluetooth and grant the required permissions");
+        idle();
+        request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
+        idle();
+        assertEquals(1, sheetScans(radio));
+        assertFalse(Screen.texts().contains("App settings"));
+    }
+
+    private static void reopenSheet() {
+        Screen.click("Cancel");
+        awaitGone("Device code");
+        Screen.click("Add a device");
+        await("App settings");
+    }
+
     /** The sheet's scan (low latency; the location report's own scan runs beside it after the sign-in). */
     private static long sheetScans(org.robolectric.shadows.ShadowBluetoothLeScanner radio) {
         return radio.getActiveScans().stream().filter(scan -> scan.scanSettings().getScanMode() == android.bluetooth.le.ScanSettings.SCAN_MODE_LOW_LATENCY).count();
