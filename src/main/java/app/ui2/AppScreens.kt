@@ -825,7 +825,8 @@ private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R
     val view = composer.remember { java.util.concurrent.atomic.AtomicReference<com.journeyapps.barcodescanner.DecoratedBarcodeView?>() }
     val handled = composer.remember { java.util.concurrent.atomic.AtomicBoolean(false) }
     val decoded = composer.remember { state<String?>(null) }
-    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(UiActionHandler(view, handled, decoded, 1), d0.n_2.a, null, composer, 0, 0)
+    // 离开扫码页或面板关闭时释放取景（ScannerCallbacks 第 1 种：关手电筒、暂停并清掉引用）
+    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(UiActionHandler(view, handled, decoded, 1), d0.n_2.a, null, ScannerCallbacks(1, view), null, composer, 0, 0)
     // 手电筒：图标为 FlashlightIconContent 第 3 种，点按由 ActionRunner 第 0 种开关
     val torch = composer.remember { state(false) }
     O.l2_2.f(ActionRunner(view, 0, torch), null, true, null, null, FlashlightIconContent(torch, 3), composer, 0, 0)

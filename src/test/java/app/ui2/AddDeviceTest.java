@@ -69,7 +69,7 @@ public class AddDeviceTest extends AppTest {
     }
 
     @Test
-    public void aScannedQrCodeFillsTheFormWithItsDevice() {
+    public void aScannedQrCodeFillsTheFormWithItsDeviceAndLeavingThePageReleasesTheCamera() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         signIn("ann@example.com");
         Screen.click("QR code");
@@ -79,6 +79,12 @@ public class AddDeviceTest extends AppTest {
         camera.decoded("0001AABBCCDDEEFF");
         idle();
         assertEquals("Custom device", Screen.value("Device name"));
+
+        camera.setTorchOn();
+        Screen.click("Bluetooth");
+        idle();
+        assertFalse(camera.resumed);
+        assertFalse(camera.torchOn);
     }
 
     /** The sheet opens on the Bluetooth page and asks for the phone's location as it opens. */
