@@ -17,13 +17,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
     @Test
-    public void logInShowsTheMainScreenAndLogOutTheLoginScreen() {
+    public void logInShowsTheMainScreenWhosePrivacyPolicyOpensItsAddressAndLogOutTheLoginScreen() {
         register("ann@example.com", "secret123");
         Activity activity = start();
         logIn(" ann@example.com ", "secret123");
         await("Log out");
         assertTrue(Screen.texts().contains("ann@example.com"));
         assertEquals("ann@example.com", new AuthStore(activity).getEmail());
+        assertTrue(Screen.texts().contains("Version 1.1.9-general"));
+
+        Screen.click("Privacy Policy");
+        android.content.Intent policy = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, policy.getAction());
+        assertEquals("https://backend.example/privacy.html", policy.getDataString());
 
         Screen.click("Log out");
         await("Log in");

@@ -124,14 +124,19 @@ private fun agreement(context: Context): L0.g_2 {
     return L0.g_2(lead + link, listOf(L0.g_2.Range("PRIVACY", link, lead.length, lead.length + link.length)))
 }
 
-/** 主界面：账号与退出登录，设备列表 */
+/** 主界面：账号一栏，设备列表 */
 private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, composer: R.p_2) {
     composer.W(-1284619101)
-    O.X2_2.b(composer.k(AndroidCompositionLocals_androidKt.b).let { (it as Context).getString(com.callelor.geotag.R.string.app_name) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    O.X2_2.b(context.getString(com.callelor.geotag.R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.X2_2.b(viewModel.account.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    O.l2_2.g(logout, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel24, composer, 805306368, 506)
-    AccountEntries(viewModel, logout, composer)
-    UpgradeSection(viewModel, composer)
+    val deactivate = AccountEntries(viewModel, logout, composer)
+    val checkUpdate = UpgradeSection(viewModel, composer)
+    // 账号一栏（ScreenContent3 第 0 种）：版本号，隐私政策（像登录页的链接一样打开 privacy_url）、检查更新、注销账号与退出登录
+    val privacy = G3.a_2 {
+        context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(com.callelor.geotag.R.string.privacy_url)))); t3.p_2.a
+    }
+    ScreenContent3(privacy, checkUpdate, deactivate, logout, 0).invoke(composer, 0)
     // 附近的信号强度、听到的时刻与蓝牙地址（按设备键）：绑定时写入（MapScreenHandler），卡片的铃与信号行、地图标记读取
     val signals = composer.remember { b0.y_2() }
     val seenAt = composer.remember { b0.y_2() }
@@ -139,7 +144,6 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     // 设备的同步中标记与同步时刻（handleDeviceAction）
     val syncing = composer.remember { b0.y_2() }
     val cooldowns = composer.remember { b0.y_2() }
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // 附近扫描的权限（PermissionUtils.permissions）：扫描与定位权限的状态与请求对话框的标记；请求的结果交给 SettingsAction 第 0 种（允许时清掉上面五项并收起对话框，拒绝时提示）
     val scanGranted = composer.remember { state(app.permission.PermissionUtils.isGranted(context)) }
     val locationGranted = composer.remember { state(app.permission.PermissionUtils.hasLocationPermission(context)) }
@@ -463,14 +467,13 @@ private fun ResetPasswordDialog(viewModel: DeviceListViewModel, context: Context
     )
 }
 
-/** 账号：修改密码与注销账号（各自打开对话框） */
-private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, composer: R.p_2) {
+/** 账号：修改密码（打开对话框）与注销账号的对话框；返回打开注销对话框的动作（账号一栏的按钮） */
+private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, composer: R.p_2): G3.a_2 {
     composer.W(-1675104893)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val changing = composer.remember { state(false) }
     val deactivating = composer.remember { state(false) }
     O.l2_2.g(G3.a_2 { changing.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel20, composer, 805306368, 506)
-    O.l2_2.g(G3.a_2 { deactivating.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel23, composer, 805306368, 506)
     if (changing.value == true) {
         composer.V(-1675001422)
         ChangePasswordDialog(viewModel, context, changing, composer)
@@ -482,6 +485,7 @@ private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, co
         composer.p(false)
     }
     composer.p(false)
+    return G3.a_2 { deactivating.value = true; t3.p_2.a }
 }
 
 /** 修改密码：旧密码、新密码与确认；确认键（SubmitGuardContent）交给 ErrorMessageCallback mode 1 */
@@ -546,8 +550,8 @@ fun fetchRemoteConfig(upgrade: MutableState<Any?>, shown: MutableState<Any?>, co
     }
 }
 
-/** 版本更新：菜单里的“检查更新”，以及有新版本时的更新对话框 */
-private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
+/** 版本更新：有新版本时的更新对话框；返回“检查更新”的动作（账号一栏的按钮） */
+private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.a_2 {
     composer.W(-1846115623)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val menuOpen = composer.remember { state(false) }
@@ -567,7 +571,6 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
     composer.remember {
         viewModel.viewModelScope.launch(block = StartScanCoroutine(checked, viewModel, context, upgrade, shown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
-    upgradeButton(PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown), ButtonLabelContent2.ButtonLabel21, composer)
     val dto = upgrade.value as AppVersionUpgradeDto?
     if (shown.value == true && dto != null) {
         composer.V(-1846115001)
@@ -585,6 +588,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2) {
         composer.p(false)
     }
     composer.p(false)
+    return PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown)
 }
 
 /** 更新对话框：新版本与说明；下载中显示进度、可取消；失败可重试；下载好后安装 */
