@@ -9,12 +9,14 @@ import app.map.MapProvider
 import app.map.RouteMarker
 import app.map.WebViewFactory
 import app.map.WebViewScriptInvoker
+import app.ui2.MultiActionHandler
 import android.webkit.WebView
 import org.json.JSONArray
 import org.json.JSONObject
 import runtime.ComposerUtils
 import runtime.StateFactory
 import java.util.concurrent.atomic.AtomicLong
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * 主页网页地图（高德 / 谷歌图源）：WebView 载入地图页（assets/map/home_map.html），经 GeoTagBridge 收标记点击；
@@ -33,6 +35,9 @@ internal fun WebHomeMap(
     val selectedTapState = composer.remember { state(onSelectedTap) }
     val markerClickState = composer.remember { state(onMarkerClick) }
     val pageLoaded = composer.remember { state(false) }
+    // 页面随 Activity 暂停与恢复
+    val webRef = composer.remember { AtomicReference<WebView>() }
+    composer.remember { MultiActionHandler(context, 1, webRef).j(R.G_2()) }
     flagState.value = selectedFlag
     selectedState.value = selectedId
     selectedTapState.value = onSelectedTap
@@ -52,7 +57,7 @@ internal fun WebHomeMap(
             app.screens.prepareScript(script), pageLoaded)
     }
     AndroidView_androidKt.AndroidView(factory, modifier,
-        WebViewScriptInvoker(0, script, G3.c_2 { (it as WebView).evaluateJavascript(app.screens.prepareScript(script), null); t3.p_2.a }),
+        WebViewScriptInvoker(0, script, MultiActionHandler(webRef, app.screens.prepareScript(script))),
         composer, 0, 0)
     composer.p(false)
 }
