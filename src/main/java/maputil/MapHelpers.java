@@ -51,10 +51,12 @@ public final class MapHelpers {
                     state(null), state(false), state(false), state(null), state(null), state(new ConcurrentHashMap()),
                     state(false)};
             composer.f0(remembered);
-            // DisposableEffect(lifecycleOwner, mapView): the activity's lifecycle goes on to the map view.
-            new app.ui2.MultiActionHandler(context, 5, remembered[0]).j(new R.G_2());
         } else {
             remembered = (Object[]) cached;
+        }
+        if (composer.K() == R.l_2.a) {
+            // DisposableEffect(lifecycleOwner, mapView): the activity's lifecycle goes on to the map view, until the map goes.
+            composer.f0(new app.ui2.MultiActionHandler(context, 5, remembered[0]).j(new R.G_2()));
         }
         D_2 mapView = (D_2) remembered[0];
         ConcurrentHashMap registry = (ConcurrentHashMap) remembered[1];
