@@ -12,12 +12,14 @@ import app.map.PlaybackStopAction
 import app.map.PlaybackToggleAction
 import app.trip.TrackPoint
 import app.ui2.MapViewHandler
+import app.ui2.UiActionHandler
+import app.ui2.UiCommand
 import org.json.JSONArray
 import org.json.JSONObject
 import runtime.ComposerUtils
 
 /**
- * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹并经 GtPlayback 报进度与结束。
+ * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹并经 GtPlayback 报进度（UiActionHandler：当前点的下标）与结束（UiCommand 第 5 种：停在最后一个点）。
  * 回放层是 MapViewComposable：页面（回放页是网页，按网页地图组合）、当前点的时间与地址、播放/暂停（PlaybackAction 8）与重新居中（9）。
  * 这里只留驱动页面的效果：播放状态一变，照变之前的状态调页面（PlaybackToggleAction：开始、暂停或继续），回到 Idle 时停止（PlaybackStopAction）。
  * [label]、[subtitle] 由轨迹面板显示，[modifier] 这里不用。
@@ -34,6 +36,9 @@ fun PlaybackView(
     val driven = composer.remember { state(PlayState.Idle) }
     val webView = composer.remember { state<WebView?>(null) }
     val position = composer.remember { ComposerUtils.mutableIntStateOf(0) }
+    val count = composer.remember { state(points.size) }
+    val report = composer.remember { state(G3.e_2 { first, _ -> onProgress.j(first) }) }
+    count.value = points.size
     val track = JSONArray()
     for (point in points) {
         point as TrackPoint
@@ -45,8 +50,8 @@ fun PlaybackView(
         val html = context.assets.open("playback/playback.html").bufferedReader().use { it.readText() }
         MapViewHandler(
             object : functions.Function1 { override fun invoke(p1: Any?): Any? { webView.value = p1; return t3.p_2.a } },
-            G3.a_2 { playState.value = PlayState.Finished; onEnded.c() },
-            G3.c_2 { position.h(it as Int); onProgress.j(it) }, html, "window.__gt_map.setTrack($track);", 2
+            UiCommand(playState, count, report, position),
+            G3.c_2(UiActionHandler(count, report, position, 5)::invoke), html, "window.__gt_map.setTrack($track);", 2
         ).invoke(context)
     }
     val now = playState.value
@@ -61,8 +66,7 @@ fun PlaybackView(
     }
     // 倒回（ToggleAction 3：位置归 0，报告第 1 个点）MapLayer 没有接到控件上
     MapViewComposable(
-        "", MapProvider.GOOGLE, webView, playState, true, points.getOrNull(position.g() - 1) as TrackPoint?, position,
-        composer.remember { state(points.size) }, composer.remember { state(G3.e_2 { first, _ -> onProgress.j(first) }) },
+        "", MapProvider.GOOGLE, webView, playState, true, points.getOrNull(position.g()) as TrackPoint?, position, count, report,
         composer.remember { state(0) }, composer.remember { state(0) }
     ).h(composer, 0)
     composer.p(false)

@@ -114,22 +114,24 @@ public class TrackHistoryTest extends AppTest {
         assertTrue(Screen.texts().contains("Pause"));
 
         PlaybackJsBridge bridge = (PlaybackJsBridge) shadowOf(page).getJavascriptInterface("GtPlayback");
-        Screen.click("Full screen"); // the expanded panel shows the point at the page's (1-based) position
+        Screen.click("Full screen"); // the expanded panel shows the point at the page's index, the panel its 1-based position
         idle();
-        bridge.onProgress(1);
+        bridge.onProgress(0);
         idle();
         assertTrue(Screen.texts().contains("Pause"));
         String first = after("1/3");
-        bridge.onProgress(2);
+        bridge.onProgress(1);
         idle();
         String second = after("2/3");
-        bridge.onProgress(3);
+        bridge.onProgress(2);
         idle();
         assertTrue(first.compareTo(second) < 0 && second.compareTo(after("3/3")) < 0); // each point at its own time, oldest first
         assertEquals(after("Bag"), after("3/3")); // the last one is the card's last fix
+        bridge.onProgress(1); // the page's last progress came earlier: the end still shows n/n
         bridge.onEnded();
         idle();
         assertTrue(Screen.texts().contains("Replay"));
+        assertTrue(Screen.texts().contains("3/3"));
 
         Screen.click("Re-center");
         idle();
