@@ -21,7 +21,8 @@ import runtime.ComposerUtils
 /**
  * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹并经 GtPlayback 报进度（UiActionHandler：当前点的下标）与结束（UiCommand 第 5 种：停在最后一个点）。
  * 回放层是 MapViewComposable：页面（回放页是网页，按网页地图组合）、当前点的时间与地址、播放/暂停（PlaybackAction 8）与重新居中（9）。
- * 这里只留驱动页面的效果：播放状态一变，照变之前的状态调页面（PlaybackToggleAction：开始、暂停或继续），回到 Idle 时停止（PlaybackStopAction）。
+ * 这里只留驱动页面的效果：播放状态一变，照变之前的状态调页面（PlaybackToggleAction：开始、暂停或继续），回到 Idle 时停止（PlaybackStopAction）；
+ * [sessionId] 变了（轨迹面板换了时间范围）也回到 Idle，并把新轨迹交给页面。
  * [label]、[subtitle] 由轨迹面板显示，[modifier] 这里不用。
  */
 @Suppress("UNUSED_PARAMETER")
@@ -54,6 +55,14 @@ fun PlaybackView(
             G3.c_2(UiActionHandler(count, report, position, 5)::invoke), html, "window.__gt_map.setTrack($track);", 2
         ).invoke(context)
     }
+    // 换了时间范围（会话号变了）：回到 Idle（下面照此停止页面），倒回第一个点（ToggleAction 3），页面换上新的轨迹
+    val session = composer.remember { state(sessionId) }
+    if (session.value != sessionId) {
+        session.value = sessionId
+        playState.value = PlayState.Idle
+        app.ui2.ToggleAction(count, report, position, 3).c()
+        (webView.value as WebView?)?.evaluateJavascript("window.__gt_map.setTrack($track);", null)
+    }
     val now = playState.value
     if (now != driven.value) {
         val page = webView.value as WebView?
@@ -64,7 +73,7 @@ fun PlaybackView(
         }
         driven.value = now
     }
-    // 倒回（ToggleAction 3：位置归 0，报告第 1 个点）MapLayer 没有接到控件上
+    // 倒回（ToggleAction 3：位置归 0，报告第 1 个点）MapLayer 没有接到控件上，只在换时间范围时用
     MapViewComposable(
         "", MapProvider.GOOGLE, webView, playState, true, points.getOrNull(position.g()) as TrackPoint?, position, count, report,
         composer.remember { state(0) }, composer.remember { state(0) }

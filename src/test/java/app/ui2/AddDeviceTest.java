@@ -80,7 +80,9 @@ public class AddDeviceTest extends AppTest {
         idle();
         assertEquals("Custom device", Screen.value("Device name"));
 
-        camera.setTorchOn();
+        Screen.click("Toggle flashlight");
+        idle();
+        assertTrue(camera.torchOn);
         Screen.click("Bluetooth");
         idle();
         assertFalse(camera.resumed);

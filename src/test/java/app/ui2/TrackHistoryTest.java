@@ -137,6 +137,18 @@ public class TrackHistoryTest extends AppTest {
         idle();
         assertEquals("window.__gt_playbackStop && window.__gt_playbackStop();", shadowOf(page).getLastEvaluatedJavascript());
         assertTrue(Screen.texts().contains("Play"));
+
+        Screen.click("Play"); // another range while playing stops the playback and goes back to the first point
+        bridge.onProgress(1);
+        idle();
+        assertTrue(Screen.texts().contains("2/3"));
+        Screen.click(" – ");
+        idle();
+        Screen.click("1 h");
+        idle();
+        assertTrue(Screen.texts().contains("Play"));
+        assertEquals("window.__gt_playbackStop && window.__gt_playbackStop();", shadowOf(page).getLastEvaluatedJavascript());
+        assertTrue(Screen.texts().contains("1/3"));
     }
 
     @Test

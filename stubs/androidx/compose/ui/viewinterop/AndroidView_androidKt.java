@@ -1,10 +1,12 @@
-// Stand-in for Compose's AndroidView: makes the view once with the factory (remembered), runs update
-// on every composition and hands the view to the recorder (kind "view"); onRelease gets the view when it leaves
-// the composition (the stand-in reuses no view, so onReset is never called). Nothing is laid out or drawn.
+// Stand-in for Compose's AndroidView: makes the view once with the factory (remembered) and adds it to the
+// activity's content view, runs update on every composition and hands the view to the recorder (kind "view");
+// when it leaves the composition it is removed from the content view and onRelease gets it (the stand-in
+// reuses no view, so onReset is never called). Nothing is laid out or drawn.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class AndroidView_androidKt {
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, d0.Modifier modifier, kotlin.jvm.functions.Function1 update,
@@ -20,9 +22,16 @@ public final class AndroidView_androidKt {
             view = factory.invoke((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.f0(view);
         }
-        if (onRelease != null && composer.K() == R.l_2.a) {
-            Object made = view;
-            composer.f0((R.F_2) () -> onRelease.invoke(made));
+        if (composer.K() == R.l_2.a) {
+            View made = (View) view;
+            ViewGroup content = ((View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).findViewById(android.R.id.content);
+            content.addView(made);
+            composer.f0((R.F_2) () -> {
+                content.removeView(made);
+                if (onRelease != null) {
+                    onRelease.invoke(made);
+                }
+            });
         }
         if (update != null) {
             update.invoke((View) view);
