@@ -182,15 +182,21 @@ class DeviceListViewModel(
         }
     }
 
-    /** 每台设备最新上报的位置（位置记录按时间先后排列，取最后一条） */
+    /** 每台设备最新上报的位置（位置记录按时间先后分页排列：读到不满一页为止，取最后一条） */
     suspend fun refreshLocationInfo() {
         val api = api ?: return
         val gson = gson ?: return
         val fixes = withContext(Dispatchers.IO) {
             getDevices().mapNotNull { device ->
                 runCatching {
-                    val data = api.getLocationList(device.id, 1, 500).executeEnvelope(gson, JsonElement::class.java)
-                    parseLocationListFromData(gson, data).lastOrNull()
+                    var page = 1
+                    var last: com.callelor.geotag.network.DeviceLocationDto? = null
+                    do {
+                        val data = api.getLocationList(device.id, page++, 500).executeEnvelope(gson, JsonElement::class.java)
+                        val list = parseLocationListFromData(gson, data)
+                        last = list.lastOrNull() ?: last
+                    } while (list.size == 500)
+                    last
                 }.getOrNull()?.let { device.id to it }
             }.toMap()
         }

@@ -31,7 +31,7 @@ public final class QrUserShare extends DeviceBinding {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + EffectInvocation.combineHash(this.shareCode.hashCode() * 31, 31, this.name);
+        return this.icon.hashCode() + EffectInvocation.combineHash((this.shareCode == null ? 0 : this.shareCode.hashCode()) * 31, 31, this.name);
     }
 
     @Override

@@ -86,6 +86,7 @@ class GattClient(
             gatt = device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_LE)
             cont.invokeOnCancellation { disconnect() }
         }
+        if (!ok) disconnect()
         return if (ok) this else null
     }
 

@@ -43,7 +43,8 @@ public final class WebViewFactory implements Function1 {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.getSettings().setCacheMode(-1);
-        view.getSettings().setMixedContentMode(0);
+        // 1 = never load plain-http resources into the https page that holds the bridge.
+        view.getSettings().setMixedContentMode(1);
         view.getSettings().setLoadsImagesAutomatically(true);
         view.getSettings().setUseWideViewPort(true);
         view.getSettings().setLoadWithOverviewMode(true);

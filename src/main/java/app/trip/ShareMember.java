@@ -1,7 +1,5 @@
 package app.trip;
 
-import D.e0_2;
-
 public final class ShareMember {
     public final String id;
     public final String name;
@@ -23,11 +21,11 @@ public final class ShareMember {
         if (!H3.l_2.a(this.id, shareMember.id)) {
             return false;
         }
-        return this.name.equals(shareMember.name);
+        return H3.l_2.a(this.name, shareMember.name);
     }
 
     public int hashCode() {
-        return e0_2.b(this.id.hashCode() * 31, 31, this.name);
+        return D.EffectInvocation.combineHash(this.id.hashCode() * 31, 31, this.name);
     }
 
     public String toString() {

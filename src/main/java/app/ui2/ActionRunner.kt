@@ -86,17 +86,14 @@ class ActionRunner(
                 return Unit
             }
             5 -> {
-                // Request the location permissions
+                // Request the location and camera permissions as one set: only one set can be requested at a time
                 val launcher = target as ActivityResultLauncher<Array<String>>
                 val permissions = arrayOf(
                     "android.permission.ACCESS_FINE_LOCATION",
-                    "android.permission.ACCESS_COARSE_LOCATION"
+                    "android.permission.ACCESS_COARSE_LOCATION",
+                    "android.permission.CAMERA"
                 )
                 launcher.launch(permissions)
-
-                // Launch the second part of the permission request
-                val permissionLauncher = param as ActivityResultLauncher<String>
-                permissionLauncher.launch("android.permission.CAMERA")
                 return Unit
             }
             6 -> {

@@ -110,8 +110,16 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
                         }
                     }
                 }
-                // Only a 16-character code that does not resolve to a MAC is kept as a custom id.
-                if (string.length() != 16 || parsedMac != null) {
+                // Only a 16-character code that does not resolve to a MAC is kept as a custom id; one that resolves binds that MAC.
+                if (parsedMac != null) {
+                    selectedDevice.setValue(null);
+                    customId.setValue(null);
+                    selectedProduct.setValue(null);
+                    macAddress.setValue(parsedMac);
+                    deviceName.setValue(context.getString(com.callelor.geotag.R.string.device_custom));
+                    iconRef.setValue("res:ic_device_luggage");
+                    qrProduct.setValue(new QrProductMac((String) deviceName.getValue(), (String) parsedMac, (String) iconRef.getValue()));
+                } else if (string.length() != 16) {
                     D.e0_2.u(context, com.callelor.geotag.R.string.qr_decode_fail_message, context, 0);
                     float f6 = AppScreensKt.CardElevation;
                     failureCount.h(failureCount.g() + 1);

@@ -51,7 +51,8 @@ public final class MapViewHandler implements functions.Function1 {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(-1);
-        settings.setMixedContentMode(0);
+        // 1 = never load plain-http resources into the https page that holds the bridges.
+        settings.setMixedContentMode(1);
         settings.setLoadsImagesAutomatically(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);

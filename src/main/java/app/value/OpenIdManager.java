@@ -174,8 +174,8 @@ public final class OpenIdManager {
 
                 if (oaidCursor != null) {
                     final ValueData data = readCursor(oaidCursor);
-                    // supported unless the provider answers code 1000 with a value other than "0"
-                    supported = !(1000 == data.code && !"0".equals(data.value));
+                    // supported only when the provider answers code 1000 with the value "0"
+                    supported = 1000 == data.code && "0".equals(data.value);
                 }
             } catch (Exception e) {
                 e.getMessage();

@@ -69,6 +69,17 @@ public class TagLevelTest extends AppTest {
         assertFalse(busy.getValue());
         assertEquals(100, vm.getDevices().get(0).getBatteryPercent());
         assertTrue(shadowOf(shadowOf(device).getBluetoothGatts().get(0)).isClosed());
+
+        // A tag that drops each connection before its services are found: every client opened is closed.
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).notifyConnection(MAC);
+            shadowOf(gatt).notifyDisconnection(MAC);
+        });
+        Q3.A_2.s(ViewModelKt.getViewModelScope(vm), null, null, new PendingStateUpdater(vm.context, MAC, vm, busy, null), 3);
+        advance(32);
+        assertFalse(busy.getValue());
+        assertTrue(shadowOf(device).getBluetoothGatts().size() > 2);
+        shadowOf(device).getBluetoothGatts().forEach(gatt -> assertTrue(shadowOf(gatt).isClosed()));
     }
 
     @Test

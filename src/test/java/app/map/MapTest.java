@@ -110,6 +110,7 @@ public class MapTest extends AppTest {
         Screen.click("Google Maps");
         idle();
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, page().getSettings().getMixedContentMode());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         ((GeoTagBridge) shadowOf(page()).getJavascriptInterface("GeoTagBridge")).onMarkerClick("AA:BB:CC:00:00:01");
         idle();
@@ -210,6 +211,17 @@ public class MapTest extends AppTest {
         idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("geo:31.2,121.5?q=31.2,121.5", started.getData().toString());
+
+        // A history longer than a page (500 fixes): a refresh takes the newest fix, on the second page.
+        String token = new AuthStore(RuntimeEnvironment.getApplication()).getToken();
+        for (int i = 0; i < 499; i++) reportLocation(token, "AA:BB:CC:00:00:00", "{\"lat\":30.0,\"lng\":120.0}");
+        reportLocation(token, "AA:BB:CC:00:00:00", "{\"lat\":39.9,\"lng\":116.4}");
+        Screen.click("Refresh");
+        idle();
+        await("Refresh");
+        Screen.click("Locate");
+        idle();
+        assertEquals("geo:39.9,116.4?q=39.9,116.4", shadowOf(activity).getNextStartedActivity().getData().toString());
     }
 
     private static R.a0_2 state(Object value) {

@@ -56,6 +56,12 @@ public class AddDeviceTest extends AppTest {
         Screen.click("Apply");
         idle();
         assertEquals("Could not read the QR code, please try again", ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        Screen.type("Device code", "AA-BB-CC-DD-EEFF"); // 16 characters that are a MAC: taken as that MAC
+        Screen.click("Apply");
+        idle();
+        assertEquals("Custom device", Screen.value("Device name"));
+        assertEquals(toasts, ShadowToast.shownToastCount());
 
         Screen.type("Device code", "0001AABBCCDDEEFF");
         Screen.click("Apply");

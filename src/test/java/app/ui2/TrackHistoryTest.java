@@ -106,6 +106,7 @@ public class TrackHistoryTest extends AppTest {
             if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface("GtPlayback") != null) page = (WebView) view;
         }
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("window.__gt_playbackStart ="));
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
 
         Screen.click("Play");
         idle();
