@@ -77,7 +77,7 @@ public abstract class BatteryIndicatorKt {
             }
             boolean showPercent = percent < 50;
             d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.q(
-                    companionObject,
+                    modifier,
                     width);
             d0.g_2 alignment = d0.b_2.n;
             w.s_2 measurePolicy = w.r_2.a(w.j_2.c, alignment,
@@ -153,7 +153,7 @@ public abstract class BatteryIndicatorKt {
             composer.p(false);
 
             composer.p(true);
-            usedModifier = companionObject;
+            usedModifier = modifier;
         }
         R.q0_2 T = composer.t();
         if (T != null) {

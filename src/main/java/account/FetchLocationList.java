@@ -21,7 +21,6 @@ import Q4.ApiResponse;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,31 +55,34 @@ public final class FetchLocationList extends SuspendLambda implements Function2 
 
         Intrinsics.checkNotNullParameter(deviceSn, "deviceSn");
         try {
-
-            ApiResponse response = ApiCallExtKt.executeWithRetry(((ApiService) dataSyncManager.api).getLocationList(deviceSn, page, size));
-            if (!response.raw.isSuccessful()) {
-                return initialState;
-            }
-            ApiEnvelope env = (ApiEnvelope) response.body;
-            if (env == null) {
-                return initialState;
-            }
-            if (!env.isSuccess()) {
-                if (env.getCode() == 401) {
-                    SessionExpiredNotifier.INSTANCE.notifySessionExpired();
-                }
-                return initialState;
-            }
-            Iterable resultlist = ApiJsonParsersKt.parseLocationListFromData((Gson) dataSyncManager.gson, env.getData());
-            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultlist, 10));
+            // the points come oldest first, a page at a time: read pages until one is not full
+            ArrayList points = new ArrayList();
             fail = points;
+            List resultlist;
+            do {
+                ApiResponse response = ApiCallExtKt.executeWithRetry(((ApiService) dataSyncManager.api).getLocationList(deviceSn, page++, size));
+                if (!response.raw.isSuccessful()) {
+                    return initialState;
+                }
+                ApiEnvelope env = (ApiEnvelope) response.body;
+                if (env == null) {
+                    return initialState;
+                }
+                if (!env.isSuccess()) {
+                    if (env.getCode() == 401) {
+                        SessionExpiredNotifier.INSTANCE.notifySessionExpired();
+                    }
+                    return initialState;
+                }
+                resultlist = ApiJsonParsersKt.parseLocationListFromData((Gson) dataSyncManager.gson, env.getData());
 
-            Iterator it = resultlist.iterator();
-            while (it.hasNext()) {
-                Object obj4 = it.next();
+                Iterator it = resultlist.iterator();
+                while (it.hasNext()) {
+                    Object obj4 = it.next();
 
-                points.add(ApiModelsKt.toTrackPoint((DeviceLocationDto) obj4));
-            }
+                    points.add(ApiModelsKt.toTrackPoint((DeviceLocationDto) obj4));
+                }
+            } while (resultlist.size() == size);
 
         } catch (Throwable th) {
             fail = ResultKt.createFailure(th);

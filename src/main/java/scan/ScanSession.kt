@@ -14,6 +14,7 @@ class ScanSession(private val context: Context) {
     private val nearby = scanner.BluetoothScanner(context)
 
     fun scan(target: String, byName: Boolean, found: FindCallback) {
+        stop()
         val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner
         if (scanner == null) {
             found.onError(IllegalStateException("bluetooth_unavailable"))

@@ -186,8 +186,11 @@ public class TrackHistoryTest extends AppTest {
     @Test
     public void theTopBarsTrackOpensTheSelectedDevicesTrack() throws Exception {
         selectBag(50);
+        // A history longer than a page (500 fixes): the track reads every page.
+        String token = new AuthStore(RuntimeEnvironment.getApplication()).getToken();
+        for (int i = 0; i < 500; i++) reportLocation(token, SN, "{\"lat\":31.2,\"lng\":121.5,\"accuracy\":50}");
         Screen.clickOuter("Track"); // the top bar's: it comes before the card's
-        await("1 points");
+        await("501 points");
     }
 
     /** Signs in with Bag reporting fixes of these accuracies and opens its track panel. */
