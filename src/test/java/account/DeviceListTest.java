@@ -30,7 +30,10 @@ public class DeviceListTest extends AppTest {
 
     @Test
     public void afterLoginTheListShowsTheAccountsDevicesInOrderWithBatteryAndTime() throws Exception {
-        signInWithKeysBagAndBike();
+        Activity activity = signInWithKeysBagAndBike();
+        // The list asks for location and the camera in one request: only one request can be pending at a time.
+        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.CAMERA), List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         List<String> texts = Screen.texts();
         int bag = texts.indexOf("Bag");
         int battery = texts.indexOf("12%");
@@ -88,13 +91,14 @@ public class DeviceListTest extends AppTest {
         assertFalse(Screen.texts().contains("Add device"));
     }
 
-    private void signInWithKeysBagAndBike() throws Exception {
+    private Activity signInWithKeysBagAndBike() throws Exception {
         register(EMAIL, PASSWORD);
         bindDevices(EMAIL, "Keys", "Bag", "Bike");
-        start();
+        Activity activity = start();
         logIn(EMAIL, PASSWORD);
         await("Refresh");
         awaitOrder("Keys", "Bag", "Bike");
+        return activity;
     }
 
     private static String sn(int i) {
