@@ -17,6 +17,7 @@ import com.callelor.geotag.network.ApiService
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.LoginRequest
 import com.callelor.geotag.network.LoginTokenDto
+import com.callelor.geotag.network.DeviceLocationDto
 import com.callelor.geotag.network.batteryStateFromPercent
 import com.callelor.geotag.network.executeEnvelope
 import com.callelor.geotag.network.parseLocationListFromData
@@ -190,7 +191,7 @@ class DeviceListViewModel(
             getDevices().mapNotNull { device ->
                 runCatching {
                     var page = 1
-                    var last: com.callelor.geotag.network.DeviceLocationDto? = null
+                    var last: DeviceLocationDto? = null
                     do {
                         val data = api.getLocationList(device.id, page++, 500).executeEnvelope(gson, JsonElement::class.java)
                         val list = parseLocationListFromData(gson, data)
