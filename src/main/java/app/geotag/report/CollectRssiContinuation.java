@@ -1,21 +1,14 @@
 package app.geotag.report;
 
-import android.content.Context;
-
 import java.util.List;
-import java.util.Set;
 
-public final class ContextContinuation extends z3.c_2 {
-   public GeoTagReporter reporter;
-   public Context context;
+public final class CollectRssiContinuation extends z3.c_2 {
    public List list;
-   public LocationFix fix;
-   public Set set;
    public int label;
    public final GeoTagReporter owner;
    public Object result;
 
-   public ContextContinuation(GeoTagReporter owner, z3.c_2 completion) {
+   public CollectRssiContinuation(GeoTagReporter owner, z3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -24,6 +17,6 @@ public final class ContextContinuation extends z3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.syncDevices(null, this);
+      return this.owner.collectRssi(null, null, this);
    }
 }

@@ -1,19 +1,14 @@
 package app.geotag.report;
 
-import android.content.Context;
-
 import java.util.Set;
 
-public final class ContextSetContinuation extends z3.c_2 {
-   public GeoTagSender sender;
-   public Context context;
+public final class SendDevicesContinuation extends z3.c_2 {
    public Set set;
-   public LocationFix fix;
    public int label;
    public final GeoTagSender owner;
    public Object result;
 
-   public ContextSetContinuation(GeoTagSender owner, z3.c_2 completion) {
+   public SendDevicesContinuation(GeoTagSender owner, z3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,6 +17,6 @@ public final class ContextSetContinuation extends z3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.sendFix(null, this);
+      return this.owner.sendDevices(null, null, this);
    }
 }

@@ -1,14 +1,19 @@
 package app.geotag.report;
 
+import android.content.Context;
+
 import java.util.Set;
 
-public final class DeviceSetContinuation extends z3.c_2 {
+public final class SendFixContinuation extends z3.c_2 {
+   public GeoTagSender sender;
+   public Context context;
    public Set set;
+   public LocationFix fix;
    public int label;
    public final GeoTagSender owner;
    public Object result;
 
-   public DeviceSetContinuation(GeoTagSender owner, z3.c_2 completion) {
+   public SendFixContinuation(GeoTagSender owner, z3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,6 +22,6 @@ public final class DeviceSetContinuation extends z3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.sendDevices(null, null, this);
+      return this.owner.sendFix(null, this);
    }
 }

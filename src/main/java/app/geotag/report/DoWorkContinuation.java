@@ -2,13 +2,13 @@ package app.geotag.report;
 
 import com.callelor.geotag.locationreport.LocationReportWorker;
 
-public final class WorkerContinuation extends z3.c_2 {
+public final class DoWorkContinuation extends z3.c_2 {
    public LocationReportWorker worker;
    public int label;
    public final LocationReportWorker owner;
    public Object result;
 
-   public WorkerContinuation(LocationReportWorker owner, z3.c_2 completion) {
+   public DoWorkContinuation(LocationReportWorker owner, z3.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
