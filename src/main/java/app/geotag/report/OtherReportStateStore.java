@@ -31,9 +31,9 @@ public final class OtherReportStateStore {
       }
    }
 
-   public final LastReportCopy lastReport(String sn) {
+   public final LastReport lastReport(String sn) {
       String key = P3.j_2.t0(sn).toString();
-      LastReportCopy cached = (LastReportCopy)this.lastReports.get(key);
+      LastReport cached = (LastReport)this.lastReports.get(key);
       if (cached != null) {
          return cached;
       }
@@ -51,14 +51,14 @@ public final class OtherReportStateStore {
       if (lat == null || lng == null || atMs == null) {
          return null;
       }
-      LastReportCopy report = new LastReportCopy(lat, lng, atMs);
+      LastReport report = new LastReport(lat, lng, atMs);
       this.lastReports.put(key, report);
       return report;
    }
 
    public final void saveLastReport(long atMs, double lat, double lng, String sn) {
       String key = P3.j_2.t0(sn).toString();
-      this.lastReports.put(key, new LastReportCopy(lat, lng, atMs));
+      this.lastReports.put(key, new LastReport(lat, lng, atMs));
       this.prefs.edit().putString(ReportStateStore.lastReportKey(key), lat + "," + lng + "," + atMs).commit();
    }
 
