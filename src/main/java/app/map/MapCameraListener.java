@@ -22,7 +22,6 @@ public final class MapCameraListener implements org.maplibre.android.maps.s_2 {
 
     @Override
     public final void b() {
-        org.maplibre.android.maps.v_2 map = this.map;
         Intrinsics.checkNotNull(map);
         MapHelpers.refreshMarkerViews(selectedIdState, registry, map);
     }

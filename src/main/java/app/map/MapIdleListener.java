@@ -22,7 +22,6 @@ public final class MapIdleListener implements org.maplibre.android.maps.t_2 {
 
     @Override
     public final void a() {
-        org.maplibre.android.maps.v_2 map = this.map;
         Intrinsics.checkNotNull(map);
         MapHelpers.refreshMarkerViews(selectedIdState, registry, map);
     }

@@ -40,7 +40,6 @@ public final class MapLayerComposable implements G3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = this.changed | 1;
-        int changedExtra = this.changedExtra;
         MapScreensKt.MapLayer(this.mapKey, this.webView, this.stateHolder, this.enabled, this.sourceUrl, this.lang, this.visible, this.onClick, this.onChange, this.onReady, this.modifier, composer, R.d_2.c0(changed), R.d_2.c0(changedExtra));
         return t3.p_2.a;
     }

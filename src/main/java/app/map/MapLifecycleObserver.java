@@ -25,7 +25,6 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
             case 0:
                 {
                     int ordinal = event.ordinal();
-                    org.maplibre.android.maps.D_2 mapView = this.mapView;
                     switch (ordinal) {
                         case 1:
                             mapView.c();
@@ -60,7 +59,6 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
             default:
                 {
                     int ordinal = event.ordinal();
-                    org.maplibre.android.maps.D_2 mapView = this.mapView;
                     switch (ordinal) {
                         case 1:
                             mapView.c();

@@ -46,8 +46,6 @@ public final class MapReadyCallback implements org.maplibre.android.maps.F_2 {
         uiSettings.j = true;
         uiSettings.k = true;
         map.d.i(60.0);
-        ConcurrentHashMap registry = this.registry;
-        R.a0_2 selectedIdState = this.selectedIdState;
         MapIdleListener idleListener = new MapIdleListener(selectedIdState, registry, map);
         org.maplibre.android.maps.e_2 dispatcher = map.e;
         dispatcher.f.add(idleListener);

@@ -13,7 +13,6 @@ public final class MapResizeRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        WebView webView = this.webView;
         switch (this.mode) {
             case 0:
                 webView.evaluateJavascript("try { window.dispatchEvent(new Event('resize')); if (window.__gt_map && window.__gt_map.resize) window.__gt_map.resize(); } catch (e) {}", null);

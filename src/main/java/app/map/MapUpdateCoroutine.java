@@ -82,7 +82,6 @@ public final class MapUpdateCoroutine extends SuspendLambda implements Function2
         }
         MapHelpers.syncMarkers(selectedState, styleState, itemsState, registry, context, readyState, zoomState,
                 pitchState, bearingState, value);
-        R.a0_2 loadingState = this.loadingState;
         if (!(Boolean) loadingState.getValue() && !items.isEmpty()) {
             MapHelpers.fitCameraToMarkers$default(value, items, label, false, false, 24);
             loadingState.setValue(Boolean.TRUE);

@@ -42,9 +42,7 @@ public final class MapViewComposable implements G3.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            MapProvider mapProvider = MapProvider.MAPLIBRE;
-            MapProvider provider = this.provider;
-            WebView web = provider == mapProvider ? null : (WebView) this.webViewState.getValue();
+            WebView web = provider == MapProvider.MAPLIBRE ? null : (WebView) this.webViewState.getValue();
             TrackPoint trackPoint = this.config;
             String time = trackPoint != null ? trackPoint.time : null;
             if (time == null) {
@@ -54,11 +52,10 @@ public final class MapViewComposable implements G3.e_2 {
             if (address == null) {
                 address = "";
             }
-            boolean useMapLibre = provider == mapProvider;
+            boolean useMapLibre = provider == MapProvider.MAPLIBRE;
             composer.V(955260026);
             Object tapAction = composer.K();
             R.U_2 empty = R.l_2.a;
-            R.a0_2 mapState = this.mapState;
             if (tapAction == empty) {
                 tapAction = new PlaybackAction(mapState, this.onMapTap, 8);
                 composer.f0(tapAction);
@@ -72,11 +69,8 @@ public final class MapViewComposable implements G3.e_2 {
             G3.a_2 onMove = (G3.a_2) moveAction;
             composer.p(false);
             composer.V(955281661);
-            e0_2 lifecycle = this.lifecycle;
             boolean lifecycleChanged = composer.f(lifecycle);
-            R.a0_2 latLngState = this.latLngState;
             boolean latLngChanged = lifecycleChanged | composer.f(latLngState);
-            R.a0_2 zoomState = this.zoomState;
             boolean anyChanged = latLngChanged | composer.f(zoomState);
             Object zoomAction = composer.K();
             if (anyChanged || zoomAction == empty) {
@@ -86,7 +80,6 @@ public final class MapViewComposable implements G3.e_2 {
             G3.a_2 onZoom = (G3.a_2) zoomAction;
             composer.p(false);
             d0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0F);
-            boolean showControls = this.showControls;
             MapScreensKt.MapLayer(this.apiKey, web, this.mapState, showControls, time, address, useMapLibre, onTap, onMove, onZoom, modifier, composer, 113246592, 6);
         }
         return t3.p_2.a;

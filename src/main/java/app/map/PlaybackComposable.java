@@ -41,20 +41,17 @@ public final class PlaybackComposable implements G3.e_2 {
 
     @Override // G3.e_2
     public final Object h(Object obj, Object obj2) {
-        int mode = this.mode;
         R.p_2 composer = (R.p_2) obj;
         switch (mode) {
             case 0:
                 ((Integer) obj2).intValue();
                 int changed = this.changed | 1;
-                int changedExtra = this.changedExtra;
                 PlaybackViewKt.PlaybackView(this.points, this.sessionId, this.startTime, this.endTime, this.loop, this.autoPlay, this.speed, this.onProgress, this.onEnded, this.label, this.subtitle, this.modifier, composer, R.d_2.c0(changed), R.d_2.c0(changedExtra));
                 return t3.p_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int otherChanged = this.changed | 1;
-                int otherChangedExtra = this.changedExtra;
-                PlaybackViewKt.PlaybackView(this.points, this.sessionId, this.startTime, this.endTime, this.loop, this.autoPlay, this.speed, this.onProgress, this.onEnded, this.label, this.subtitle, this.modifier, composer, R.d_2.c0(otherChanged), R.d_2.c0(otherChangedExtra));
+                PlaybackViewKt.PlaybackView(this.points, this.sessionId, this.startTime, this.endTime, this.loop, this.autoPlay, this.speed, this.onProgress, this.onEnded, this.label, this.subtitle, this.modifier, composer, R.d_2.c0(otherChanged), R.d_2.c0(changedExtra));
                 return t3.p_2.a;
         }
     }

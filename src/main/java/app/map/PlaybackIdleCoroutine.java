@@ -31,7 +31,6 @@ public final class PlaybackIdleCoroutine extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        y3.a_2 coroutineSingletons = y3.a_2.COROUTINE_SUSPENDED;
         i4.l_2.K(obj);
         this.state.setValue(PlayState.Idle);
         this.queue.h(0);

@@ -32,7 +32,6 @@ public final class PlaybackPanelComposable implements G3.e_2 {
 
     @Override // G3.e_2
     public final Object h(Object obj, Object obj2) {
-        int variant = this.variant;
         t3.p_2 unit = t3.p_2.a;
         switch (variant) {
             case 0:

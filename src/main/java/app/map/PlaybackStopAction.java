@@ -19,17 +19,14 @@ public final class PlaybackStopAction implements G3.a_2 {
 
     @Override // G3.a_2
     public final Object c() {
-        boolean forceEnd = this.forceEnd;
-        G3.a_2 stop = this.onStop;
         if (forceEnd) {
             this.onEnd.c();
-            stop.c();
+            onStop.c();
         } else {
-            WebView webView = this.webView;
             if (webView != null) {
                 webView.evaluateJavascript("window.__gt_playbackStop && window.__gt_playbackStop();", null);
                 this.playbackState.setValue(PlayState.Idle);
-                stop.c();
+                onStop.c();
             }
         }
         return t3.p_2.a;

@@ -28,30 +28,27 @@ public final class PlaybackToggleAction implements G3.a_2 {
         if (this.stopOnly) {
             this.fallback.c();
         } else {
-            WebView webView = this.webView;
             if (webView != null) {
                 PlayState playState = (PlayState) this.currentState.getValue();
                 int ordinal = playState.ordinal();
-                String str = this.json;
-                R.a0_2 playback = this.playbackState;
                 switch (ordinal) {
                     case 1:
                         webView.evaluateJavascript("window.__gt_playbackPause && window.__gt_playbackPause();", null);
-                        playback.setValue(PlayState.Paused);
+                        playbackState.setValue(PlayState.Paused);
                         break;
                     case 2:
                         webView.evaluateJavascript("window.__gt_playbackResume && window.__gt_playbackResume();", null);
-                        playback.setValue(PlayState.Playing);
+                        playbackState.setValue(PlayState.Playing);
                         break;
                     case 3:
-                        webView.evaluateJavascript("window.__gt_playbackStart && window.__gt_playbackStart(" + e0_2.j("JSON.parse(", JSONObject.quote(str), ")") + ");", null);
-                        playback.setValue(PlayState.Playing);
+                        webView.evaluateJavascript("window.__gt_playbackStart && window.__gt_playbackStart(" + e0_2.j("JSON.parse(", JSONObject.quote(json), ")") + ");", null);
+                        playbackState.setValue(PlayState.Playing);
                         break;
                     default:
                         switch (ordinal) {
                             case 0:
-                                webView.evaluateJavascript("window.__gt_playbackStart && window.__gt_playbackStart(" + e0_2.j("JSON.parse(", JSONObject.quote(str), ")") + ");", null);
-                                playback.setValue(PlayState.Playing);
+                                webView.evaluateJavascript("window.__gt_playbackStart && window.__gt_playbackStart(" + e0_2.j("JSON.parse(", JSONObject.quote(json), ")") + ");", null);
+                                playbackState.setValue(PlayState.Playing);
                                 break;
                             default:
                                 throw new H0.e_2();

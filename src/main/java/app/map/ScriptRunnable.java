@@ -17,7 +17,6 @@ public final class ScriptRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String str = this.script;
-        WebView webView = this.webView;
         switch (this.mode) {
             case 0:
                 webView.evaluateJavascript(str, null);

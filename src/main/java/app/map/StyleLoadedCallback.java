@@ -65,15 +65,13 @@ public final class StyleLoadedCallback implements org.maplibre.android.maps.I_2 
             if (sourceId != null) {
                 H4.b_2 renderHeight = H4.b_2.a("render_height");
                 H4.b_2 height = H4.b_2.a("height");
-                Float defaultHeight = 12.0F;
-                H4.a_2 defaultHeightLiteral = new H4.a_2(defaultHeight);
+                H4.a_2 defaultHeightLiteral = new H4.a_2(12.0F);
                 I4.a_2[] properties = new I4.a_2[4];
                 H4.b_2[] heightArgs = {renderHeight, height, defaultHeightLiteral};
                 H4.b_2 heightExpression = new H4.b_2("coalesce", heightArgs);
                 H4.b_2 renderMinHeight = H4.b_2.a("render_min_height");
                 H4.b_2 minHeight = H4.b_2.a("min_height");
-                Float defaultBase = 0.0F;
-                H4.b_2[] baseArgs = {renderMinHeight, minHeight, new H4.a_2(defaultBase)};
+                H4.b_2[] baseArgs = {renderMinHeight, minHeight, new H4.a_2(0.0F)};
                 H4.b_2 baseExpression = new H4.b_2("coalesce", baseArgs);
                 FillExtrusionLayer layer = new FillExtrusionLayer();
                 layer.initialize("gt-building-3d", sourceId);
@@ -84,22 +82,19 @@ public final class StyleLoadedCallback implements org.maplibre.android.maps.I_2 
                 properties[0] = new I4.a_2(J3.a_2.s(-3355444), "fill-extrusion-color");
                 properties[1] = new I4.a_2(heightExpression, "fill-extrusion-height");
                 properties[2] = new I4.a_2(baseExpression, "fill-extrusion-base");
-                Float opacity = 0.88F;
-                properties[3] = new I4.a_2(opacity, "fill-extrusion-opacity");
+                properties[3] = new I4.a_2(0.88F, "fill-extrusion-opacity");
                 layer.c(properties);
                 style.a(layer);
             }
         }
-        Boolean loaded = Boolean.TRUE;
-        styleLoaded.setValue(loaded);
+        styleLoaded.setValue(Boolean.TRUE);
         List value = (List) markersState.getValue();
-        org.maplibre.android.maps.v_2 map = this.map;
         Intrinsics.checkNotNull(map);
         MapHelpers.syncMarkers(markersState, focusIdState, itemsState, registry, context, selectedIdState, zoomState,
                 pitchState, bearingState, map);
         if (!value.isEmpty()) {
             MapHelpers.fitCameraToMarkers$default(map, value, (String) focusIdState.getValue(), false, false, 24);
-            cameraFitted.setValue(loaded);
+            cameraFitted.setValue(Boolean.TRUE);
         }
     }
 }

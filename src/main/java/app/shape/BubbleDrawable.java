@@ -73,9 +73,6 @@ public final class BubbleDrawable extends Drawable {
    // Direction index: 0 left, 1 right, 2 top, 3 bottom; other values leave the path untouched.
    public final void buildPath(IndexHolder holder, Path path, float inset) {
       int direction = holder.index;
-      float arrowOffset = this.arrowOffset;
-      float arrowWidth = this.arrowWidth;
-      float arrowHeight = this.arrowHeight;
       float radius = this.cornerRadius;
       RectF rect = this.bounds;
       switch(direction) {

@@ -39,15 +39,12 @@ public final class LastReport {
 
    @Override
    public final String toString() {
-      double lat = this.lat;
-      double lng = this.lng;
-      long at = this.atMs;
       StringBuilder builder = new StringBuilder("LastReport(lat=");
       builder.append(lat);
       builder.append(", lng=");
       builder.append(lng);
       builder.append(", atMs=");
-      builder.append(at);
+      builder.append(atMs);
       builder.append(")");
       return builder.toString();
    }

@@ -56,18 +56,14 @@ public final class LocationFix {
 
    @Override
    public final String toString() {
-      double lat = this.lat;
-      double lng = this.lng;
-      Float accuracy = this.accuracyMeters;
-      long time = this.timeMs;
       StringBuilder builder = new StringBuilder("LocationFix(lat=");
       builder.append(lat);
       builder.append(", lng=");
       builder.append(lng);
       builder.append(", accuracyMeters=");
-      builder.append(accuracy);
+      builder.append(accuracyMeters);
       builder.append(", timeMs=");
-      builder.append(time);
+      builder.append(timeMs);
       builder.append(")");
       return builder.toString();
    }

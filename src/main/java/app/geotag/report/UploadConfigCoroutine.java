@@ -34,7 +34,6 @@ public final class UploadConfigCoroutine extends z3.i_2 implements G3.e_2 {
    public final Object n(Object value) {
       i4.l_2.K(value);
       ApiService service = this.apiService;
-      Gson gson = this.gson;
       UploadConfigStore store = this.configStore;
 
       Object outcome;
