@@ -22,43 +22,43 @@ class FontCursorFactory(
 
     override fun invoke(
         first: Any?,
-        font_requestHost: Any?,
-        font_requestCursor: Any?,
-        callback_packPtr: Any?
+        second: Any?,
+        third: Any?,
+        fourth: Any?
     ): Any {
         if (this.kind == 0) {
-            val host  = first as FontRequest
-            val cursor  = font_requestHost as FontStyle
-            val page_size  = font_requestCursor as FontWeight
-            val request_serial_ptr = callback_packPtr as FontSlant
-            val request_size = page_size.weight
-            val page_num = request_serial_ptr.slant
-            val submitIoRequest = delegate as FontResolver
-            val fontFeatureString = (submitIoRequest.provider as FontProvider).resolve(host, cursor, request_size, page_num)
-            val vfsTypeface: Typeface
-            if (fontFeatureString !is FontResult) {
-                val previous = submitIoRequest.latest
-                val store = LocalStore(fontFeatureString, previous)
-                submitIoRequest.latest = store
-                vfsTypeface = store.result as Typeface
+            val request = first as FontRequest
+            val style = second as FontStyle
+            val weight = third as FontWeight
+            val slant = fourth as FontSlant
+            val weightValue = weight.weight
+            val slantValue = slant.slant
+            val resolver = delegate as FontResolver
+            val result = (resolver.provider as FontProvider).resolve(request, style, weightValue, slantValue)
+            val typeface: Typeface
+            if (result !is FontResult) {
+                val previous = resolver.latest
+                val store = LocalStore(result, previous)
+                resolver.latest = store
+                typeface = store.result as Typeface
             } else {
-                vfsTypeface = fontFeatureString.resolved as Typeface
+                typeface = result.resolved as Typeface
             }
-            return vfsTypeface
+            return typeface
         } else {
             val database = first as SQLiteDatabase
-            val sqlDatabase2 = font_requestHost as SQLiteCursorDriver
-            val sqlCursorDriver2 = font_requestCursor as String
-            val cursorDriver = callback_packPtr as SQLiteQuery
-            val radixName = delegate as QueryListener
-            val queryWrapper = QueryWrapper(cursorDriver)
-            radixName.onQuery(queryWrapper)
-            val sqlCursor2 = SQLiteCursor(
-                sqlDatabase2,
-                sqlCursorDriver2,
-                cursorDriver
+            val driver = second as SQLiteCursorDriver
+            val editTable = third as String
+            val query = fourth as SQLiteQuery
+            val listener = delegate as QueryListener
+            val queryWrapper = QueryWrapper(query)
+            listener.onQuery(queryWrapper)
+            val cursor = SQLiteCursor(
+                driver,
+                editTable,
+                query
             )
-            return sqlCursor2
+            return cursor
         }
     }
 }
