@@ -1,6 +1,7 @@
 package app.map;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -29,15 +30,15 @@ public final class MarkerView extends FrameLayout {
         iconView = view;
         setClipChildren(false);
         setClipToPadding(false);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-        params.gravity = 17;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER;
         addView(backView, params);
-        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(-2, -2);
-        params1.gravity = 17;
+        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params1.gravity = Gravity.CENTER;
         addView(frontView, params1);
         // Icon sits at the top, horizontally centred.
-        FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(-2, -2);
-        params2.gravity = 49;
+        FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        params2.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         addView(iconView, params2);
     }
 }

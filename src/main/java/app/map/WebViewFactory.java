@@ -1,7 +1,10 @@
 package app.map;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -42,16 +45,15 @@ public final class WebViewFactory implements Function1 {
         WebView view = new WebView(context);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
-        view.getSettings().setCacheMode(-1);
-        // 1 = never load plain-http resources into the https page that holds the bridge.
-        view.getSettings().setMixedContentMode(1);
+        view.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        // Never load plain-http resources into the https page that holds the bridge.
+        view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         view.getSettings().setLoadsImagesAutomatically(true);
         view.getSettings().setUseWideViewPort(true);
         view.getSettings().setLoadWithOverviewMode(true);
         view.getSettings().setSupportZoom(true);
-        // 1 = software layer, 2 = hardware layer.
-        view.setLayerType(!softwareLayer ? 2 : 1, null);
-        view.setBackgroundColor(0);
+        view.setLayerType(!softwareLayer ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_SOFTWARE, null);
+        view.setBackgroundColor(Color.TRANSPARENT);
         view.setWebChromeClient(new WebChromeClient());
         view.addJavascriptInterface(new GeoTagBridge(lastClickAt, selectedFlag, selectedId, onDismiss, onMarkerClick),
                 "GeoTagBridge");

@@ -16,10 +16,10 @@ public abstract class TimeRange {
         if (this instanceof Today) {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(now);
-            instance.set(11, 0);
-            instance.set(12, 0);
-            instance.set(13, 0);
-            instance.set(14, 0);
+            instance.set(Calendar.HOUR_OF_DAY, 0);
+            instance.set(Calendar.MINUTE, 0);
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             return new t3.i_2(Long.valueOf(instance.getTimeInMillis()), Long.valueOf(now));
         } else if (this instanceof LastHours) {
             return new t3.i_2(Long.valueOf(now - (((LastHours) this).getHours() * TimeUnit.HOURS.toMillis(1))), Long.valueOf(now));

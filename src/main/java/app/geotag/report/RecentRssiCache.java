@@ -28,7 +28,7 @@ public final class RecentRssiCache {
             }
 
             entry = (Map.Entry)iterator.next();
-         } while (nowMs - ((Number)entry.getValue()).longValue() > 15000L);
+         } while (nowMs - ((Number)entry.getValue()).longValue() > GeoTagReporter.HEARD_MS);
 
          String key = (String)entry.getKey();
          Integer rssi = (Integer)rssiBySn.get(key);

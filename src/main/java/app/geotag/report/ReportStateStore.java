@@ -55,7 +55,7 @@ public final class ReportStateStore {
    }
 
    public static void extendCooldown(ReportStateStore state, String sn) {
-      state.cooldownUntil.put(P3.j_2.t0(sn).toString(), System.currentTimeMillis() + 60000L);
+      state.cooldownUntil.put(P3.j_2.t0(sn).toString(), System.currentTimeMillis() + GeoTagReporter.COOLDOWN_MS);
    }
 
    public final LastReport lastReport(String sn) {
