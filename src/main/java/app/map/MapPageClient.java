@@ -13,14 +13,14 @@ import android.webkit.WebViewClient;
  */
 public final class MapPageClient extends WebViewClient {
     public final int variant;
-    public final String $pageScript;
-    public final R.a0_2 $pageLoaded;
+    public final String pageScript;
+    public final R.a0_2 pageLoaded;
 
-    public MapPageClient(String $pageScript, R.a0_2 $pageLoaded, int variant) {
+    public MapPageClient(String pageScript, R.a0_2 pageLoaded, int variant) {
         super();
         this.variant = variant;
-        this.$pageScript = $pageScript;
-        this.$pageLoaded = $pageLoaded;
+        this.pageScript = pageScript;
+        this.pageLoaded = pageLoaded;
     }
 
     @Override
@@ -29,20 +29,18 @@ public final class MapPageClient extends WebViewClient {
             case 0:
                 {
                     super.onPageFinished(view, url);
-                    Boolean loaded = Boolean.TRUE;
-                    $pageLoaded.setValue(loaded);
+                    pageLoaded.setValue(Boolean.TRUE);
                     if (view != null) {
-                        view.evaluateJavascript($pageScript, null);
+                        view.evaluateJavascript(pageScript, null);
                     }
                     return;
                 }
             default:
                 {
                     super.onPageFinished(view, url);
-                    Boolean loaded = Boolean.TRUE;
-                    $pageLoaded.setValue(loaded);
+                    pageLoaded.setValue(Boolean.TRUE);
                     if (view != null) {
-                        view.evaluateJavascript($pageScript, null);
+                        view.evaluateJavascript(pageScript, null);
                     }
                     return;
                 }
@@ -55,8 +53,7 @@ public final class MapPageClient extends WebViewClient {
             case 0:
                 {
                     super.onReceivedError(view, request, error);
-                    Boolean loaded = Boolean.TRUE;
-                    $pageLoaded.setValue(loaded);
+                    pageLoaded.setValue(Boolean.TRUE);
                     return;
                 }
             default:
