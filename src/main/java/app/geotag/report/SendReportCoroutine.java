@@ -12,13 +12,13 @@ public final class SendReportCoroutine extends z3.i_2 implements G3.e_2 {
    public final String $sn;
    public final ReportStateStore $state;
    public final String $trigger;
-   public final ReportLocationRequest deviceConfig;
+   public final ReportLocationRequest request;
 
-   public SendReportCoroutine(ApiService apiService, String sn, ReportLocationRequest deviceConfig, ReportStateStore state, LocationFix fix, String trigger, x3.d_2 completion) {
+   public SendReportCoroutine(ApiService apiService, String sn, ReportLocationRequest request, ReportStateStore state, LocationFix fix, String trigger, x3.d_2 completion) {
       super(2, completion);
       this.apiService = apiService;
       this.$sn = sn;
-      this.deviceConfig = deviceConfig;
+      this.request = request;
       this.$state = state;
       this.$fix = fix;
       this.$trigger = trigger;
@@ -26,7 +26,7 @@ public final class SendReportCoroutine extends z3.i_2 implements G3.e_2 {
 
    @Override
    public final x3.d_2 b(Object value, x3.d_2 completion) {
-      return new SendReportCoroutine(this.apiService, this.$sn, this.deviceConfig, this.$state, this.$fix, this.$trigger, completion);
+      return new SendReportCoroutine(this.apiService, this.$sn, this.request, this.$state, this.$fix, this.$trigger, completion);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class SendReportCoroutine extends z3.i_2 implements G3.e_2 {
       i4.l_2.K(result);
       String message;
       try {
-         ReportCalls.reportLocation(this.apiService, NetworkModule.INSTANCE.getGson(), this.$sn, this.deviceConfig);
+         ReportCalls.reportLocation(this.apiService, NetworkModule.INSTANCE.getGson(), this.$sn, this.request);
          ReportStateStore state = this.$state;
          String sn = this.$sn;
          LocationFix fix = this.$fix;
