@@ -14,34 +14,34 @@ public abstract class TrackPointUtils {
     public static final List<String> DATE_FORMATS = u3.m_2.W("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd");
 
     public static List filterByRange(ArrayList<TrackPoint> list, TimeRange timeRange) {
-        List list2;
+        List filtered;
         t3.i_2 range = timeRange.toRange(System.currentTimeMillis());
-        long longValue = ((Number) range.a).longValue();
-        long longValue2 = ((Number) range.b).longValue();
-        if (longValue > longValue2) {
-            list2 = u3.t_2.a;
+        long startMs = ((Number) range.a).longValue();
+        long endMs = ((Number) range.b).longValue();
+        if (startMs > endMs) {
+            filtered = u3.t_2.a;
         } else {
-            Collection arrayList = new ArrayList();
+            Collection inRange = new ArrayList();
             for (Object next : list) {
                 String time = ((TrackPoint) next).time;
                 H3.l_2.e(time, "time");
-                String obj = P3.j_2.t0(time).toString();
+                String trimmed = P3.j_2.t0(time).toString();
                 Date date = null;
-                if (!(obj.length() == 0 || obj.equals("—") || obj.equals("-"))) {
+                if (!(trimmed.length() == 0 || trimmed.equals("—") || trimmed.equals("-"))) {
                     // Try each format strictly; the first one that parses wins.
                     Iterator<String> it = DATE_FORMATS.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        String str = it.next();
-                        if (obj.length() >= str.length() - 2) {
+                        String pattern = it.next();
+                        if (trimmed.length() >= pattern.length() - 2) {
                             Object parsed;
                             try {
-                                DateFormat format = new SimpleDateFormat(str, Locale.US);
+                                DateFormat format = new SimpleDateFormat(pattern, Locale.US);
                                 format.setLenient(false);
                                 format.setTimeZone(TimeZone.getDefault());
-                                parsed = format.parse(P3.j_2.s0(str.length(), obj));
+                                parsed = format.parse(P3.j_2.s0(pattern.length(), trimmed));
                             } catch (Throwable e) {
                                 parsed = i4.l_2.m(e);
                             }
@@ -55,17 +55,17 @@ public abstract class TrackPointUtils {
                         }
                     }
                 }
-                Long valueOf = date != null ? Long.valueOf(date.getTime()) : null;
-                if (valueOf != null) {
-                    long longValue3 = valueOf.longValue();
-                    if (longValue <= longValue3 && longValue3 <= longValue2) {
-                        arrayList.add(next);
+                Long parsedMs = date != null ? Long.valueOf(date.getTime()) : null;
+                if (parsedMs != null) {
+                    long atMs = parsedMs.longValue();
+                    if (startMs <= atMs && atMs <= endMs) {
+                        inRange.add(next);
                     }
                 }
             }
-            list2 = (List) arrayList;
+            filtered = (List) inRange;
         }
-        return list2;
+        return filtered;
     }
 
     public static String formatDateTime(long j) {
