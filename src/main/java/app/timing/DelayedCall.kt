@@ -33,9 +33,9 @@ class DelayedCall(
             return isEnabled()
         }
         // 0 = right-to-left, 1 = left-to-right, 2 = not decided yet
-        var local_direction = 2
+        var direction = 2
         var n = 0
-        while (n < count && local_direction == 2) {
+        while (n < count && direction == 2) {
             val charDir = Character.getDirectionality(text[n]).toInt()
             val fallback = BidiDefaults.fallback
 
@@ -43,31 +43,31 @@ class DelayedCall(
                 if (charDir != 1 && charDir != 2) {
                     when (charDir) {
                         14, 15 -> {
-                            local_direction = 1
+                            direction = 1
                             n++
                             continue
                         }
 
                         16, 17 -> {
-                            local_direction = 0
+                            direction = 0
                             n++
                             continue
                         }
                         else -> {
-                            local_direction = 2
+                            direction = 2
                             n++
                             continue
                         }
                     }
                 }
-                local_direction = 0
+                direction = 0
                 n++
                 continue
             }
-            local_direction = 1
+            direction = 1
             n++
         }
-        when (local_direction) {
+        when (direction) {
             0 -> return true
             1 -> return false
             else -> return isEnabled()
@@ -80,14 +80,14 @@ class DelayedCall(
         inputKind: Int,
     ): Long {
         if (enabled) {
-            val delayHostScale = target as DelayTarget
-            val uiContext = delayHostScale.source
-            if (!uiContext.isBusy()) {
-                val hexVec = delayHostScale.project(contentWidthPx)
-                val result = delayHostScale.orient(hexVec)
-                val dispatched = uiContext.dispatch(result)
-                val scaledInt = delayHostScale.expand(delayHostScale.orient(dispatched))
-                return scaledInt
+            val logic = target as DelayTarget
+            val source = logic.source
+            if (!source.isBusy()) {
+                val offset = logic.project(contentWidthPx)
+                val result = logic.orient(offset)
+                val dispatched = source.dispatch(result)
+                val consumed = logic.expand(logic.orient(dispatched))
+                return consumed
             }
         }
         return 0L
