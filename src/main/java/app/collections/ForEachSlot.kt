@@ -24,22 +24,21 @@ class ForEachSlot(
             }
 
             // 7 slots in the last block, 8 in all others
-            var masked_byte_value = 8 - (i - (size - 2)).inv().ushr(31)
-            var entry_list = entries
-            var base_offset = i shl 3
-            var entry_loop = 0
+            val slotCount = 8 - (i - (size - 2)).inv().ushr(31)
+            val baseIndex = i shl 3
+            var slot = 0
 
-            while (entry_loop < masked_byte_value) {
+            while (slot < slotCount) {
                 if ((chunk and 0xff) < 0x80) {
-                    val absolute = base_offset + entry_loop
-                    val entry = entry_list[absolute]
+                    val absolute = baseIndex + slot
+                    val entry = entries[absolute]
                     collector.emit(entry)
                 }
-                entry_loop++
+                slot++
                 chunk = chunk shr 8
             }
 
-            if (masked_byte_value != 8) {
+            if (slotCount != 8) {
                 return
             }
         }
