@@ -9,19 +9,19 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * WGS-84 与 GCJ-02 之间的换算：高德、谷歌（国内图源）用 GCJ-02，MapLibre（OSM 图源）用 WGS-84。
- * 只在中国境内换算（境外两者相同）。
+ * Conversion between WGS-84 and GCJ-02: AMap and Google (mainland China tiles) use GCJ-02, MapLibre (OSM tiles) uses WGS-84.
+ * Only converts inside China (outside it the two are the same).
  */
 object CoordinateTransform {
     private const val A = 6378245.0
     private const val EE = 0.00669342162296594323
 
-    /** 坐标在中国境内（大致范围）时才需要换算 */
+    /** Conversion is needed only for a coordinate inside China (rough bounds). */
     @JvmStatic
     fun shouldTransform(lat: Double, lng: Double): Boolean =
         lng in 72.004..137.8347 && lat in 0.8293..55.8271
 
-    /** 把 [system] 坐标换成 [provider] 用的坐标系 */
+    /** Converts a [system] coordinate to the coordinate system [provider] uses. */
     @JvmStatic
     fun convert(provider: MapProvider, lat: Double, lng: Double, system: CoordinateSystem, transform: Boolean): Pair<Double, Double> {
         if (!transform) return lat to lng

@@ -3,10 +3,10 @@ package app.errors
 import java.io.InterruptedIOException
 import java.net.SocketTimeoutException
 
-/** 下载失败时给用户看的原因 */
+/** The reason shown to the user when a download fails. */
 object ErrorMessageBuilder {
     /**
-     * [failed] 加上错误说明；读写超时为 [timedOut]，整次下载超时（[callTimedOut]，其中写明时限）
+     * [failed] plus the error's message; a read or write timeout gives [timedOut], a timeout of the whole download [callTimedOut] (which states the limit).
      */
     fun build(error: Throwable, failed: String, callTimedOut: String, timedOut: String): String = when {
         error is SocketTimeoutException -> timedOut

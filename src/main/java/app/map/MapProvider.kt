@@ -1,4 +1,4 @@
 package app.map
 
-/** 主页地图的提供方：高德、谷歌（网页地图）或 MapLibre（原生） */
+/** Provider of the home map: AMap, Google (web maps) or MapLibre (native). */
 enum class MapProvider { AMAP, GOOGLE, MAPLIBRE }

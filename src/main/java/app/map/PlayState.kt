@@ -1,4 +1,4 @@
 package app.map
 
-/** 轨迹回放状态 */
+/** Track playback state. */
 enum class PlayState { Idle, Playing, Paused, Finished }

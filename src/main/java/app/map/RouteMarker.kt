@@ -1,6 +1,6 @@
 package app.map
 
-/** 地图上的一个设备标记：坐标已按地图提供方换算，[dataUrl] 为 PNG 图标（data URL），[iconRef] 为图标名 */
+/** A device marker on the map: coordinates already converted for the map provider, [dataUrl] the PNG icon (a data URL), [iconRef] the icon name. */
 data class RouteMarker(
     @JvmField val id: String,
     @JvmField val lat: Double,

@@ -7,8 +7,8 @@ import android.graphics.Paint
 import app.map.MapProvider
 
 /**
- * 高德图源的主页地图（网页地图）。[focusAt] 变化时把视野移到选中设备；点选中设备的标记（[nearby] 时）调 [onSelectedTap]。
- * [zoom]、[details]、[peek]、[key]、[securityCode] 网页地图不用。
+ * The home map on AMap tiles (a web map). A change of [focusAt] moves the view to the selected device; a tap on the selected device's marker (while [nearby]) calls [onSelectedTap].
+ * [zoom], [details], [peek], [key] and [securityCode] are not used by the web map.
  */
 fun AmapMap(
     markers: List<*>, selectedId: String?, focusAt: Long, zoom: Long, nearby: Boolean, details: Boolean, peek: Float,
@@ -20,7 +20,7 @@ fun AmapMap(
     composer.p(false)
 }
 
-/** 设备图标的位图："res:<drawable>" 画出资源，否则把文字（emoji）画在图上 */
+/** Bitmap of a device icon: "res:<drawable>" draws the resource, anything else draws the text (emoji). */
 fun loadIconBitmap(context: Context, icon: String): Bitmap {
     val bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)

@@ -2,7 +2,7 @@ package app.mapview
 
 import app.map.MapProvider
 
-/** 谷歌图源的主页地图（网页地图），同 [AmapMap] */
+/** The home map on Google tiles (a web map), as [AmapMap]. */
 fun GoogleMapView(
     markers: List<*>, selectedId: String?, focusAt: Long, zoom: Long, nearby: Boolean, details: Boolean, peek: Float,
     onMarkerClick: Function1<*, *>, onSelectedTap: Function0<*>?, modifier: d0.Modifier, composer: R.p_2, changed: Int

@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * 主页网页地图（高德 / 谷歌图源）：WebView 载入地图页（assets/map/home_map.html），经 GeoTagBridge 收标记点击；
- * 每次组合把标记、选中设备与定位请求时刻交给页面的 window.__gt_map.setMarkers。
- * 点已选中且 [selectedFlag] 为真的标记调 [onSelectedTap]，点其他标记调 [onMarkerClick](id)。
+ * The home web map (AMap / Google tiles): a WebView loads the map page (assets/map/home_map.html) and gets marker taps through GeoTagBridge;
+ * each composition hands the markers, the selected device and the time of the location request to the page's window.__gt_map.setMarkers.
+ * A tap on the selected marker while [selectedFlag] is true calls [onSelectedTap], a tap on any other marker [onMarkerClick](id).
  */
 internal fun WebHomeMap(
     provider: MapProvider, markers: List<*>, selectedId: String?, focusAt: Long, selectedFlag: Boolean,
@@ -35,7 +35,7 @@ internal fun WebHomeMap(
     val selectedTapState = composer.remember { state(onSelectedTap) }
     val markerClickState = composer.remember { state(onMarkerClick) }
     val pageLoaded = composer.remember { state(false) }
-    // 页面随 Activity 暂停与恢复
+    // The page pauses and resumes with the activity
     val webRef = composer.remember { AtomicReference<WebView>() }
     composer.remember { MultiActionHandler(context, 1, webRef).j(R.G_2()) }
     flagState.value = selectedFlag

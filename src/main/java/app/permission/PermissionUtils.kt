@@ -7,31 +7,31 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Build
 
-/** 权限与系统开关的查询 */
+/** Queries of permissions and system switches. */
 object PermissionUtils {
-    /** 蓝牙是否已打开（无蓝牙或无权查询时为 false） */
+    /** Whether Bluetooth is on (false without Bluetooth or without the permission to ask). */
     @JvmStatic
     fun isBluetoothEnabled(context: Context): Boolean =
         runCatching { context.getSystemService(BluetoothManager::class.java)?.adapter?.isEnabled == true }.getOrDefault(false)
 
-    /** 扫描附近蓝牙设备所需的权限（Android 12 起为 BLUETOOTH_SCAN 与 BLUETOOTH_CONNECT，之前为精确定位） */
+    /** The permissions a scan for nearby Bluetooth devices needs (BLUETOOTH_SCAN and BLUETOOTH_CONNECT from Android 12, fine location before). */
     @JvmStatic
     fun permissions(): Array<String> =
         if (Build.VERSION.SDK_INT >= 31) arrayOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         else arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
-    /** 扫描附近蓝牙设备的权限是否都已授予 */
+    /** Whether every permission for a scan of nearby Bluetooth devices is granted. */
     @JvmStatic
     fun isGranted(context: Context): Boolean =
         permissions().all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
-    /** 定位权限（精确或大致）是否已授予 */
+    /** Whether a location permission (fine or coarse) is granted. */
     @JvmStatic
     fun hasLocationPermission(context: Context): Boolean =
         listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
-    /** 系统的位置信息开关是否打开 */
+    /** Whether the system's location switch is on. */
     @JvmStatic
     fun isLocationEnabled(context: Context): Boolean =
         context.getSystemService(LocationManager::class.java)?.isLocationEnabled == true

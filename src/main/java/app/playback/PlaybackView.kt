@@ -19,11 +19,11 @@ import org.json.JSONObject
 import runtime.ComposerUtils
 
 /**
- * 轨迹回放：WebView 载入回放页（assets/playback/playback.html，经 MapViewHandler 第 2 种建出），页面画出轨迹并经 GtPlayback 报进度（UiActionHandler：当前点的下标）与结束（UiCommand 第 5 种：停在最后一个点）。
- * 回放层是 MapViewComposable：页面（回放页是网页，按网页地图组合）、当前点的时间与地址、播放/暂停（PlaybackAction 8）与重新居中（9）。
- * 这里只留驱动页面的效果：播放状态一变，照变之前的状态调页面（PlaybackToggleAction：开始、暂停或继续），回到 Idle 时停止（PlaybackStopAction）；
- * [sessionId] 变了（轨迹面板换了时间范围）也回到 Idle，并把新轨迹交给页面。
- * [label]、[subtitle] 由轨迹面板显示，[modifier] 这里不用。
+ * Track playback: a WebView loads the playback page (assets/playback/playback.html, built by MapViewHandler kind 2); the page draws the track and reports progress (UiActionHandler: the current point's index) and the end (UiCommand kind 5: stops at the last point) through GtPlayback.
+ * The playback layer is MapViewComposable: the page (a web page, composed as the web map is), the current point's time and address, play/pause (PlaybackAction 8) and re-center (9).
+ * Only the effect that drives the page is here: when the play state changes, the page is called for the state before the change (PlaybackToggleAction: start, pause or resume), and stopped on Idle (PlaybackStopAction);
+ * a new [sessionId] (the track panel picked another time range) also goes back to Idle and hands the new track to the page.
+ * [label] and [subtitle] are shown by the track panel; [modifier] is not used here.
  */
 @Suppress("UNUSED_PARAMETER")
 fun PlaybackView(
@@ -55,7 +55,7 @@ fun PlaybackView(
             G3.c_2(UiActionHandler(count, report, position, 5)::invoke), html, "window.__gt_map.setTrack($track);", 2
         ).invoke(context)
     }
-    // 换了时间范围（会话号变了）：回到 Idle（下面照此停止页面），倒回第一个点（ToggleAction 3），页面换上新的轨迹
+    // A new time range (new session id): back to Idle (which stops the page below), rewind to the first point (ToggleAction 3), the page gets the new track
     val session = composer.remember { state(sessionId) }
     if (session.value != sessionId) {
         session.value = sessionId
@@ -73,7 +73,7 @@ fun PlaybackView(
         }
         driven.value = now
     }
-    // 倒回（ToggleAction 3：位置归 0，报告第 1 个点）MapLayer 没有接到控件上，只在换时间范围时用
+    // Rewind (ToggleAction 3: position 0, reports the first point) has no control in MapLayer; it is used only when the time range changes
     MapViewComposable(
         "", MapProvider.GOOGLE, webView, playState, true, points.getOrNull(position.g()) as TrackPoint?, position, count, report,
         composer.remember { state(0) }, composer.remember { state(0) }

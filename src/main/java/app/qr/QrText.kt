@@ -2,13 +2,13 @@ package app.qr
 
 import ble.Resolver
 
-/** 扫到或输入的设备码 */
+/** A device code, scanned or typed. */
 object QrText {
-    /** 去掉首尾与中间的空白 */
+    /** Drops all whitespace, leading, trailing and inside. */
     @JvmStatic
     fun normalize(text: String): String = text.filterNot { it.isWhitespace() }
 
-    /** 产品码（16 或 32 位十六进制）末 12 位是设备的蓝牙 MAC：写成冒号分隔；不是产品码时为 null */
+    /** The last 12 digits of a product code (16 or 32 hex digits) are the device's Bluetooth MAC, given colon-separated; null for any other code. */
     @JvmStatic
     fun matchProductMac(code: String): String? {
         val hex = normalize(code)

@@ -1,13 +1,13 @@
 package app.screens
 
-/** 地图页脚本：等页面定义好 window.__gt_map 再执行 [script]（页面加载完之前就可能调用） */
+/** Map page script: runs [script] once the page has defined window.__gt_map (it may be called before the page has loaded). */
 fun prepareScript(script: String): String =
     "(function run(){ if (window.__gt_map) { try { $script } catch (e) {} } else { setTimeout(run, 50); } })();"
 
 /**
- * 回放地图层（第二种回放面板，MapViewComposable 组合它）：非 MapLibre 时显示回放页 [webView]，下方是当前点的时间与地址；
- * [showControls] 时有播放/暂停/重播键（标签随 [playState]）与“重新居中”键（[onRecenter]：回到 Idle 并让计数加一）。
- * [onRewind]（进度回到 0 并报告）没有哪行代码说明它挂在哪个控件上，这里不接。
+ * Playback map layer (the second playback panel, composed by MapViewComposable): shows the playback page [webView] unless on MapLibre, with the current point's time and address below;
+ * with [showControls], a play/pause/replay button (labelled after [playState]) and a re-center button ([onRecenter]: back to Idle and the count up by one).
+ * [onRewind] (progress back to 0, reported) has no control here.
  */
 fun MapLayer(
     apiKey: String, webView: android.webkit.WebView?, playState: R.a0_2, showControls: Boolean, time: String, address: String,
@@ -28,8 +28,8 @@ fun MapLayer(
 }
 
 /**
- * 回放点列表面板（PlaybackPanelComposable 第 0、1 种重组时调用）：标题、副标题，每个点（时间 地址）一个按钮，点按把该点交给 [onSelect]。
- * [onFinished]、[onProgress] 没有哪行代码说明何时调用，这里不接。
+ * Playback point list panel (called when PlaybackPanelComposable kinds 0 and 1 recompose): title, subtitle and one button per point (time, address); a tap hands the point to [onSelect].
+ * [onFinished] and [onProgress] are not called here.
  */
 fun PlaybackPanel(
     points: List<*>, label: String, subtitle: String, modifier: d0.q_2?, onSelect: G3.c_2, onFinished: G3.a_2, onProgress: G3.c_2,

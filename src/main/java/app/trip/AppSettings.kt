@@ -3,7 +3,7 @@ package app.trip
 import android.content.Context
 import android.content.SharedPreferences
 
-/** 应用设置（地图提供方、首次登录提示……） */
+/** App settings (map provider, first-login tips, ...). */
 class AppSettings(context: Context) {
     @JvmField
     val preferences: SharedPreferences =

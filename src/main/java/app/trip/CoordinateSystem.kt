@@ -1,4 +1,4 @@
 package app.trip
 
-/** 坐标系：GCJ-02（国内地图）或 WGS-84（GPS） */
+/** Coordinate system: GCJ-02 (maps of mainland China) or WGS-84 (GPS). */
 enum class CoordinateSystem { GCJ02, WGS84 }

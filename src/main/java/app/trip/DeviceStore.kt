@@ -3,7 +3,7 @@ package app.trip
 import android.content.Context
 import android.content.SharedPreferences
 
-/** 设备的本地信息（名称、图标、MAC、电量……），按 kind 分文件保存在 SharedPreferences */
+/** What is kept locally per device (name, icon, MAC, battery, ...), one SharedPreferences file per kind. */
 class DeviceStore(context: Context, kind: Int) {
     @JvmField
     val prefs: SharedPreferences =
@@ -19,7 +19,7 @@ class DeviceStore(context: Context, kind: Int) {
         prefs.edit().remove(key).apply()
     }
 
-    // 各 kind 的按设备删除（同一操作）
+    // Per-device removal for each kind (the same operation)
     fun removeIcon(id: String) = remove(id)
 
     fun removeMac(id: String) = remove(id)

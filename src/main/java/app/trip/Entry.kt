@@ -2,7 +2,7 @@ package app.trip
 
 import trip.BatteryState
 
-/** 设备列表中的一台设备（服务端绑定关系 + 本地信息） */
+/** One device of the device list (the server's binding plus what is kept locally). */
 data class Entry(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
@@ -20,41 +20,41 @@ data class Entry(
     val bindAuthKey: String? = null,
     val btMacForSign: String? = null,
     val ownershipType: String? = null,
-    /** 分享成员（读取分享信息时填入） */
+    /** Share members (filled in when the share info is read). */
     val members: List<ShareMember> = emptyList()
 ) {
-    // 界面读取的其他名称（同一值）
+    // Other names the screens read (same values)
 
-    /** 卡片标题 */
+    /** Card title */
     @JvmField val title: String = name
 
-    /** 最后定位时间 */
+    /** Time of the last fix */
     @JvmField val subtitle: String = lastTime
 
-    /** 最后位置 */
+    /** Last address */
     @JvmField val status: String = lastAddress
 
-    /** 列表中标识设备（选中、展开、响铃、信号）的键 */
+    /** Key of the device in the list (selection, expansion, ringing, signal) */
     @JvmField val address: String = id
 
-    /** 改名、换图标时标识设备的键 */
+    /** Key of the device when renaming it or changing its icon */
     @JvmField val key: String = id
 
-    /** 图标："res:<drawable>" 或文字 */
+    /** Icon: "res:<drawable>" or text */
     @JvmField val iconName: String = emoji
 
-    /** 在线（离线时响铃图标变淡） */
+    /** Online (the ring icon is dimmed when offline) */
     @JvmField val available: Boolean = isOnline
 
-    /** 地图标记的坐标、坐标系与图标 */
+    /** Coordinates, coordinate system and icon of the map marker */
     @JvmField val latitude: Double = lastLat
     @JvmField val longitude: Double = lastLng
     @JvmField val coordinateType: CoordinateSystem = coordinateSystem
     @JvmField val icon: String = emoji
 
-    /** 归属："owner" / "share" */
+    /** Ownership: "owner" / "share" */
     @JvmField val tag: String? = ownershipType
 
-    /** 分享成员 */
+    /** Share members */
     @JvmField val shareMembers: List<ShareMember> = members
 }

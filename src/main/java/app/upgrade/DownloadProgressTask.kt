@@ -3,7 +3,7 @@ package app.upgrade
 import app.upgrade.install.UpgradeNotifier
 import com.callelor.geotag.upgrade.UpgradeDownloadForegroundService
 
-/** 下载进度 [progress] 显示到前台服务的通知上 */
+/** Shows the download [progress] on the foreground service's notification. */
 class DownloadProgressTask(
     private val progress: Int,
     private val service: UpgradeDownloadForegroundService,

@@ -134,7 +134,7 @@ internal class ApkDownloadTask(
                     buildResult(file, installUri)
                 }
             }
-            // 安装包记好之后才报告下载完成：SyncScanStateSuspend 此时读 pendingResult
+            // The download is reported ready only once the APK is recorded: SyncScanStateSuspend reads pendingResult then
             withContext(Dispatchers.Main.immediate) {
                 UpgradeState.emit(ReadyState)
             }

@@ -12,17 +12,17 @@ import android.provider.Settings
 import androidx.core.content.FileProvider
 import java.io.File
 
-/** 安装已下载的安装包：PackageInstaller 会话，或交给系统的安装界面 */
+/** Installs the downloaded APK: a PackageInstaller session, or the system's install screen. */
 object ApkInstaller {
     private const val APK_TYPE = "application/vnd.android.package-archive"
     private const val ACTION_STATUS = "com.callelor.geotag.upgrade.INSTALL_STATUS"
 
-    /** 安装包的 content URI（FileProvider，authority 为 <包名>.fileprovider） */
+    /** The APK's content URI (FileProvider, authority <package name>.fileprovider). */
     @JvmStatic
     fun contentUriFor(context: Context, file: File): Uri =
         FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
 
-    /** 经 PackageInstaller 会话安装；系统要用户确认时由 [statusReceiver] 打开确认界面 */
+    /** Installs through a PackageInstaller session; when the system wants the user to confirm, [statusReceiver] opens the confirmation screen. */
     @JvmStatic
     fun tryPackageInstaller(context: Context, uri: Uri): Boolean {
         val app = context.applicationContext
@@ -46,17 +46,17 @@ object ApkInstaller {
         }.onFailure { runCatching { installer.abandonSession(sessionId) } }.isSuccess
     }
 
-    /** 交给系统安装器（ACTION_INSTALL_PACKAGE） */
+    /** Hands the APK to the system installer (ACTION_INSTALL_PACKAGE). */
     @JvmStatic
     fun tryInstallIntent(context: Context, uri: Uri): Boolean =
         startInstaller(context, Intent(Intent.ACTION_INSTALL_PACKAGE).setDataAndType(uri, APK_TYPE))
 
-    /** 交给能打开安装包的应用（ACTION_VIEW） */
+    /** Hands the APK to an app that can open it (ACTION_VIEW). */
     @JvmStatic
     fun tryLegacyInstall(context: Context, uri: Uri): Boolean =
         startInstaller(context, Intent(Intent.ACTION_VIEW).setDataAndType(uri, APK_TYPE))
 
-    /** 系统安装器的名称 */
+    /** Name of the system installer. */
     @JvmStatic
     fun installerLabel(context: Context, uri: Uri): String {
         val pm = context.packageManager
@@ -64,7 +64,7 @@ object ApkInstaller {
         return info?.loadLabel(pm)?.toString().orEmpty()
     }
 
-    /** 打开“安装未知应用”设置页 */
+    /** Opens the "Install unknown apps" settings page. */
     @JvmStatic
     fun openUnknownSourcesSettings(context: Context) {
         val intent = if (Build.VERSION.SDK_INT >= 26) {

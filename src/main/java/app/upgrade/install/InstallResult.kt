@@ -2,17 +2,17 @@ package app.upgrade.install
 
 import android.net.Uri
 
-/** 开始安装的结果 */
+/** Result of starting an install. */
 sealed interface InstallResult
 
-/** 已交给系统安装 */
+/** Handed to the system to install. */
 object InstallStarted : InstallResult
 
-/** 需要用户允许本应用安装未知应用 */
+/** The user has to allow this app to install unknown apps. */
 object NeedsPermission : InstallResult
 
-/** 安装包在 [uri]，由 [label] 继续安装 */
+/** The APK is at [uri]; [label] goes on with the install. */
 class InstallSource(@JvmField val label: String, @JvmField val uri: Uri) : InstallResult
 
-/** 无法安装；[message] 为空时显示通用提示 */
+/** Cannot install; a general message is shown when [message] is null. */
 class InstallError(@JvmField val message: String) : InstallResult

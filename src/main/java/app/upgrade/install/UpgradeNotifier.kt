@@ -10,7 +10,7 @@ import android.os.Build
 import com.callelor.geotag.R
 import com.callelor.geotag.upgrade.UpgradeDownloadForegroundService
 
-/** 下载服务的通知：进度，下载完成后点按回到应用安装 */
+/** The download service's notification: progress, and once done a tap goes back to the app to install. */
 object UpgradeNotifier {
     private const val CHANNEL = "geotag_upgrade"
 

@@ -3,31 +3,31 @@ package app.upgrade.install
 import android.net.Uri
 import java.io.File
 
-/** 版本更新的下载状态 */
+/** Download state of an app update. */
 sealed interface PlaybackState
 
-/** 未下载（或已取消、已关闭） */
+/** Not downloading (or cancelled, or closed). */
 object Idle : PlaybackState
 
-/** 下载中，[progress] 为 0–100 */
+/** Downloading, [progress] 0–100. */
 data class DownloadingState(@JvmField val progress: Int) : PlaybackState
 
-/** 安装包已下载好 */
+/** The APK is downloaded. */
 object ReadyState : PlaybackState
 
-/** 下载失败，[message] 为给用户看的原因 */
+/** The download failed; [message] is the reason shown to the user. */
 data class FailedState(@JvmField val message: String) : PlaybackState
 
-/** 下载状态，以及已下载、待安装的安装包 */
+/** The download state, and the downloaded APK waiting to be installed. */
 object UpgradeState {
     @JvmField
     val state = T3.Y_2(Idle)
 
-    /** 已下载的安装包 */
+    /** The downloaded APK. */
     @JvmField
     var pendingApkFile: File? = null
 
-    /** 安装包的来源：文件与它的 content URI，或已交给的安装器 */
+    /** Where the APK comes from: the file and its content URI, or the installer it went to. */
     @JvmField
     var pendingResult: InstallSource? = null
 
@@ -37,7 +37,7 @@ object UpgradeState {
     }
 }
 
-/** 下载完成：记下安装包与它的 content URI，供安装时使用 */
+/** Download done: records the APK and its content URI for the install. */
 fun buildResult(file: File, uri: Uri) {
     UpgradeState.pendingApkFile = file
     UpgradeState.pendingResult = InstallSource(file.name, uri)
