@@ -15,33 +15,33 @@ import maputil.MapHelpers;
  */
 public final class MapScreenLambda implements Function2 {
     public final int variant;
-    public final List $this_with;
-    public final String $worldMapTitle;
-    public final long $worldMapTimeMs;
-    public final long $transitionDurationMs;
-    public final boolean $worldMapVisible;
-    public final boolean $worldMapMarkers;
-    public final float $alpha;
-    public final Function1 $onMarkerClick;
-    public final Function0 $onAction;
-    public final d0.q_2 $webViewReady;
-    public final int $$changed;
+    public final List markers;
+    public final String selectedId;
+    public final long focusAt;
+    public final long zoom;
+    public final boolean selectedFlag;
+    public final boolean details;
+    public final float peek;
+    public final Function1 onMarkerClick;
+    public final Function0 onSelectedTap;
+    public final d0.q_2 modifier;
+    public final int changed;
 
-    public MapScreenLambda(List $this_with, String $worldMapTitle, long $worldMapTimeMs, long $transitionDurationMs,
-            boolean $worldMapVisible, boolean $worldMapMarkers, float $alpha, Function1 $onMarkerClick,
-            Function0 $onAction, d0.q_2 $webViewReady, int $$changed, int variant) {
+    public MapScreenLambda(List markers, String selectedId, long focusAt, long zoom,
+            boolean selectedFlag, boolean details, float peek, Function1 onMarkerClick,
+            Function0 onSelectedTap, d0.q_2 modifier, int changed, int variant) {
         this.variant = variant;
-        this.$this_with = $this_with;
-        this.$worldMapTitle = $worldMapTitle;
-        this.$worldMapTimeMs = $worldMapTimeMs;
-        this.$transitionDurationMs = $transitionDurationMs;
-        this.$worldMapVisible = $worldMapVisible;
-        this.$worldMapMarkers = $worldMapMarkers;
-        this.$alpha = $alpha;
-        this.$onMarkerClick = $onMarkerClick;
-        this.$onAction = $onAction;
-        this.$webViewReady = $webViewReady;
-        this.$$changed = $$changed;
+        this.markers = markers;
+        this.selectedId = selectedId;
+        this.focusAt = focusAt;
+        this.zoom = zoom;
+        this.selectedFlag = selectedFlag;
+        this.details = details;
+        this.peek = peek;
+        this.onMarkerClick = onMarkerClick;
+        this.onSelectedTap = onSelectedTap;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class MapScreenLambda implements Function2 {
         switch (selected) {
             case 0:
                 {
-                    int changed = R.d_2.c0($$changed | 1);
-                    app.mapview.GoogleMapViewKt.GoogleMapView($this_with, $worldMapTitle, $worldMapTimeMs, $transitionDurationMs, $worldMapVisible,
-                            $worldMapMarkers, $alpha, $onMarkerClick, $onAction, $webViewReady, composer, changed);
+                    int changed = R.d_2.c0(this.changed | 1);
+                    app.mapview.GoogleMapViewKt.GoogleMapView(markers, selectedId, focusAt, zoom, selectedFlag,
+                            details, peek, onMarkerClick, onSelectedTap, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = R.d_2.c0($$changed | 1);
-                    MapHelpers.MapLibreHomeMap($this_with, $worldMapTitle, $worldMapTimeMs, $transitionDurationMs,
-                            $worldMapVisible, $worldMapMarkers, $alpha, $onMarkerClick, $onAction, $webViewReady,
+                    int changed = R.d_2.c0(this.changed | 1);
+                    MapHelpers.MapLibreHomeMap(markers, selectedId, focusAt, zoom,
+                            selectedFlag, details, peek, onMarkerClick, onSelectedTap, modifier,
                             composer, changed);
                     return Unit.INSTANCE;
                 }
