@@ -180,7 +180,7 @@ public final class DeviceCard implements Function3 {
             Object iconAction = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (iconInvalid || iconAction == empty) {
-                iconAction = new ActionRunner2(onIconClick, device, 0);
+                iconAction = new EntryCallbackAction(onIconClick, device, 0);
                 composer.updateRememberedValue(iconAction);
             }
             Function0 iconClick = (Function0) iconAction;
@@ -252,7 +252,7 @@ public final class DeviceCard implements Function3 {
             boolean titleChanged = composer.changed(onSelect) | composer.changedInstance(device);
             Object titleAction = composer.rememberedValue();
             if (titleChanged || titleAction == empty) {
-                titleAction = new ActionRunner2(onSelect, device, 1);
+                titleAction = new EntryCallbackAction(onSelect, device, 1);
                 composer.updateRememberedValue(titleAction);
             }
             Function0 titleClick = (Function0) titleAction;

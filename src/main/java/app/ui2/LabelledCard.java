@@ -91,7 +91,7 @@ public final class LabelledCard implements G3.f_2 {
             Object remembered = composer.K();
             R.U_2 empty = R.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new ActionRunner2(onSelect, item, 0);
+                remembered = new EntryCallbackAction(onSelect, item, 0);
                 composer.f0(remembered);
             }
             G3.a_2 selectAction = (G3.a_2) remembered;
@@ -161,7 +161,7 @@ public final class LabelledCard implements G3.f_2 {
             boolean removeChanged = composer.f(onRemove) | composer.h(item);
             Object removeRemembered = composer.K();
             if (removeChanged || removeRemembered == empty) {
-                removeRemembered = new ActionRunner2(onRemove, item, 1);
+                removeRemembered = new EntryCallbackAction(onRemove, item, 1);
                 composer.f0(removeRemembered);
             }
             G3.a_2 removeAction = (G3.a_2) removeRemembered;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class ActionRunner2 implements functions.Function0 {
+public final class EntryCallbackAction implements functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
     public final app.trip.Entry payload;
 
-    public ActionRunner2(kotlin.jvm.functions.Function1 target, app.trip.Entry payload, int kind) {
+    public EntryCallbackAction(kotlin.jvm.functions.Function1 target, app.trip.Entry payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
