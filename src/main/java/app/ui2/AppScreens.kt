@@ -265,14 +265,14 @@ private fun qrBitmap(code: String): android.graphics.Bitmap? {
     return android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
 }
 
-/** 卡片的“移除”打开的确认框：确认后解绑选中的设备（ActionRunner3 第 0 种），成功后提示并清掉本机记录 */
+/** 卡片的“移除”打开的确认框：确认后解绑选中的设备（UnbindOrInstallAction 第 0 种），成功后提示并清掉本机记录 */
 private fun RemoveDialog(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     if (open.value != true) return
     composer.V(-1419920451)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val close = G3.a_2 { open.value = false; t3.p_2.a }
     val confirm = slot { c ->
-        O.l2_2.g(ActionRunner3(viewModel, context, open, 0), null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506)
+        O.l2_2.g(UnbindOrInstallAction(viewModel, context, open, 0), null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506)
     }
     O.l2_2.a(close, confirm, null, cancelButton(close), null, label(com.callelor.geotag.R.string.unbind), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -576,8 +576,8 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
         composer.V(-1846115001)
         val launcher = composer.remember { permissionLauncher(context) }
         val startDownload = UiActionHandler(context, launcher, viewModel, 4)
-        val install = ActionRunner3(viewModel, context, installSource, 1)
-        val openInstaller = ActionRunner3(viewModel, context, installSource, 2)
+        val install = UnbindOrInstallAction(viewModel, context, installSource, 1)
+        val openInstaller = UnbindOrInstallAction(viewModel, context, installSource, 2)
         val dismiss = PlaybackAction(viewModel, download, shown)
         showUpgradeBanner(
             dto, download.value as PlaybackState, dismiss, startDownload, UpgradeCancelAction(viewModel, context),

@@ -15,13 +15,13 @@ import app.upgrade.install.NeedsPermission;
 import app.upgrade.install.ReadyState;
 import app.upgrade.install.UpgradeState;
 
-public final class ActionRunner3 implements G3.a_2 {
+public final class UnbindOrInstallAction implements G3.a_2 {
     public final int mode;
     public final DeviceListViewModel viewModel;
     public final Context context;
     public final R.a0_2 resultState;
 
-    public ActionRunner3(DeviceListViewModel viewModel, Context context, R.a0_2 resultState, int mode) {
+    public UnbindOrInstallAction(DeviceListViewModel viewModel, Context context, R.a0_2 resultState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;
