@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 /**
- * The sheet under an expanded card (LoginFormScreen): the same action row as DeviceCard's, Pair, Forget (a toast only
+ * The sheet under an expanded card (ExpandableDeviceCard): the same action row as DeviceCard's, Pair, Forget (a toast only
  * for a shared device, ToastOrElseAction), Settings and Share.
  */
 public final class SettingsContent implements G3.e_2 {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Map;
 
-public final class LoginFormScreen implements G3.f_2 {
+public final class ExpandableDeviceCard implements G3.f_2 {
     public final X0.b_2 modifier;
     public final M.m_2 theme;
     public final G3.c_2 onClick;
@@ -29,7 +29,7 @@ public final class LoginFormScreen implements G3.f_2 {
     public final G3.a_2 onDismiss;
     public final G3.a_2 onRefresh;
 
-    public LoginFormScreen(X0.b_2 modifier, M.m_2 theme, G3.c_2 onClick, boolean focused, app.trip.Entry formState, String currentEmail, G3.c_2 onSelect, R.a0_2 expandedState, Map options, G3.c_2 onChange, boolean enabled, G3.c_2 onSubmit, boolean loading, G3.c_2 onClear, q.I_2 shape, b0.y_2 colorScheme, G3.a_2 onRetry, Context context, G3.a_2 onTap, G3.a_2 onDismiss, G3.a_2 onRefresh) {
+    public ExpandableDeviceCard(X0.b_2 modifier, M.m_2 theme, G3.c_2 onClick, boolean focused, app.trip.Entry formState, String currentEmail, G3.c_2 onSelect, R.a0_2 expandedState, Map options, G3.c_2 onChange, boolean enabled, G3.c_2 onSubmit, boolean loading, G3.c_2 onClear, q.I_2 shape, b0.y_2 colorScheme, G3.a_2 onRetry, Context context, G3.a_2 onTap, G3.a_2 onDismiss, G3.a_2 onRefresh) {
         this.modifier = modifier;
         this.theme = theme;
         this.onClick = onClick;
