@@ -237,7 +237,7 @@ fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3
 /** 设备列表对话框（FieldEditorContent 第 1 种重组它）：标题与各设备名；确定交给 [onConfirm]，取消交给 [onDismiss] */
 fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.a_2, onConfirm: G3.a_2, composer: R.p_2, changed: Int) {
     composer.W(-1712052640)
-    val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506) }
+    val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel3, c, 805306368, 506) }
     O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, TextContent(title, 0),
         slot { c -> viewModel.getDevices().forEach { text(it.name, c) } }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -248,7 +248,7 @@ fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm:
     composer.W(1130457288)
     val input = composer.remember { state(value) }
     val confirm = slot { c ->
-        O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506)
+        O.l2_2.g(G3.a_2 { onConfirm.invoke(input.value); t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel3, c, 805306368, 506)
     }
     O.l2_2.a(onDismiss, confirm, null, cancelButton(onDismiss), null, null,
         slot { c -> O.X1_2.b(input.value as String, StateUpdateAction(input, 0), null, true, false, null, TextContent(title, 0), null, null, null, null, null, null, false,
@@ -272,7 +272,7 @@ private fun RemoveDialog(viewModel: DeviceListViewModel, open: runtime.MutableSt
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val close = G3.a_2 { open.value = false; t3.p_2.a }
     val confirm = slot { c ->
-        O.l2_2.g(UnbindOrInstallAction(viewModel, context, open, 0), null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel3, c, 805306368, 506)
+        O.l2_2.g(UnbindOrInstallAction(viewModel, context, open, 0), null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel3, c, 805306368, 506)
     }
     O.l2_2.a(close, confirm, null, cancelButton(close), null, label(com.callelor.geotag.R.string.unbind), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -353,7 +353,7 @@ fun MapTopBar(title: String, provider: MapProvider, amapAvailable: Boolean, onPr
 /** 首次登录提示：第 [step]/[size] 条，“知道了”看下一条（最后一条后关闭） */
 fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, onNext: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(1502254271)
-    O.l2_2.a(onDismiss, slot { c -> O.l2_2.g(onNext, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel4, c, 0, 0) },
+    O.l2_2.a(onDismiss, slot { c -> O.l2_2.g(onNext, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel4, c, 0, 0) },
         null, null, null, label(com.callelor.geotag.R.string.tips_title), TextContent("$message ($step/$size)", 1),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
@@ -427,7 +427,7 @@ private fun field(state: runtime.MutableState, labelId: Int, secret: Boolean, co
         if (secret) R0.u_2() else null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
 
 private fun cancelButton(onClick: G3.a_2) = slot { composer ->
-    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel5, composer, 805306368, 506)
+    O.l2_2.g(onClick, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel5, composer, 805306368, 506)
 }
 
 /** 注册页（SignInFormContent）；注册成功后由 MapViewHandler kind 0 回到登录页并填好邮箱 */
@@ -473,7 +473,7 @@ private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, co
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val changing = composer.remember { state(false) }
     val deactivating = composer.remember { state(false) }
-    O.l2_2.g(G3.a_2 { changing.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabelContent2.ButtonLabel20, composer, 805306368, 506)
+    O.l2_2.g(G3.a_2 { changing.value = true; t3.p_2.a }, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel20, composer, 805306368, 506)
     if (changing.value == true) {
         composer.V(-1675001422)
         ChangePasswordDialog(viewModel, context, changing, composer)
@@ -584,7 +584,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
             installSource.value as InstallSource?, install, openInstaller, UpgradeCancelAction(context), composer, 0
         )
         // 下载中可转到后台：关掉对话框，下载继续；“检查更新”再打开它
-        if (download.value is DownloadingState) upgradeButton({ shown.value = false }, ButtonLabelContent2.ButtonLabel29, composer)
+        if (download.value is DownloadingState) upgradeButton({ shown.value = false }, ButtonLabels.ButtonLabel29, composer)
         composer.p(false)
     }
     composer.p(false)
@@ -603,16 +603,16 @@ fun showUpgradeBanner(
     when (state) {
         is DownloadingState -> {
             upgradeText("${state.progress}%", composer)
-            upgradeButton(cancel, ButtonLabelContent2.ButtonLabel26, composer)
+            upgradeButton(cancel, ButtonLabels.ButtonLabel26, composer)
         }
         is FailedState -> {
             upgradeText(state.message, composer)
-            upgradeButton(UpgradeDispatchAction(upgrade, state.message, G3.c_2 { download(it) }, 0), ButtonLabelContent2.ButtonLabel27, composer)
+            upgradeButton(UpgradeDispatchAction(upgrade, state.message, G3.c_2 { download(it) }, 0), ButtonLabels.ButtonLabel27, composer)
             upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
         }
         is ReadyState -> {
             upgradeButton(install, ButtonLabelContent3.VARIANT_0, composer)
-            if (installSource != null) upgradeButton(openInstaller, ButtonLabelContent2.ButtonLabel28, composer)
+            if (installSource != null) upgradeButton(openInstaller, ButtonLabels.ButtonLabel28, composer)
             upgradeButton(openSettings, ButtonLabelContent3.VARIANT_11, composer)
             upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
         }
@@ -681,15 +681,15 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
         upgradeButton({
             viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        }, ButtonLabelContent2.ButtonLabel14, composer)
+        }, ButtonLabels.ButtonLabel14, composer)
         // 换页：蓝牙（PermissionCheckAction 第 1 种）与扫码（QrScanAction 第 2 种，没有相机权限时带说明申请）
         upgradeButton(PermissionCheckAction(context, openSettings, mode, bluetoothOn, message), label(com.callelor.geotag.R.string.bluetooth), composer)
         upgradeButton(QrScanAction(NoOpAction.INSTANCE, context, cameraLauncher, mode, message, cameraGranted, cameraGranted), label(com.callelor.geotag.R.string.qr_code), composer)
         (message.value as String?)?.let { text(it, composer) }
         if (mode.value == ConnectMode.Bluetooth) {
             composer.V(-1720043902)
-            // 蓝牙关着时：打开蓝牙设置的卡片（ButtonLabelContent2 第 7 种）
-            if (bluetoothOn.value == false) O.l2_2.c(openSettings, null, true, null, null, null, null, null, ButtonLabelContent2.ButtonLabel7, composer, 0, 0)
+            // 蓝牙关着时：打开蓝牙设置的卡片（ButtonLabels 第 7 种）
+            if (bluetoothOn.value == false) O.l2_2.c(openSettings, null, true, null, null, null, null, null, ButtonLabels.ButtonLabel7, composer, 0, 0)
             // 没有扫描权限时的请求对话框：请求（ResourceListContent 第 0 种）与本应用的系统设置（ActionRunner 第 2 种），两者都先收起对话框
             if (scanGranted.value == false && permissionDialog.value == true) O.l2_2.a(
                 G3.a_2 { permissionDialog.value = false; t3.p_2.a }, ResourceListContent(permissionDialog, scanLauncher, app.permission.PermissionUtils.permissions(), 0), null,
@@ -723,7 +723,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
                 state(false), open, error, state(false), state(false), state(false))
         }
         ActionRow(bind, G3.a_2 { code.value = ""; error.value = ""; t3.p_2.a }, shareCode, name, icon, mac, product, bleAddress, scanned).invoke(composer, 0)
-        upgradeButton({ open.value = false; error.value = "" }, ButtonLabelContent2.ButtonLabel5, composer)
+        upgradeButton({ open.value = false; error.value = "" }, ButtonLabels.ButtonLabel5, composer)
         composer.p(false)
     }
     composer.p(false)
@@ -871,15 +871,15 @@ fun renderQrAssist(modifier: d0.q_2, composer: R.p_2, changed: Int) {
 
 /** 导航栏：返回与关闭（RecomposeDelegate 第 0 种重组时调用） */
 fun showNavBar(onBack: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
-    buttonPair(-1014383946, onBack, ButtonLabelContent2.ButtonLabel11, onClose, ButtonLabelContent2.ButtonLabel8, composer)
+    buttonPair(-1014383946, onBack, ButtonLabels.ButtonLabel11, onClose, ButtonLabels.ButtonLabel8, composer)
 
 /** 操作栏：取消与确认（RecomposeDelegate 第 1 种重组时调用） */
 fun ActionBar(onCancel: Function0<*>, onConfirm: Function0<*>, composer: R.p_2, changed: Int) =
-    buttonPair(1930553427, onCancel, ButtonLabelContent2.ButtonLabel5, onConfirm, ButtonLabelContent2.ButtonLabel3, composer)
+    buttonPair(1930553427, onCancel, ButtonLabels.ButtonLabel5, onConfirm, ButtonLabels.ButtonLabel3, composer)
 
 /** 图标框：选择图标与关闭（RecomposeDelegate 第 2 种重组时调用） */
 fun showIconFrame(onSelect: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
-    buttonPair(-592330187, onSelect, label(com.callelor.geotag.R.string.select_icon), onClose, ButtonLabelContent2.ButtonLabel8, composer)
+    buttonPair(-592330187, onSelect, label(com.callelor.geotag.R.string.select_icon), onClose, ButtonLabels.ButtonLabel8, composer)
 
 private fun buttonPair(key: Int, first: Function0<*>, firstLabel: Function3<*, *, *, *>, second: Function0<*>, secondLabel: Function3<*, *, *, *>, composer: R.p_2) {
     composer.W(key)

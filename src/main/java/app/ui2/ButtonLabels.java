@@ -14,41 +14,41 @@ import ui.Modifier;
 import layout.ButtonScope;
 import layout.CardScope;
 
-public final class ButtonLabelContent2 implements functions.Function3 {
-    public static final ButtonLabelContent2 ButtonLabel0 = new ButtonLabelContent2(0);
+public final class ButtonLabels implements functions.Function3 {
+    public static final ButtonLabels ButtonLabel0 = new ButtonLabels(0);
 
-    public static final ButtonLabelContent2 ButtonLabel1 = new ButtonLabelContent2(1);
-    public static final ButtonLabelContent2 ButtonLabel2 = new ButtonLabelContent2(2);
-    public static final ButtonLabelContent2 ButtonLabel3 = new ButtonLabelContent2(3);
-    public static final ButtonLabelContent2 ButtonLabel4 = new ButtonLabelContent2(4);
-    public static final ButtonLabelContent2 ButtonLabel5 = new ButtonLabelContent2(5);
-    public static final ButtonLabelContent2 ButtonLabel6 = new ButtonLabelContent2(6);
-    public static final ButtonLabelContent2 ButtonLabel7 = new ButtonLabelContent2(7);
-    public static final ButtonLabelContent2 ButtonLabel8 = new ButtonLabelContent2(8);
-    public static final ButtonLabelContent2 ButtonLabel9 = new ButtonLabelContent2(9);
-    public static final ButtonLabelContent2 ButtonLabel10 = new ButtonLabelContent2(10);
-    public static final ButtonLabelContent2 ButtonLabel11 = new ButtonLabelContent2(11);
-    public static final ButtonLabelContent2 ButtonLabel12 = new ButtonLabelContent2(12);
-    public static final ButtonLabelContent2 ButtonLabel13 = new ButtonLabelContent2(13);
-    public static final ButtonLabelContent2 ButtonLabel14 = new ButtonLabelContent2(14);
-    public static final ButtonLabelContent2 ButtonLabel15 = new ButtonLabelContent2(15);
-    public static final ButtonLabelContent2 ButtonLabel16 = new ButtonLabelContent2(16);
-    public static final ButtonLabelContent2 ButtonLabel17 = new ButtonLabelContent2(17);
-    public static final ButtonLabelContent2 ButtonLabel18 = new ButtonLabelContent2(18);
-    public static final ButtonLabelContent2 ButtonLabel19 = new ButtonLabelContent2(19);
-    public static final ButtonLabelContent2 ButtonLabel20 = new ButtonLabelContent2(20);
-    public static final ButtonLabelContent2 ButtonLabel21 = new ButtonLabelContent2(21);
-    public static final ButtonLabelContent2 ButtonLabel22 = new ButtonLabelContent2(22);
-    public static final ButtonLabelContent2 ButtonLabel23 = new ButtonLabelContent2(23);
-    public static final ButtonLabelContent2 ButtonLabel24 = new ButtonLabelContent2(24);
-    public static final ButtonLabelContent2 ButtonLabel25 = new ButtonLabelContent2(25);
-    public static final ButtonLabelContent2 ButtonLabel26 = new ButtonLabelContent2(26);
-    public static final ButtonLabelContent2 ButtonLabel27 = new ButtonLabelContent2(27);
-    public static final ButtonLabelContent2 ButtonLabel28 = new ButtonLabelContent2(28);
-    public static final ButtonLabelContent2 ButtonLabel29 = new ButtonLabelContent2(29);
+    public static final ButtonLabels ButtonLabel1 = new ButtonLabels(1);
+    public static final ButtonLabels ButtonLabel2 = new ButtonLabels(2);
+    public static final ButtonLabels ButtonLabel3 = new ButtonLabels(3);
+    public static final ButtonLabels ButtonLabel4 = new ButtonLabels(4);
+    public static final ButtonLabels ButtonLabel5 = new ButtonLabels(5);
+    public static final ButtonLabels ButtonLabel6 = new ButtonLabels(6);
+    public static final ButtonLabels ButtonLabel7 = new ButtonLabels(7);
+    public static final ButtonLabels ButtonLabel8 = new ButtonLabels(8);
+    public static final ButtonLabels ButtonLabel9 = new ButtonLabels(9);
+    public static final ButtonLabels ButtonLabel10 = new ButtonLabels(10);
+    public static final ButtonLabels ButtonLabel11 = new ButtonLabels(11);
+    public static final ButtonLabels ButtonLabel12 = new ButtonLabels(12);
+    public static final ButtonLabels ButtonLabel13 = new ButtonLabels(13);
+    public static final ButtonLabels ButtonLabel14 = new ButtonLabels(14);
+    public static final ButtonLabels ButtonLabel15 = new ButtonLabels(15);
+    public static final ButtonLabels ButtonLabel16 = new ButtonLabels(16);
+    public static final ButtonLabels ButtonLabel17 = new ButtonLabels(17);
+    public static final ButtonLabels ButtonLabel18 = new ButtonLabels(18);
+    public static final ButtonLabels ButtonLabel19 = new ButtonLabels(19);
+    public static final ButtonLabels ButtonLabel20 = new ButtonLabels(20);
+    public static final ButtonLabels ButtonLabel21 = new ButtonLabels(21);
+    public static final ButtonLabels ButtonLabel22 = new ButtonLabels(22);
+    public static final ButtonLabels ButtonLabel23 = new ButtonLabels(23);
+    public static final ButtonLabels ButtonLabel24 = new ButtonLabels(24);
+    public static final ButtonLabels ButtonLabel25 = new ButtonLabels(25);
+    public static final ButtonLabels ButtonLabel26 = new ButtonLabels(26);
+    public static final ButtonLabels ButtonLabel27 = new ButtonLabels(27);
+    public static final ButtonLabels ButtonLabel28 = new ButtonLabels(28);
+    public static final ButtonLabels ButtonLabel29 = new ButtonLabels(29);
     public final int index;
 
-    public ButtonLabelContent2(int index) {
+    public ButtonLabels(int index) {
         this.index = index;
     }
 
