@@ -608,17 +608,17 @@ fun showUpgradeBanner(
         is FailedState -> {
             upgradeText(state.message, composer)
             upgradeButton(UpgradeDispatchAction(upgrade, state.message, G3.c_2 { download(it) }, 0), ButtonLabels.ButtonLabel27, composer)
-            upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
+            upgradeButton(dismiss, DialogButtonLabels.VARIANT_3, composer)
         }
         is ReadyState -> {
-            upgradeButton(install, ButtonLabelContent3.VARIANT_0, composer)
+            upgradeButton(install, DialogButtonLabels.VARIANT_0, composer)
             if (installSource != null) upgradeButton(openInstaller, ButtonLabels.ButtonLabel28, composer)
-            upgradeButton(openSettings, ButtonLabelContent3.VARIANT_11, composer)
-            upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
+            upgradeButton(openSettings, DialogButtonLabels.VARIANT_11, composer)
+            upgradeButton(dismiss, DialogButtonLabels.VARIANT_3, composer)
         }
         else -> {
-            upgradeButton({ download(upgrade) }, ButtonLabelContent3.VARIANT_2, composer)
-            upgradeButton(dismiss, ButtonLabelContent3.VARIANT_3, composer)
+            upgradeButton({ download(upgrade) }, DialogButtonLabels.VARIANT_2, composer)
+            upgradeButton(dismiss, DialogButtonLabels.VARIANT_3, composer)
         }
     }
     composer.p(false)

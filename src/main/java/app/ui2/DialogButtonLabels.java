@@ -1,25 +1,25 @@
 package app.ui2;
 
-public final class ButtonLabelContent3 implements G3.f_2 {
-    public static final ButtonLabelContent3 VARIANT_0 = new ButtonLabelContent3(0);
-    public static final ButtonLabelContent3 VARIANT_1 = new ButtonLabelContent3(1);
-    public static final ButtonLabelContent3 VARIANT_2 = new ButtonLabelContent3(2);
-    public static final ButtonLabelContent3 VARIANT_3 = new ButtonLabelContent3(3);
-    public static final ButtonLabelContent3 VARIANT_4 = new ButtonLabelContent3(4);
-    public static final ButtonLabelContent3 VARIANT_5 = new ButtonLabelContent3(5);
-    public static final ButtonLabelContent3 VARIANT_6 = new ButtonLabelContent3(6);
-    public static final ButtonLabelContent3 VARIANT_7 = new ButtonLabelContent3(7);
-    public static final ButtonLabelContent3 VARIANT_8 = new ButtonLabelContent3(8);
-    public static final ButtonLabelContent3 VARIANT_9 = new ButtonLabelContent3(9);
-    public static final ButtonLabelContent3 VARIANT_10 = new ButtonLabelContent3(10);
-    public static final ButtonLabelContent3 VARIANT_11 = new ButtonLabelContent3(11);
-    public static final ButtonLabelContent3 VARIANT_12 = new ButtonLabelContent3(12);
-    public static final ButtonLabelContent3 VARIANT_13 = new ButtonLabelContent3(13);
-    public static final ButtonLabelContent3 VARIANT_14 = new ButtonLabelContent3(14);
-    public static final ButtonLabelContent3 VARIANT_15 = new ButtonLabelContent3(15);
+public final class DialogButtonLabels implements G3.f_2 {
+    public static final DialogButtonLabels VARIANT_0 = new DialogButtonLabels(0);
+    public static final DialogButtonLabels VARIANT_1 = new DialogButtonLabels(1);
+    public static final DialogButtonLabels VARIANT_2 = new DialogButtonLabels(2);
+    public static final DialogButtonLabels VARIANT_3 = new DialogButtonLabels(3);
+    public static final DialogButtonLabels VARIANT_4 = new DialogButtonLabels(4);
+    public static final DialogButtonLabels VARIANT_5 = new DialogButtonLabels(5);
+    public static final DialogButtonLabels VARIANT_6 = new DialogButtonLabels(6);
+    public static final DialogButtonLabels VARIANT_7 = new DialogButtonLabels(7);
+    public static final DialogButtonLabels VARIANT_8 = new DialogButtonLabels(8);
+    public static final DialogButtonLabels VARIANT_9 = new DialogButtonLabels(9);
+    public static final DialogButtonLabels VARIANT_10 = new DialogButtonLabels(10);
+    public static final DialogButtonLabels VARIANT_11 = new DialogButtonLabels(11);
+    public static final DialogButtonLabels VARIANT_12 = new DialogButtonLabels(12);
+    public static final DialogButtonLabels VARIANT_13 = new DialogButtonLabels(13);
+    public static final DialogButtonLabels VARIANT_14 = new DialogButtonLabels(14);
+    public static final DialogButtonLabels VARIANT_15 = new DialogButtonLabels(15);
     public final int variant;
 
-    public ButtonLabelContent3(int variant) {
+    public DialogButtonLabels(int variant) {
         this.variant = variant;
     }
 
