@@ -214,7 +214,7 @@ public final class ScreenContent2 implements Function3 {
             }
             Function0 onSubmit = (Function0) submitCallback;
             composer.p(false);
-            O.l2_2.b(onSubmit, buttonModifier, z2, null, null, null, null, null, null, Z.f_2.b(-1863937673, new ButtonLabelContent4(z), composer), composer, 805306416, 504);
+            O.l2_2.b(onSubmit, buttonModifier, z2, null, null, null, null, null, null, Z.f_2.b(-1863937673, new LoginButtonLabel(z), composer), composer, 805306416, 504);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
             Z.a_2 primaryContent = ScreenLambdas.primaryButtonContent;
             O.l2_2.g(this.primaryAction, null, inputsEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);

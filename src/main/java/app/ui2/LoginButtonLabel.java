@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonLabelContent4 implements Function3 {
+public final class LoginButtonLabel implements Function3 {
     public final boolean primary;
 
-    public ButtonLabelContent4(boolean z) {
+    public LoginButtonLabel(boolean z) {
         this.primary = z;
     }
 
