@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ComposeLambda;
 import app.ui2.ComposeSwitchLambda;
-import app.ui2.IconContent2;
+import app.ui2.DialogButton;
 
 public abstract class DeviceIconKt {
     public static final List deviceIconResIds = u3.m_2.W(new Integer[]{
@@ -68,7 +68,7 @@ public abstract class DeviceIconKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
             l2_2.a(onDismiss, Z.f_2.b(-1084782106,
-                            new IconContent2(
+                            new DialogButton(
                                     onDismiss,
                                     14),
                             composer),

@@ -15,12 +15,12 @@ public final class ComposableCache {
     public static final Z.a_2 lambda64 = new Z.a_2(-968604233, false, new TextLabel(com.callelor.geotag.R.string.new_password));
     public static final Z.a_2 submitButtonContent = new Z.a_2(-2059640314, false, ButtonLabels.ButtonLabel3);
     public static final Z.a_2 lambda65 = new Z.a_2(-1153798090, false, new TextLabel(com.callelor.geotag.R.string.confirm_password));
-    // The name field of the add-device form and the icon picker (ResourceListContent, IconContent2)
+    // The name field of the add-device form and the icon picker (ResourceListContent, DialogButton)
     public static final Z.a_2 lambda42 = new Z.a_2(-1300424917, false, new TextLabel(com.callelor.geotag.R.string.device_name));
     // Permission rationale buttons (ResourceListContent kinds 0 and 1)
     public static final Z.a_2 lambda5 = new Z.a_2(-1822536612, false, new TextLabel(com.callelor.geotag.R.string.permissions_required));
     public static final Z.a_2 lambda22 = new Z.a_2(1402826731, false, new TextLabel(com.callelor.geotag.R.string.camera_permission_required));
-    // Dialog buttons of IconContent2's other kinds; their screens (map, share, track) bring their own labels
+    // Dialog buttons of DialogButton's other kinds; their screens (map, share, track) bring their own labels
     public static final Z.a_2 iconButtonContent = new Z.a_2(-1554312011, false, ButtonLabels.ButtonLabel8);
     public static final Z.a_2 actionIconContent = new Z.a_2(-1439146731, false, ButtonLabels.ButtonLabel8);
     public static final Z.a_2 lambda80 = new Z.a_2(1210862301, false, ButtonLabels.ButtonLabel8);

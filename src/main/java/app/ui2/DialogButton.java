@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IconContent2 implements Function2 {
+public final class DialogButton implements Function2 {
     public final int kind;
     public final Function0 content;
 
-    public IconContent2(Function0 content, int kind) {
+    public DialogButton(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
