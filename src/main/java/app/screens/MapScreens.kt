@@ -21,7 +21,7 @@ fun MapLayer(
     O.X2_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.X2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     if (showControls) {
-        O.l2_2.g(onPlayPause, null, true, null, null, null, null, null, null, app.ui2.ButtonLabelContent(playState, 1), composer, 0, 0)
+        O.l2_2.g(onPlayPause, null, true, null, null, null, null, null, null, app.ui2.StateButtonLabel(playState, 1), composer, 0, 0)
         O.l2_2.g(onRecenter, null, true, null, null, null, null, null, null, app.map.ButtonLabelHolder.buttonLabel, composer, 0, 0)
     }
     composer.p(false)

@@ -333,7 +333,7 @@ public final class SignInFormContent implements G3.f_2 {
         G3.a_2 onSubmitClick = (G3.a_2) submitAction;
         composer.p(false);
         O.l2_2.b(onSubmitClick, submitModifier, canSubmit, null, null, null, null, null, null,
-                Z.f_2.b(-879986684, new ButtonLabelContent(this.loadingState, 0), composer), composer, 805306416, 504);
+                Z.f_2.b(-879986684, new StateButtonLabel(this.loadingState, 0), composer), composer, 805306416, 504);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, fieldSpacing));
         boolean backEnabled = !(Boolean) this.loadingState.getValue();
         Z.a_2 backLabel = ComposableCache.lambda79;

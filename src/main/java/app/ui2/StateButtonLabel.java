@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.map.PlayState;
 import w.S_2;
 
-public final class ButtonLabelContent implements Function3 {
+public final class StateButtonLabel implements Function3 {
    public final int variant;
    public final MutableState playingState;
 
-   public ButtonLabelContent(MutableState playingState, int variant) {
+   public StateButtonLabel(MutableState playingState, int variant) {
       this.variant = variant;
       this.playingState = playingState;
    }
