@@ -54,7 +54,6 @@ public final class BluetoothStateCheck extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        float itemSpacing = AppScreensKt.itemSpacing;
         if ((ConnectMode) adapterState.getValue() == ConnectMode.Bluetooth) {
             Context context = this.context;
             Boolean enabled = PermissionUtils.isBluetoothEnabled(context);

@@ -25,7 +25,6 @@ public final class ClearFormAction implements T3.h {
     public final Object a(Object obj, x3.d_2 completion) {
         this.viewModel.logout();
         R.a0_2 visibleState = this.visibleState;
-        float defaultSize = AppScreensKt.defaultSize;
         Boolean off = Boolean.FALSE;
         visibleState.setValue(off);
         this.firstTextState.setValue(off);

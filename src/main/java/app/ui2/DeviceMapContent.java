@@ -139,7 +139,6 @@ public final class DeviceMapContent implements Function3 {
                 if (($dirty & 0x13) == 18 && $composer.A()) {
                     $composer.P();
                 } else {
-                    float contentSpacing = AppScreensKt.contentSpacing;
                     MutableState selectedDeviceIdState = $selectedDeviceId;
                     String deviceId = (String) selectedDeviceIdState.getValue();
                     DeviceListViewModel viewModel = this.viewModel;

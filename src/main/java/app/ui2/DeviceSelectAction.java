@@ -27,11 +27,9 @@ public final class DeviceSelectAction implements Function0 {
         boolean equals = str.equals(this.$recentDeviceName);
         R.a0_2 isTapped = this.$isTapped;
         if (equals) {
-            float spacing = AppScreensKt.spacing;
             // Tapping the already selected device clears the selection
             isTapped.setValue(Intrinsics.areEqual((String) isTapped.getValue(), str) ? null : str);
         } else {
-            float spacing = AppScreensKt.spacing;
             isTapped.setValue(str);
         }
         return Unit.INSTANCE;

@@ -82,13 +82,11 @@ public final class ErrorMessageCallback implements Function2 {
                 Intrinsics.e(msg, "msg");
                 if (success) {
                     EffectInvocation.showToast(context, 2131755477, context, 0);
-                    float elevation = AppScreensKt.CardElevation;
                     R.e0_2 countdownState = (R.e0_2) target;
                     int countdown = 60;
                     countdownState.h(countdown);
                 } else {
                     String errorMsg = ErrorMessages.format(context, msg, null);
-                    float elevation = AppScreensKt.CardElevation;
                     state.setValue(errorMsg);
                 }
                 break;

@@ -34,7 +34,6 @@ public final class ErrorToastAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "msg");
                 if (booleanValue) {
                     EffectInvocation.showMessage(context, R.string.cooldown_needed, context, 0);
-                    float f = AppScreensKt.CardElevation;
                     intState.setValue(60);
                 } else {
                     Toast.makeText(context, ErrorMessages.format(context, str, null), 1).show();
@@ -44,7 +43,6 @@ public final class ErrorToastAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "msg");
                 if (booleanValue) {
                     EffectInvocation.showMessage(context, R.string.cooldown_needed, context, 0);
-                    float f2 = AppScreensKt.CardElevation;
                     intState.setValue(60);
                 } else {
                     Toast.makeText(context, ErrorMessages.format(context, str, null), 1).show();

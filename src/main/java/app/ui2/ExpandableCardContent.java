@@ -35,7 +35,6 @@ public final class ExpandableCardContent implements G3.f_2 {
                     return unit;
                 }
                 O.X2_2.b(a.a_2.m0(2131755416, new Object[]{(String) payload}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B3_2) composer.k(D3_2.a)).n, composer, 0, 0, 65534);
-                float elevation = AppScreensKt.CardElevation;
                 boolean booleanValue = ((Boolean) ((R.a0_2) callback).getValue()).booleanValue();
                 // Icons are built once and cached
                 if (booleanValue) {

@@ -19,19 +19,16 @@ public final class FloatCallback implements G3.Function1 {
         R.d0_2 state = this.state;
         switch (this.variant) {
             case 0:
-                float f = AppScreensKt.CardElevation;
                 state.h(fFloatValue);
                 break;
             case 1:
                 Level.Companion.getClass();
                 float sliderValue = LevelFactory.fromSliderValue(fFloatValue).getSliderValue();
-                float f6 = AppScreensKt.CardElevation;
                 state.h(sliderValue);
                 break;
             default:
                 Level.Companion.getClass();
                 float sliderValue2 = LevelFactory.fromSliderValue(fFloatValue).getSliderValue();
-                float f10 = AppScreensKt.CardElevation;
                 state.h(sliderValue2);
                 break;
         }

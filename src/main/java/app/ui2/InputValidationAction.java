@@ -28,7 +28,6 @@ public final class InputValidationAction implements G3.a_2 {
 
     @Override
     public final Object c() {
-        float f = AppScreensKt.CardElevation;
         String str = (String) this.email.getValue();
         String string = P3.j_2.t0(str).toString();
         Context context = this.context;

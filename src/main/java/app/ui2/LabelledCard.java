@@ -220,7 +220,6 @@ public final class LabelledCard implements G3.f_2 {
                 d0.q_2 detailsSize = androidx.compose.foundation.layout.c_2.m(modifier, 28);
                 float animatedValue;
                 if (this.enabled) {
-                    float screenSpacing = AppScreensKt.spacing;
                     animatedValue = ((Number) this.theme.d.getValue()).floatValue();
                 } else {
                     animatedValue = 0.0f;

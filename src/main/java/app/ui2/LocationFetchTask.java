@@ -31,7 +31,6 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
-        float elevation = AppScreensKt.CardElevation;
         if (((Boolean) this.ok.getValue()).booleanValue()) {
             Location location = geo.RememberSavable.lastKnownLocation(this.context);
             this.deviceId.setValue(location);

@@ -37,7 +37,6 @@ public final class StateButtonLabel implements Function3 {
             if ((changed & 17) == 16 && composer.A()) {
                composer.P();
             } else {
-               float cardElevation = AppScreensKt.CardElevation;
                int textRes;
                if ((Boolean)state.getValue()) {
                   textRes = 2131755367;
