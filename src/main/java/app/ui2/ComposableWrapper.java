@@ -4,21 +4,21 @@ import java.util.List;
 
 public final class ComposableWrapper implements functions.Function2 {
     public final int kind;
-    public final Object other;
-    public final Object invoke;
-    public final functions.Function1 context;
-    public final functions.Function0 deviceId;
-    public final functions.Function1 invoke2;
-    public final int packageName;
+    public final Object source;
+    public final Object detail;
+    public final functions.Function1 callback;
+    public final functions.Function0 onDismiss;
+    public final functions.Function1 onSelect;
+    public final int changed;
 
-    public ComposableWrapper(Object first, Object second, functions.Function1 function1, functions.Function0 function0, functions.Function1 function1_two, int changed, int kind) {
+    public ComposableWrapper(Object source, Object detail, functions.Function1 callback, functions.Function0 onDismiss, functions.Function1 onSelect, int changed, int kind) {
         this.kind = kind;
-        this.other = first;
-        this.invoke = second;
-        this.context = function1;
-        this.deviceId = function0;
-        this.invoke2 = function1_two;
-        this.packageName = changed;
+        this.source = source;
+        this.detail = detail;
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.changed = changed;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ComposableWrapper implements functions.Function2 {
         int kind = this.kind;
         if (kind != 0) {
             runtime.Composer composer = (runtime.Composer) value;
-            int rc = runtime.ComposerUtils.updateChangedFlags(this.packageName | 1);
-            functions.Function1 onSelect = this.invoke2;
-            lists.ItemListKt.ItemList((List) this.other, (modifier.SheetState) this.invoke, this.context, this.deviceId, onSelect, composer, rc);
+            int rc = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
+            functions.Function1 onSelect = this.onSelect;
+            lists.ItemListKt.ItemList((List) this.source, (modifier.SheetState) this.detail, this.callback, this.onDismiss, onSelect, composer, rc);
         } else {
             runtime.Composer composer2 = (runtime.Composer) value;
-            int rc2 = runtime.ComposerUtils.updateChangedFlags(this.packageName | 1);
-            functions.Function1 onSelect2 = this.invoke2;
-            AppScreensKt.renderShareDialog((account.DeviceListViewModel) this.other, (String) this.invoke, this.context, this.deviceId, onSelect2, composer2, rc2);
+            int rc2 = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
+            functions.Function1 onSelect2 = this.onSelect;
+            AppScreensKt.renderShareDialog((account.DeviceListViewModel) this.source, (String) this.detail, this.callback, this.onDismiss, onSelect2, composer2, rc2);
         }
         return core.Unit.INSTANCE;
     }
