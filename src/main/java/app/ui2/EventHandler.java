@@ -11,37 +11,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventHandler implements Function1 {
-   public final y_2 audioRepo;
-   public final y_2 playlistRepo;
+   public final y_2 signals;
+   public final y_2 seenAt;
    public final Context context;
-   public final y_2 songRepo;
-   public final y_2 settingsRepo;
-   public final y_2 historyRepo;
-   public final x_2 dispatcher;
-   public final MutableState titleState;
-   public final MutableState nameState;
-   public final MutableState iconState;
-   public final DeviceListViewModel store;
+   public final y_2 addresses;
+   public final y_2 syncing;
+   public final y_2 cooldowns;
+   public final x_2 scope;
+   public final MutableState selectedId;
+   public final MutableState refreshing;
+   public final MutableState busy;
+   public final DeviceListViewModel viewModel;
 
-   public EventHandler(y_2 audioRepo, y_2 playlistRepo, Context context, y_2 songRepo, y_2 settingsRepo, y_2 historyRepo, x_2 dispatcher, MutableState titleState, MutableState nameState, MutableState iconState, DeviceListViewModel store) {
-      this.audioRepo = audioRepo;
-      this.playlistRepo = playlistRepo;
+   public EventHandler(y_2 signals, y_2 seenAt, Context context, y_2 addresses, y_2 syncing, y_2 cooldowns, x_2 scope, MutableState selectedId, MutableState refreshing, MutableState busy, DeviceListViewModel viewModel) {
+      this.signals = signals;
+      this.seenAt = seenAt;
       this.context = context;
-      this.songRepo = songRepo;
-      this.settingsRepo = settingsRepo;
-      this.historyRepo = historyRepo;
-      this.dispatcher = dispatcher;
-      this.titleState = titleState;
-      this.nameState = nameState;
-      this.iconState = iconState;
-      this.store = store;
+      this.addresses = addresses;
+      this.syncing = syncing;
+      this.cooldowns = cooldowns;
+      this.scope = scope;
+      this.selectedId = selectedId;
+      this.refreshing = refreshing;
+      this.busy = busy;
+      this.viewModel = viewModel;
    }
 
    @Override
    public Object invoke(Object value) {
       Entry entry = (Entry)value;
       Intrinsics.checkNotNullParameter(entry, "it");
-      AppScreensKt.handleDeviceAction(this.audioRepo, this.playlistRepo, this.context, this.songRepo, this.settingsRepo, this.historyRepo, this.dispatcher, this.titleState, this.nameState, this.iconState, this.store, entry);
+      AppScreensKt.handleDeviceAction(this.signals, this.seenAt, this.context, this.addresses, this.syncing, this.cooldowns, this.scope, this.selectedId, this.refreshing, this.busy, this.viewModel, entry);
       return Unit.INSTANCE;
    }
 }
