@@ -44,7 +44,7 @@ public final class DeviceMapContent implements Function3 {
     public final DeviceListViewModel viewModel;
     public final MutableState $selectedDeviceId;
     public final Context context;
-    public final Q3.x_2 mapController;
+    public final Q3.x_2 scope;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -59,11 +59,11 @@ public final class DeviceMapContent implements Function3 {
     public final MutableState mapProvider;
     public final State deviceOptions;
     public final MutableState accentColor;
-    public final b0.y_2 onDeviceClick;
-    public final b0.y_2 onRefresh;
-    public final b0.y_2 onSearch;
-    public final b0.y_2 onClose;
-    public final b0.y_2 onDismiss;
+    public final b0.y_2 signals;
+    public final b0.y_2 seenAt;
+    public final b0.y_2 addresses;
+    public final b0.y_2 syncing;
+    public final b0.y_2 cooldowns;
     public final MutableState $showDetails;
     public final MutableState pinState;
     public final MutableState zoomLevel;
@@ -79,11 +79,11 @@ public final class DeviceMapContent implements Function3 {
     public final MutableState infoState;
 
     public DeviceMapContent(DeviceListViewModel viewModel, MutableState selectedDeviceId, Context context,
-            Q3.x_2 mapController, String title, String subtitle, String description, boolean showLabels,
+            Q3.x_2 scope, String title, String subtitle, String description, boolean showLabels,
             AppSettings state, c.e_2 leftAction, c.e_2 rightAction, List devices, MutableState isExpanded,
             AppSettings deviceSelector, R.e0_2 selectedIndex, MutableState mapProvider, State deviceOptions,
-            MutableState accentColor, b0.y_2 onDeviceClick, b0.y_2 onRefresh, b0.y_2 onSearch, b0.y_2 onClose,
-            b0.y_2 onDismiss, MutableState showDetails, MutableState pinState, MutableState zoomLevel,
+            MutableState accentColor, b0.y_2 signals, b0.y_2 seenAt, b0.y_2 addresses, b0.y_2 syncing,
+            b0.y_2 cooldowns, MutableState showDetails, MutableState pinState, MutableState zoomLevel,
             R.d0_2 peekHeight, MutableState dragState, MutableState cameraState, MutableState routeState,
             MutableState overlayState, MutableState tooltipState, MutableState scrollState,
             MutableState focusState, MutableState dialogState, MutableState infoState, int kind) {
@@ -91,7 +91,7 @@ public final class DeviceMapContent implements Function3 {
         this.viewModel = viewModel;
         this.$selectedDeviceId = selectedDeviceId;
         this.context = context;
-        this.mapController = mapController;
+        this.scope = scope;
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -106,11 +106,11 @@ public final class DeviceMapContent implements Function3 {
         this.mapProvider = mapProvider;
         this.deviceOptions = deviceOptions;
         this.accentColor = accentColor;
-        this.onDeviceClick = onDeviceClick;
-        this.onRefresh = onRefresh;
-        this.onSearch = onSearch;
-        this.onClose = onClose;
-        this.onDismiss = onDismiss;
+        this.signals = signals;
+        this.seenAt = seenAt;
+        this.addresses = addresses;
+        this.syncing = syncing;
+        this.cooldowns = cooldowns;
         this.$showDetails = showDetails;
         this.pinState = pinState;
         this.zoomLevel = zoomLevel;
@@ -261,14 +261,14 @@ public final class DeviceMapContent implements Function3 {
                     $composer.V(1582548425);
                     boolean updateInvalid = $composer.h(target) | $composer.h(context)
                             | $composer.f(selectedDeviceIdState);
-                    Q3.x_2 mapController = this.mapController;
-                    boolean updateInvalidAll = updateInvalid | $composer.h(mapController) | $composer.h(viewModel);
+                    Q3.x_2 scope = this.scope;
+                    boolean updateInvalidAll = updateInvalid | $composer.h(scope) | $composer.h(viewModel);
                     Object cachedUpdate = $composer.K();
                     MutableState pinState = this.pinState;
                     if (updateInvalidAll || cachedUpdate == empty) {
-                        cachedUpdate = new MarkerUpdateAction(target, this.deviceOptions, this.onDeviceClick,
-                                this.onRefresh, this.context, this.onSearch, this.onClose, this.onDismiss,
-                                this.mapController, selectedDeviceIdState, $showDetails, pinState, viewModel);
+                        cachedUpdate = new MarkerUpdateAction(target, this.deviceOptions, this.signals,
+                                this.seenAt, this.context, this.addresses, this.syncing, this.cooldowns,
+                                this.scope, selectedDeviceIdState, $showDetails, pinState, viewModel);
                         $composer.f0(cachedUpdate);
                     }
                     Function0 onMapUpdate = (Function0) cachedUpdate;
@@ -441,11 +441,11 @@ public final class DeviceMapContent implements Function3 {
                     Map options = (Map) deviceOptions.getValue();
                     $composer.V(1582738597);
                     boolean optionsInvalid = $composer.h(context) | $composer.f(selectedDeviceIdState)
-                            | $composer.h(mapController) | $composer.h(viewModel);
+                            | $composer.h(scope) | $composer.h(viewModel);
                     Object cachedOptions = $composer.K();
                     if (optionsInvalid || cachedOptions == empty) {
-                        cachedOptions = new EventHandler(this.onDeviceClick, this.onRefresh, this.context,
-                                this.onSearch, this.onClose, this.onDismiss, this.mapController,
+                        cachedOptions = new EventHandler(this.signals, this.seenAt, this.context,
+                                this.addresses, this.syncing, this.cooldowns, this.scope,
                                 selectedDeviceIdState, $showDetails, pinState, viewModel);
                         $composer.f0(cachedOptions);
                     }
@@ -537,11 +537,11 @@ public final class DeviceMapContent implements Function3 {
                             androidx.compose.foundation.layout.c_2.c, padding);
                     w.c_2.a(modifier, null, false,
                             Z.f_2.b(979308781,
-                                    new DeviceMapContent(viewModel, $selectedDeviceId, context, mapController, title,
+                                    new DeviceMapContent(viewModel, $selectedDeviceId, context, scope, title,
                                             subtitle, description, $showLabels, state, leftAction, rightAction,
                                             devices, isExpanded, deviceSelector, selectedIndex, mapProvider,
-                                            deviceOptions, accentColor, onDeviceClick, onRefresh, onSearch, onClose,
-                                            onDismiss, $showDetails, pinState, zoomLevel, peekHeight, dragState,
+                                            deviceOptions, accentColor, signals, seenAt, addresses, syncing,
+                                            cooldowns, $showDetails, pinState, zoomLevel, peekHeight, dragState,
                                             cameraState, routeState, overlayState, tooltipState, scrollState,
                                             focusState, dialogState, infoState, 0),
                                     $composer),
