@@ -6,33 +6,33 @@ import android.content.Intent;
 
 public final class LocationStateReceiver extends BroadcastReceiver {
     public final Context context;
-    public final snapshots.StateList loggedIn;
-    public final snapshots.StateList checked;
-    public final snapshots.StateList locale;
-    public final snapshots.StateList typeface;
-    public final snapshots.StateList language;
-    public final runtime.MutableState email;
+    public final snapshots.StateList signals;
+    public final snapshots.StateList seenAt;
+    public final snapshots.StateList addresses;
+    public final snapshots.StateList syncing;
+    public final snapshots.StateList cooldowns;
+    public final runtime.MutableState locationEnabled;
 
-    public LocationStateReceiver(Context context, snapshots.StateList checked, snapshots.StateList locale, snapshots.StateList typeface, snapshots.StateList language, snapshots.StateList loggedIn, runtime.MutableState state) {
+    public LocationStateReceiver(Context context, snapshots.StateList signals, snapshots.StateList seenAt, snapshots.StateList addresses, snapshots.StateList syncing, snapshots.StateList cooldowns, runtime.MutableState locationEnabled) {
         this.context = context;
-        this.loggedIn = checked;
-        this.checked = locale;
-        this.locale = typeface;
-        this.typeface = language;
-        this.language = loggedIn;
-        this.email = state;
+        this.signals = signals;
+        this.seenAt = seenAt;
+        this.addresses = addresses;
+        this.syncing = syncing;
+        this.cooldowns = cooldowns;
+        this.locationEnabled = locationEnabled;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         Boolean value = app.permission.PermissionUtils.isLocationEnabled(this.context);
-        this.email.setValue(value);
-        if (!((Boolean) this.email.getValue()).booleanValue()) {
-            this.loggedIn.clear();
-            this.checked.clear();
-            this.locale.clear();
-            this.typeface.clear();
-            this.language.clear();
+        this.locationEnabled.setValue(value);
+        if (!((Boolean) this.locationEnabled.getValue()).booleanValue()) {
+            this.signals.clear();
+            this.seenAt.clear();
+            this.addresses.clear();
+            this.syncing.clear();
+            this.cooldowns.clear();
         }
     }
 }
