@@ -6,15 +6,15 @@ import android.location.Location;
 public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final Context context;
     public final c.e_2 permissionLauncher;
-    public final runtime.MutableState ok;
-    public final runtime.MutableState deviceId;
+    public final runtime.MutableState locationGranted;
+    public final runtime.MutableState location;
 
-    public LocationFetchTask(Context context, c.e_2 launcher, runtime.MutableState state2, runtime.MutableState state3, kotlin.coroutines.Continuation continuation) {
+    public LocationFetchTask(Context context, c.e_2 launcher, runtime.MutableState locationGranted, runtime.MutableState location, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = launcher;
-        this.ok = state2;
-        this.deviceId = state3;
+        this.locationGranted = locationGranted;
+        this.location = location;
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LocationFetchTask(this.context, this.permissionLauncher, this.ok, this.deviceId, continuation);
+        return new LocationFetchTask(this.context, this.permissionLauncher, this.locationGranted, this.location, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
-        if (((Boolean) this.ok.getValue()).booleanValue()) {
+        if (((Boolean) this.locationGranted.getValue()).booleanValue()) {
             Location location = geo.RememberSavable.lastKnownLocation(this.context);
-            this.deviceId.setValue(location);
+            this.location.setValue(location);
         } else {
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             this.permissionLauncher.launch(strArr);

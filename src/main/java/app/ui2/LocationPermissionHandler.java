@@ -10,22 +10,22 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationPermissionHandler implements functions.Function1 {
     public final int kind;
     public final Context context;
-    public final runtime.MutableState ok;
-    public final runtime.MutableState deviceId;
+    public final runtime.MutableState locationGranted;
+    public final runtime.MutableState target;
 
-    public LocationPermissionHandler(Context context, runtime.MutableState state, runtime.MutableState deviceId, int kind) {
+    public LocationPermissionHandler(Context context, runtime.MutableState locationGranted, runtime.MutableState target, int kind) {
         this.kind = kind;
         this.context = context;
-        this.ok = state;
-        this.deviceId = deviceId;
+        this.locationGranted = locationGranted;
+        this.target = target;
     }
 
     private final Object startTracking() {
         Object result;
-        if (!(Boolean) this.ok.getValue()) {
+        if (!(Boolean) this.locationGranted.getValue()) {
             result = new NoOpDisposable(5);
         } else {
-            ValueUpdater valueUpdater = new ValueUpdater(this.deviceId, 0);
+            ValueUpdater valueUpdater = new ValueUpdater(this.target, 0);
             Context context = this.context;
             final tracking.LocationTracker tracker = new tracking.LocationTracker(context, valueUpdater);
             Context context2 = (Context) tracker.appContext;
@@ -103,9 +103,9 @@ public final class LocationPermissionHandler implements functions.Function1 {
             result = startTracking();
         } else {
             Boolean value = app.permission.PermissionUtils.hasLocationPermission(this.context);
-            this.ok.setValue(value);
-            if (((Boolean) this.ok.getValue()).booleanValue()) {
-                AppScreensKt.setEnabled(this.deviceId, false);
+            this.locationGranted.setValue(value);
+            if (((Boolean) this.locationGranted.getValue()).booleanValue()) {
+                AppScreensKt.setEnabled(this.target, false);
             } else {
                 common.ToastHelper.showToast(this.context, 2131755351, this.context, 0);
             }
