@@ -1,20 +1,20 @@
 package app.ui2;
 
 public final class ButtonRowContent implements G3.e_2 {
-    public final float leftPadding;
-    public final float topPadding;
-    public final G3.c_2 onClick;
-    public final O.x2_2 listState;
-    public final v.j_2 sheetState;
-    public final float bottomPadding;
+    public final float height;
+    public final float value;
+    public final G3.c_2 onValueChange;
+    public final O.x2_2 colors;
+    public final v.j_2 interactionSource;
+    public final float trackHeight;
 
-    public ButtonRowContent(float leftPadding, float topPadding, G3.c_2 onClick, O.x2_2 listState, v.j_2 sheetState, float bottomPadding) {
-        this.leftPadding = leftPadding;
-        this.topPadding = topPadding;
-        this.onClick = onClick;
-        this.listState = listState;
-        this.sheetState = sheetState;
-        this.bottomPadding = bottomPadding;
+    public ButtonRowContent(float height, float value, G3.c_2 onValueChange, O.x2_2 colors, v.j_2 interactionSource, float trackHeight) {
+        this.height = height;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.trackHeight = trackHeight;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class ButtonRowContent implements G3.e_2 {
         } else {
             M3.a_2 valueRange = new M3.a_2(0.0f, 2.0f);
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
-            float f = this.leftPadding;
-            d0.q_2 which = androidx.compose.foundation.layout.c_2.e(fillWidth, f);
-            O.x2_2 listState = this.listState;
-            v.j_2 sheetState = this.sheetState;
-            Z.a_2 content1 = Z.f_2.b(336375277, new IconContent(sheetState, listState, f), composer);
-            float f2 = this.bottomPadding;
-            Z.a_2 content2 = Z.f_2.b(182602222, new ProgressBarContent(f, f2, listState), composer);
-            O.H2_2.a(this.topPadding, this.onClick, which, true, null, listState, sheetState, 1, content1, content2, valueRange, composer, 920125824, 0);
+            float f = this.height;
+            d0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, f);
+            O.x2_2 colors = this.colors;
+            v.j_2 interactionSource = this.interactionSource;
+            Z.a_2 thumb = Z.f_2.b(336375277, new IconContent(interactionSource, colors, f), composer);
+            float f2 = this.trackHeight;
+            Z.a_2 track = Z.f_2.b(182602222, new ProgressBarContent(f, f2, colors), composer);
+            O.H2_2.a(this.value, this.onValueChange, sliderModifier, true, null, colors, interactionSource, 1, thumb, track, valueRange, composer, 920125824, 0);
         }
         return t3.p_2.a;
     }
