@@ -15,15 +15,11 @@ public final class EntryCallbackAction implements functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 : {
-               kotlin.jvm.functions.Function1 function = target;
-               app.trip.Entry entry = payload;
-               function.invoke(entry);
+               target.invoke(payload);
                return lang.Unit.INSTANCE;
             }
             default : {
-               kotlin.jvm.functions.Function1 function = target;
-               app.trip.Entry entry = payload;
-               function.invoke(entry);
+               target.invoke(payload);
                return lang.Unit.INSTANCE;
             }
         }
