@@ -97,7 +97,7 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             Object rememberedValue = composer.K();
             R.U_2 empty = R.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ClampedAccuracyCallback(maxWidthPx, onClick);
+                rememberedValue = new PositionRatioCallback(maxWidthPx, onClick);
                 composer.f0(rememberedValue);
             }
             G3.c_2 function1 = (G3.c_2) rememberedValue;

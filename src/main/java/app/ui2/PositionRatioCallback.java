@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class ClampedAccuracyCallback implements G3.c_2 {
+public final class PositionRatioCallback implements G3.c_2 {
 
     public final float threshold;
 
     public final G3.c_2 next;
 
-    public ClampedAccuracyCallback(final float minAccuracy, final G3.c_2 next) {
+    public PositionRatioCallback(final float minAccuracy, final G3.c_2 next) {
         this.threshold = minAccuracy;
         this.next = next;
     }
