@@ -63,7 +63,7 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             composer.P();
         } else {
             float bottomPadding = scope.a() * 0.05f;
-            float maxWidthPx = this.modifier.E(scope.a());
+            float maxHeightPx = this.modifier.E(scope.a());
             d0.n_2 companion = d0.n_2.a;
             d0.q_2 boxModifier = u0.c_2.a0(androidx.compose.foundation.layout.c_2.c, this.theme);
             A0.I_2 boxPolicy = w.n_2.e(d0.b_2.a, false);
@@ -91,13 +91,13 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             d0.q_2 alignedModifier = boxScope.a(d0.b_2.h);
             composer.V(1117252877);
-            boolean changedWidth = composer.c(maxWidthPx);
+            boolean changedHeight = composer.c(maxHeightPx);
             G3.c_2 onClick = this.onClick;
-            boolean changed = changedWidth | composer.f(onClick);
+            boolean changed = changedHeight | composer.f(onClick);
             Object rememberedValue = composer.K();
             R.U_2 empty = R.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new PositionRatioCallback(maxWidthPx, onClick);
+                rememberedValue = new PositionRatioCallback(maxHeightPx, onClick);
                 composer.f0(rememberedValue);
             }
             G3.c_2 function1 = (G3.c_2) rememberedValue;
