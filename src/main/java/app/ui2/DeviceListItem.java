@@ -9,25 +9,25 @@ import scan.NetworkDevice;
 public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
     public final List devices;
     public final Context context;
-    public final R.MutableState firstState;
-    public final R.MutableState secondState;
-    public final R.MutableState thirdState;
-    public final R.MutableState fourthState;
-    public final R.MutableState fifthState;
-    public final R.MutableState sixthState;
-    public final R.MutableState seventhState;
+    public final R.MutableState scanned;
+    public final R.MutableState customId;
+    public final R.MutableState bleAddress;
+    public final R.MutableState mac;
+    public final R.MutableState name;
+    public final R.MutableState icon;
+    public final R.MutableState product;
 
-    public DeviceListItem(List list, Context context, R.MutableState state, R.MutableState state2, R.MutableState state3, R.MutableState state4, R.MutableState state5, R.MutableState state6, R.MutableState state7) {
+    public DeviceListItem(List list, Context context, R.MutableState scanned, R.MutableState customId, R.MutableState bleAddress, R.MutableState mac, R.MutableState name, R.MutableState icon, R.MutableState product) {
         super(4);
         this.devices = list;
         this.context = context;
-        this.firstState = state;
-        this.secondState = state2;
-        this.thirdState = state3;
-        this.fourthState = state4;
-        this.fifthState = state5;
-        this.sixthState = state6;
-        this.seventhState = state7;
+        this.scanned = scanned;
+        this.customId = customId;
+        this.bleAddress = bleAddress;
+        this.mac = mac;
+        this.name = name;
+        this.icon = icon;
+        this.product = product;
     }
 
     @Override
@@ -53,15 +53,7 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
             boolean changed = composer.f(device) | composer.h(this.context);
             Object remembered = composer.K();
             if (changed || remembered == R.l_2.a) {
-                R.MutableState state = this.firstState;
-                Context context = this.context;
-                R.MutableState mutableState = this.secondState;
-                R.MutableState mutableState2 = this.thirdState;
-                R.MutableState mutableState3 = this.fourthState;
-                R.MutableState mutableState4 = this.fifthState;
-                R.MutableState mutableState5 = this.sixthState;
-                R.MutableState state2 = this.seventhState;
-                NearbyDeviceSelectAction selectAction = new NearbyDeviceSelectAction(device, context, state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, state2);
+                NearbyDeviceSelectAction selectAction = new NearbyDeviceSelectAction(device, this.context, this.scanned, this.customId, this.bleAddress, this.mac, this.name, this.icon, this.product);
                 composer.f0(selectAction);
                 remembered = selectAction;
             }
