@@ -12,10 +12,10 @@ public final class LabelledCard implements G3.f_2 {
     public final G3.c_2 onRemove;
     public final boolean enabled;
     public final boolean selected;
-    public final q.I_2 theme;
-    public final b0.y_2 selection;
+    public final q.I_2 ringAnimation;
+    public final b0.y_2 busyStates;
 
-    public LabelledCard(Map labels, Entry item, G3.c_2 onSelect, boolean selected, G3.c_2 onRemove, boolean enabled, G3.c_2 onDetails, q.I_2 theme, b0.y_2 selection) {
+    public LabelledCard(Map labels, Entry item, G3.c_2 onSelect, boolean selected, G3.c_2 onRemove, boolean enabled, G3.c_2 onDetails, q.I_2 ringAnimation, b0.y_2 busyStates) {
         this.labels = labels;
         this.item = item;
         this.onSelect = onSelect;
@@ -23,8 +23,8 @@ public final class LabelledCard implements G3.f_2 {
         this.onRemove = onRemove;
         this.enabled = enabled;
         this.onDetails = onDetails;
-        this.theme = theme;
-        this.selection = selection;
+        this.ringAnimation = ringAnimation;
+        this.busyStates = busyStates;
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class LabelledCard implements G3.f_2 {
                 d0.q_2 detailsSize = androidx.compose.foundation.layout.c_2.m(modifier, 28);
                 float animatedValue;
                 if (this.enabled) {
-                    animatedValue = ((Number) this.theme.d.getValue()).floatValue();
+                    animatedValue = ((Number) this.ringAnimation.d.getValue()).floatValue();
                 } else {
                     animatedValue = 0.0f;
                 }
@@ -231,7 +231,7 @@ public final class LabelledCard implements G3.f_2 {
                 boolean detailsChanged = itemChanged | composer.f(onDetails);
                 Object detailsRemembered = composer.K();
                 if (detailsChanged || detailsRemembered == empty) {
-                    detailsRemembered = new ToggleAction(this.selection, item, onDetails, 2);
+                    detailsRemembered = new ToggleAction(this.busyStates, item, onDetails, 2);
                     composer.f0(detailsRemembered);
                 }
                 G3.a_2 detailsAction = (G3.a_2) detailsRemembered;
