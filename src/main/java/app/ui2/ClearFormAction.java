@@ -7,8 +7,8 @@ public final class ClearFormAction implements T3.h {
     public final DeviceListViewModel viewModel;
     public final Context context;
     public final R.a0_2 visibleState;
-    public final R.a0_2 firstTextState;
-    public final R.a0_2 secondTextState;
+    public final R.a0_2 loadingState;
+    public final R.a0_2 agreedState;
     public final R.a0_2 flagState;
 
     public ClearFormAction(DeviceListViewModel deviceListViewModel, Context context, R.a0_2 mutableState,
@@ -16,8 +16,8 @@ public final class ClearFormAction implements T3.h {
         this.viewModel = deviceListViewModel;
         this.context = context;
         this.visibleState = mutableState;
-        this.firstTextState = mutableState2;
-        this.secondTextState = mutableState3;
+        this.loadingState = mutableState2;
+        this.agreedState = mutableState3;
         this.flagState = mutableState4;
     }
 
@@ -27,8 +27,8 @@ public final class ClearFormAction implements T3.h {
         R.a0_2 visibleState = this.visibleState;
         Boolean off = Boolean.FALSE;
         visibleState.setValue(off);
-        this.firstTextState.setValue(off);
-        this.secondTextState.setValue(off);
+        this.loadingState.setValue(off);
+        this.agreedState.setValue(off);
         this.flagState.setValue(off);
         Context context = this.context;
         D.e0_2.u(context, 2131755388, context, 1);
