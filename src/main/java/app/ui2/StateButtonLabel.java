@@ -4,7 +4,6 @@ import O.X2_2;
 import R.p_2;
 import a.a_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +12,11 @@ import w.S_2;
 
 public final class StateButtonLabel implements Function3 {
    public final int variant;
-   public final MutableState playingState;
+   public final MutableState state;
 
-   public StateButtonLabel(MutableState playingState, int variant) {
+   public StateButtonLabel(MutableState state, int variant) {
       this.variant = variant;
-      this.playingState = playingState;
+      this.state = state;
    }
 
    @Override
@@ -30,7 +29,6 @@ public final class StateButtonLabel implements Function3 {
          composer = (p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          unit = Unit.INSTANCE;
-         State state = this.playingState;
          switch(this.variant) {
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
