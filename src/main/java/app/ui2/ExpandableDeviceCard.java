@@ -7,12 +7,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.Map;
 
 public final class ExpandableDeviceCard implements G3.f_2 {
-    public final X0.b_2 modifier;
-    public final M.m_2 theme;
+    public final X0.b_2 density;
+    public final M.m_2 refreshState;
     public final G3.c_2 onClick;
-    public final boolean focused;
-    public final app.trip.Entry formState;
-    public final String currentEmail;
+    public final boolean refreshing;
+    public final app.trip.Entry device;
+    public final String selectedId;
     public final G3.c_2 onSelect;
     public final R.a0_2 expandedState;
     public final Map options;
@@ -21,21 +21,21 @@ public final class ExpandableDeviceCard implements G3.f_2 {
     public final G3.c_2 onSubmit;
     public final boolean loading;
     public final G3.c_2 onClear;
-    public final q.I_2 shape;
-    public final b0.y_2 colorScheme;
+    public final q.I_2 ringAnimation;
+    public final b0.y_2 busyStates;
     public final G3.a_2 onRetry;
     public final Context context;
     public final G3.a_2 onTap;
     public final G3.a_2 onDismiss;
     public final G3.a_2 onRefresh;
 
-    public ExpandableDeviceCard(X0.b_2 modifier, M.m_2 theme, G3.c_2 onClick, boolean focused, app.trip.Entry formState, String currentEmail, G3.c_2 onSelect, R.a0_2 expandedState, Map options, G3.c_2 onChange, boolean enabled, G3.c_2 onSubmit, boolean loading, G3.c_2 onClear, q.I_2 shape, b0.y_2 colorScheme, G3.a_2 onRetry, Context context, G3.a_2 onTap, G3.a_2 onDismiss, G3.a_2 onRefresh) {
-        this.modifier = modifier;
-        this.theme = theme;
+    public ExpandableDeviceCard(X0.b_2 density, M.m_2 refreshState, G3.c_2 onClick, boolean refreshing, app.trip.Entry device, String selectedId, G3.c_2 onSelect, R.a0_2 expandedState, Map options, G3.c_2 onChange, boolean enabled, G3.c_2 onSubmit, boolean loading, G3.c_2 onClear, q.I_2 ringAnimation, b0.y_2 busyStates, G3.a_2 onRetry, Context context, G3.a_2 onTap, G3.a_2 onDismiss, G3.a_2 onRefresh) {
+        this.density = density;
+        this.refreshState = refreshState;
         this.onClick = onClick;
-        this.focused = focused;
-        this.formState = formState;
-        this.currentEmail = currentEmail;
+        this.refreshing = refreshing;
+        this.device = device;
+        this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.expandedState = expandedState;
         this.options = options;
@@ -44,8 +44,8 @@ public final class ExpandableDeviceCard implements G3.f_2 {
         this.onSubmit = onSubmit;
         this.loading = loading;
         this.onClear = onClear;
-        this.shape = shape;
-        this.colorScheme = colorScheme;
+        this.ringAnimation = ringAnimation;
+        this.busyStates = busyStates;
         this.onRetry = onRetry;
         this.context = context;
         this.onTap = onTap;
@@ -63,9 +63,9 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             composer.P();
         } else {
             float bottomPadding = scope.a() * 0.05f;
-            float maxHeightPx = this.modifier.E(scope.a());
+            float maxHeightPx = this.density.E(scope.a());
             d0.n_2 companion = d0.n_2.a;
-            d0.q_2 boxModifier = u0.c_2.a0(androidx.compose.foundation.layout.c_2.c, this.theme);
+            d0.q_2 boxModifier = u0.c_2.a0(androidx.compose.foundation.layout.c_2.c, this.refreshState);
             A0.I_2 boxPolicy = w.n_2.e(d0.b_2.a, false);
             int compositeKeyHash = composer.P;
             R.k0_2 localScope = composer.m();
@@ -128,10 +128,10 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             float zero = 0;
             C.d_2 sheetShape = C.e_2.b(zero, zero, radius, radius);
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            app.trip.Entry entry = this.formState;
+            app.trip.Entry entry = this.device;
             d0.q_2 border;
             // Highlight the entry that matches the current selection
-            if (entry.id.equals(this.currentEmail)) {
+            if (entry.id.equals(this.selectedId)) {
                 long borderColor = app.canvas.O_2.d(4280391411L);
                 app.canvas.W_2 brush = new app.canvas.W_2(borderColor);
                 border = new BorderModifierNodeElement(2, brush, cardShape);
@@ -152,14 +152,14 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             }
             G3.a_2 function0 = (G3.a_2) rememberedValue2;
             composer.p(false);
-            b0.y_2 screenState = this.colorScheme;
+            b0.y_2 screenState = this.busyStates;
             boolean loading = this.loading;
             G3.c_2 function13 = this.onClear;
             Map map = this.options;
             G3.c_2 function14 = this.onChange;
             boolean enabled = this.enabled;
             G3.c_2 function15 = this.onSubmit;
-            q.I_2 shape = this.shape;
+            q.I_2 shape = this.ringAnimation;
             O.l2_2.c(function0, then, false, cardShape, colors, elevation, null, null, Z.f_2.b(-1260742753, new LabelledCard(map, entry, function14, enabled, function15, loading, function13, shape, screenState), composer), composer, 100663296, 196);
             composer.V(2124791521);
             if ((Boolean) expandedState.getValue()) {
@@ -174,7 +174,7 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             composer.p(false);
             composer.p(true);
             d0.q_2 topCenter = boxScope.a(d0.b_2.b);
-            M.h.a(this.focused, this.theme, topCenter, 0L, 0L, false, composer, 64);
+            M.h.a(this.refreshing, this.refreshState, topCenter, 0L, 0L, false, composer, 64);
             composer.p(true);
         }
         return t3.p_2.a;
