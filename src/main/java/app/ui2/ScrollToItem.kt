@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.trip.Entry
 
 internal suspend fun scrollToListItem(
-    url: String?,
+    id: String?,
     items: List<Entry>,
     state: LazyListState
 ) {
-    if (url == null) return
-    val index = items.indexOfFirst { it.id == url }
+    if (id == null) return
+    val index = items.indexOfFirst { it.id == id }
     if (index >= 0) {
         state.scrollToItem(index)
     }
