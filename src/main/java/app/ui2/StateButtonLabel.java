@@ -4,20 +4,19 @@ import O.X2_2;
 import R.p_2;
 import a.a_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.map.PlayState;
 import w.S_2;
 
-public final class ButtonLabelContent implements Function3 {
+public final class StateButtonLabel implements Function3 {
    public final int variant;
-   public final MutableState playingState;
+   public final MutableState state;
 
-   public ButtonLabelContent(MutableState playingState, int variant) {
+   public StateButtonLabel(MutableState state, int variant) {
       this.variant = variant;
-      this.playingState = playingState;
+      this.state = state;
    }
 
    @Override
@@ -30,14 +29,12 @@ public final class ButtonLabelContent implements Function3 {
          composer = (p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          unit = Unit.INSTANCE;
-         State state = this.playingState;
          switch(this.variant) {
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.A()) {
                composer.P();
             } else {
-               float cardElevation = AppScreensKt.CardElevation;
                int textRes;
                if ((Boolean)state.getValue()) {
                   textRes = 2131755367;
