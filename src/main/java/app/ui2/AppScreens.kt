@@ -914,14 +914,14 @@ fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Func
     showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
 }
 
-/** 登录页（ScreenContent2；AccountSection 未登录时调用，MapScreenContent 重组时调用）：勾选框显示 [agreed]，点按交给 [onAgree] */
+/** 登录页（LoginScreenContent；AccountSection 未登录时调用，MapScreenContent 重组时调用）：勾选框显示 [agreed]，点按交给 [onAgree] */
 @Suppress("UNUSED_PARAMETER")
 fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,
               error: String, onError: Function1<*, *>, loading: Boolean, onLoading: Function1<*, *>, agreed: Boolean, onAgree: Function0<*>,
               onRegister: Function0<*>, onReset: Function0<*>, onSignedIn: Function1<*, *>, composer: R.p_2, changed: Int, defaults: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     @Suppress("UNCHECKED_CAST")
-    ScreenContent2(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
+    LoginScreenContent(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
         onError as Function1<Any?, Any?>, onLoading as Function1<Any?, Any?>, onSignedIn as Function1<Any?, Any?>, viewModel,
         onRegister as Function0<Any?>, onReset as Function0<Any?>, AgreedState(agreed, onAgree), agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent2 implements Function3 {
+public final class LoginScreenContent implements Function3 {
     public final r.F0_2 contentModifier;
     public final boolean enabled;
     public final String title;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements Function3 {
     public final L0.g_2 fieldState;
     public final String password;
 
-    public ScreenContent2(r.F0_2 contentModifier, boolean z, String str, Function1 function1, String str2, Function1 function12, String str3, Context context, Function1 function13, Function1 function14, Function1 function15, DeviceListViewModel deviceListViewModel, Function0 function0, Function0 function02, R.a0_2 mutableState, L0.g_2 fieldState, String str4) {
+    public LoginScreenContent(r.F0_2 contentModifier, boolean z, String str, Function1 function1, String str2, Function1 function12, String str3, Context context, Function1 function13, Function1 function14, Function1 function15, DeviceListViewModel deviceListViewModel, Function0 function0, Function0 function02, R.a0_2 mutableState, L0.g_2 fieldState, String str4) {
         this.contentModifier = contentModifier;
         this.enabled = z;
         this.title = str;
