@@ -57,7 +57,7 @@ public final class ActionRow implements Function2 {
             MutableState iconState = this.iconState;
             MutableState altState = this.altState;
             MutableState extraState = this.extraState;
-            submit = new PlaybackSubmitAction(sink, onFinished, titleState, nameState, iconState, valueState, itemState, altState, extraState);
+            submit = new DeviceBindSubmitAction(sink, onFinished, titleState, nameState, iconState, valueState, itemState, altState, extraState);
             composer.f0(submit);
          } else {
             submit = (Function0)remembered;

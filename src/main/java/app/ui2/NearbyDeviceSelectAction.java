@@ -7,7 +7,7 @@ import scan.NetworkDevice;
 /**
  * A tap on a nearby GeoTag in the Bluetooth list (DeviceListItem): the connect form's states, in the order the NFC
  * reader fills them (scanned device, custom id, Bluetooth address, MAC, name, icon, product), take that device, so
- * that the confirm button (PlaybackSubmitAction) binds it over Bluetooth.
+ * that the confirm button (DeviceBindSubmitAction) binds it over Bluetooth.
  */
 public final class NearbyDeviceSelectAction implements G3.Function0 {
     public final NetworkDevice device;

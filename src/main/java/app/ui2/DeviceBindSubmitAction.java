@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import scan.NetworkDevice;
 
-public final class PlaybackSubmitAction implements Function0 {
+public final class DeviceBindSubmitAction implements Function0 {
    public final Function1 sink;
    public final Function0 onFinished;
    public final MutableState titleState;
@@ -23,7 +23,7 @@ public final class PlaybackSubmitAction implements Function0 {
    public final MutableState altState;
    public final MutableState extraState;
 
-   public PlaybackSubmitAction(Function1 sink, Function0 onFinished, MutableState titleState, MutableState nameState, MutableState iconState, MutableState valueState, MutableState itemState, MutableState altState, MutableState extraState) {
+   public DeviceBindSubmitAction(Function1 sink, Function0 onFinished, MutableState titleState, MutableState nameState, MutableState iconState, MutableState valueState, MutableState itemState, MutableState altState, MutableState extraState) {
       this.sink = sink;
       this.onFinished = onFinished;
       this.titleState = titleState;
