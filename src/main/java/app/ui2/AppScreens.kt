@@ -362,7 +362,7 @@ fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, on
 /** 刷新按钮：刷新中显示转圈且不可点 */
 fun RefreshButton(changed: Int, onClick: Function0<*>, composer: R.p_2, modifier: d0.Modifier, refreshing: Boolean) {
     composer.W(1184672253)
-    O.P2_2.a(modifier, null, k0.v_2.f, 0L, 0f, 0f, null, Z.f_2.b(-1045361322, ScaffoldContent(refreshing, onClick), composer), composer, 0, 0)
+    O.P2_2.a(modifier, null, k0.v_2.f, 0L, 0f, 0f, null, Z.f_2.b(-1045361322, RefreshButtonContent(refreshing, onClick), composer), composer, 0, 0)
     composer.p(false)
 }
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class ScaffoldContent implements functions.Function2 {
+public final class RefreshButtonContent implements functions.Function2 {
     public final boolean started;
     public final kotlin.jvm.functions.Function0 content;
 
-    public ScaffoldContent(boolean started, kotlin.jvm.functions.Function0 function0) {
+    public RefreshButtonContent(boolean started, kotlin.jvm.functions.Function0 function0) {
         this.started = started;
         this.content = function0;
     }
