@@ -94,7 +94,7 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
         if (raw != null) {
             String urlString = TagTextParser.parse(raw);
             if (!StringsKt.isBlank(urlString)) {
-                ResetDeviceRunnable runnable = new ResetDeviceRunnable(urlString, this.context, (R.a0_2) this.pendingWrite, (R.a0_2) this.pendingRead, (R.a0_2) this.lastTag, (R.a0_2) this.hintText, (R.a0_2) this.uriText, (R.a0_2) this.busy, (R.a0_2) this.messageText);
+                NfcTagFormFiller runnable = new NfcTagFormFiller(urlString, this.context, (R.a0_2) this.pendingWrite, (R.a0_2) this.pendingRead, (R.a0_2) this.lastTag, (R.a0_2) this.hintText, (R.a0_2) this.uriText, (R.a0_2) this.busy, (R.a0_2) this.messageText);
                 this.activity.runOnUiThread(runnable);
             }
         }

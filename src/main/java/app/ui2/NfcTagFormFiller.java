@@ -3,7 +3,7 @@ package app.ui2;
 import account.QrProductMac;
 import android.content.Context;
 
-public final class ResetDeviceRunnable implements Runnable {
+public final class NfcTagFormFiller implements Runnable {
     public final String $deviceId;
     public final Context $context;
     public final R.a0_2 $scannedOutputState;
@@ -14,7 +14,7 @@ public final class ResetDeviceRunnable implements Runnable {
     public final R.a0_2 $productIconState;
     public final R.a0_2 $extractedDeviceState;
 
-    public ResetDeviceRunnable(String str, Context context, R.a0_2 mutableState, R.a0_2 mutableState2,
+    public NfcTagFormFiller(String str, Context context, R.a0_2 mutableState, R.a0_2 mutableState2,
             R.a0_2 mutableState3, R.a0_2 mutableState4, R.a0_2 mutableState5, R.a0_2 mutableState6,
             R.a0_2 mutableState7) {
         this.$deviceId = str;
