@@ -30,7 +30,7 @@ public final class DropdownMenuContent implements G3.f_2 {
                 boolean actionChanged = composer.f(onMenuAction);
                 Object cached = composer.K();
                 if (actionChanged || cached == empty) {
-                    cached = new MapProviderSelector2(1, onMenuAction, expanded);
+                    cached = new MapProviderMenuAction(1, onMenuAction, expanded);
                     composer.f0(cached);
                 }
                 G3.a_2 firstClick = (G3.a_2) cached;
@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements G3.f_2 {
             boolean actionChanged = composer.f(onMenuAction);
             Object cached = composer.K();
             if (actionChanged || cached == empty) {
-                cached = new MapProviderSelector2(2, onMenuAction, expanded);
+                cached = new MapProviderMenuAction(2, onMenuAction, expanded);
                 composer.f0(cached);
             }
             G3.a_2 secondClick = (G3.a_2) cached;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements G3.f_2 {
             boolean actionChanged2 = composer.f(onMenuAction);
             Object cached2 = composer.K();
             if (actionChanged2 || cached2 == empty) {
-                cached2 = new MapProviderSelector2(3, onMenuAction, expanded);
+                cached2 = new MapProviderMenuAction(3, onMenuAction, expanded);
                 composer.f0(cached2);
             }
             G3.a_2 thirdClick = (G3.a_2) cached2;

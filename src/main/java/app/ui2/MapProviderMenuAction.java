@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class MapProviderSelector2 implements G3.Function0 {
+public final class MapProviderMenuAction implements G3.Function0 {
     public final G3.c_2 onSelect;
     public final R.a0_2 providerState;
     public final int kind;
 
-    public MapProviderSelector2(int kind, G3.c_2 onSelect, R.a0_2 providerState) {
+    public MapProviderMenuAction(int kind, G3.c_2 onSelect, R.a0_2 providerState) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.providerState = providerState;
