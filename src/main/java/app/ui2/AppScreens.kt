@@ -176,7 +176,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // 高德只在中国可用：保存的 AMAP 在别处换成 MapLibre
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
-            block = SyncMapProviderSuspend2(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            block = AmapFallbackCoroutine(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
     // 设备列表面板打开时申请的权限（ActionRunner 第 5 种）：定位与相机

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class SyncMapProviderSuspend2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AmapFallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean amapAllowed;
     public final MutableState providerState;
 
-    public SyncMapProviderSuspend2(boolean z, MutableState mutableState, Continuation continuation) {
+    public AmapFallbackCoroutine(boolean z, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.amapAllowed = z;
         this.providerState = mutableState;
@@ -23,12 +23,12 @@ public final class SyncMapProviderSuspend2 extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SyncMapProviderSuspend2(this.amapAllowed, this.providerState, continuation);
+        return new AmapFallbackCoroutine(this.amapAllowed, this.providerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncMapProviderSuspend2 syncMapProviderSuspend2 = (SyncMapProviderSuspend2) create((CoroutineScope) obj, (Continuation) obj2);
+        AmapFallbackCoroutine syncMapProviderSuspend2 = (AmapFallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncMapProviderSuspend2.invokeSuspend(unit);
         return unit;
