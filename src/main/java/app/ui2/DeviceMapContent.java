@@ -254,7 +254,7 @@ public final class DeviceMapContent implements Function3 {
                     Object cachedMarkerClick = $composer.K();
                     MutableState accentColor = this.accentColor;
                     if (markerClickInvalid || cachedMarkerClick == empty) {
-                        cachedMarkerClick = new ValueHandler(viewModel, selectedDeviceIdState, accentColor, 1);
+                        cachedMarkerClick = new DeviceSelectHandler(viewModel, selectedDeviceIdState, accentColor, 1);
                         $composer.f0(cachedMarkerClick);
                     }
                     Function1 onMarkerClick = (Function1) cachedMarkerClick;
@@ -377,7 +377,7 @@ public final class DeviceMapContent implements Function3 {
                     boolean deviceClickInvalid = $composer.f(selectedDeviceIdState) | $composer.h(viewModel);
                     Object cachedDeviceClick = $composer.K();
                     if (deviceClickInvalid || cachedDeviceClick == empty) {
-                        cachedDeviceClick = new ValueHandler(viewModel, selectedDeviceIdState, accentColor, 0);
+                        cachedDeviceClick = new DeviceSelectHandler(viewModel, selectedDeviceIdState, accentColor, 0);
                         $composer.f0(cachedDeviceClick);
                     }
                     Function1 onDeviceSelected = (Function1) cachedDeviceClick;

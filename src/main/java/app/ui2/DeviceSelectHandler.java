@@ -8,13 +8,13 @@ import app.trip.Entry;
  * The selection goes to the view model and the screen's state, and the focus time asks the map to
  * move to the device.
  */
-public final class ValueHandler implements G3.c_2 {
+public final class DeviceSelectHandler implements G3.c_2 {
     public final int kind;
     public final DeviceListViewModel viewModel;
     public final R.a0_2 selectedIdState;
     public final R.a0_2 focusState;
 
-    public ValueHandler(DeviceListViewModel viewModel, R.a0_2 selectedIdState, R.a0_2 focusState, int kind) {
+    public DeviceSelectHandler(DeviceListViewModel viewModel, R.a0_2 selectedIdState, R.a0_2 focusState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedIdState = selectedIdState;
