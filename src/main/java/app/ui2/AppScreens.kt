@@ -82,7 +82,7 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
     }
     // 有登录态时（启动时恢复的，或刚登录的）：刷新列表并安排位置上报
     composer.remember(signedIn.value) {
-        viewModel.viewModelScope.launch(block = TokenCheckCoroutine(context, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch(block = SessionRestoreCoroutine(context, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     if (signedIn.value == true) {
         composer.V(1077464461)

@@ -6,11 +6,11 @@ import android.content.Context;
 
 import com.callelor.geotag.network.AuthStore;
 
-public final class TokenCheckCoroutine extends z3.i_2 implements G3.e_2 {
+public final class SessionRestoreCoroutine extends z3.i_2 implements G3.e_2 {
     public final Context $context;
     public final DeviceListViewModel $viewModel;
 
-    public TokenCheckCoroutine(Context context, DeviceListViewModel deviceListViewModel, x3.d_2 completion) {
+    public SessionRestoreCoroutine(Context context, DeviceListViewModel deviceListViewModel, x3.d_2 completion) {
         super(2, completion);
         this.$context = context;
         this.$viewModel = deviceListViewModel;
@@ -18,12 +18,12 @@ public final class TokenCheckCoroutine extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final x3.d_2 b(Object obj, x3.d_2 completion) {
-        return new TokenCheckCoroutine(this.$context, this.$viewModel, completion);
+        return new SessionRestoreCoroutine(this.$context, this.$viewModel, completion);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        TokenCheckCoroutine tokenCheckCoroutine = (TokenCheckCoroutine) b((Q3.x_2) obj, (x3.d_2) obj2);
+        SessionRestoreCoroutine tokenCheckCoroutine = (SessionRestoreCoroutine) b((Q3.x_2) obj, (x3.d_2) obj2);
         t3.p_2 unit = t3.p_2.a;
         tokenCheckCoroutine.n(unit);
         return unit;
