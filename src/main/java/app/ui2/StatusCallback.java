@@ -61,7 +61,7 @@ public final class StatusCallback implements Function2 {
          boolean secondOption = (Boolean) this.secondOptionState.getValue();
          ValueUpdater updater = new ValueUpdater(progress, 1);
          BleDeviceHandler deviceHandler = new BleDeviceHandler(this.viewModel, this.firstMap, this.secondMap, context, this.thirdMap, this.handlerState);
-         MapEffectHandler effectHandler = new MapEffectHandler(this.scope, context, this.viewModel, this.effectState, 0);
+         QrTagFoundHandler effectHandler = new QrTagFoundHandler(this.scope, context, this.viewModel, this.effectState, 0);
          Q3.A_2.s(this.scope, null, null, new UrlCheckTask(mac, firstOption, secondOption, applicationContext, deviceHandler, effectHandler, updater, null), 3);
       } else if(!P3.j_2.g0(msg)) {
          String errorText = ErrorMessages.format(context, msg, null);

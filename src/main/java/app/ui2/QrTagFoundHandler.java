@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 0: the QR bind's scan found the tag at this address: reads its battery (PendingStateUpdater). */
-public final class MapEffectHandler implements Function1 {
+public final class QrTagFoundHandler implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final DeviceListViewModel viewModel;
     public final MutableState busyState;
     public final int kind;
 
-    public MapEffectHandler(CoroutineScope scope, Context context, DeviceListViewModel viewModel, MutableState busyState, int kind) {
+    public QrTagFoundHandler(CoroutineScope scope, Context context, DeviceListViewModel viewModel, MutableState busyState, int kind) {
         this.scope = scope;
         this.context = context;
         this.viewModel = viewModel;
