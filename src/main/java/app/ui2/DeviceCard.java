@@ -323,7 +323,7 @@ public final class DeviceCard implements Function3 {
                 boolean ringChanged = deviceChanged | composer.changed(onRing);
                 Object ringAction = composer.rememberedValue();
                 if (ringChanged || ringAction == empty) {
-                    ringAction = new StoreFlagAction(busyStates, device, onRing);
+                    ringAction = new RingAction(busyStates, device, onRing);
                     composer.updateRememberedValue(ringAction);
                 }
                 Function0 ringClick = (Function0) ringAction;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StoreFlagAction implements Function0 {
+public final class RingAction implements Function0 {
     public final b0.y_2 store;
     public final Entry key;
     public final Function1 callback;
 
-    public StoreFlagAction(b0.y_2 store, Entry key, Function1 callback) {
+    public RingAction(b0.y_2 store, Entry key, Function1 callback) {
         this.store = store;
         this.key = key;
         this.callback = callback;
