@@ -45,7 +45,7 @@ public final class ResourceListContent implements G3.e_2 {
                     boolean anyChanged = changed | composer.h(permissions);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ResetAction2(launcher, permissions, state, 0);
+                        remembered = new PermissionRequestAction(launcher, permissions, state, 0);
                         composer.f0(remembered);
                     }
                     G3.a_2 onClick = (G3.a_2) remembered;
@@ -67,7 +67,7 @@ public final class ResourceListContent implements G3.e_2 {
                     boolean anyChanged = changed | composer2.h(permissions);
                     Object remembered = composer2.K();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ResetAction2(launcher, permissions, state, 1);
+                        remembered = new PermissionRequestAction(launcher, permissions, state, 1);
                         composer2.f0(remembered);
                     }
                     G3.a_2 onClick = (G3.a_2) remembered;

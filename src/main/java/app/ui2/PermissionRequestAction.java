@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class ResetAction2 implements G3.a_2 {
+public final class PermissionRequestAction implements G3.a_2 {
     public final int variant;
     public final c.e_2 launcher;
     public final String[] permissions;
     public final R.a0_2 dialogState;
 
-    public ResetAction2(c.e_2 launcher, String[] permissions, R.a0_2 dialogState, int variant) {
+    public PermissionRequestAction(c.e_2 launcher, String[] permissions, R.a0_2 dialogState, int variant) {
         this.variant = variant;
         this.launcher = launcher;
         this.permissions = permissions;
