@@ -15,7 +15,7 @@ public final class ClampedSliderUpdater implements G3.c_2 {
     public final Object j(Object obj) {
         float floatValue = (Float) obj;
         R.a0_2 state = this.state;
-        state.setValue(J3.a_2.o(PriorityLabelContent.readFloat(state) + floatValue, this.min, this.max));
+        state.setValue(J3.a_2.o(FloatStates.readFloat(state) + floatValue, this.min, this.max));
         return t3.p_2.a;
     }
 }

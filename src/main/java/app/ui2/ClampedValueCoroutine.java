@@ -35,7 +35,7 @@ public final class ClampedValueCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(obj);
         R.a0_2 mutableState = this.state;
-        mutableState.setValue(Float.valueOf(J3.a_2.o(PriorityLabelContent.readFloat(mutableState), this.from, this.to)));
+        mutableState.setValue(Float.valueOf(J3.a_2.o(FloatStates.readFloat(mutableState), this.from, this.to)));
         return Unit.INSTANCE;
     }
 }
