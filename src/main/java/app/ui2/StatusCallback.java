@@ -62,7 +62,7 @@ public final class StatusCallback implements Function2 {
          ValueUpdater updater = new ValueUpdater(progress, 1);
          BleDeviceHandler deviceHandler = new BleDeviceHandler(this.viewModel, this.firstMap, this.secondMap, context, this.thirdMap, this.handlerState);
          QrTagFoundHandler effectHandler = new QrTagFoundHandler(this.scope, context, this.viewModel, this.effectState, 0);
-         Q3.A_2.s(this.scope, null, null, new UrlCheckTask(mac, firstOption, secondOption, applicationContext, deviceHandler, effectHandler, updater, null), 3);
+         Q3.A_2.s(this.scope, null, null, new QrTagSearchTask(mac, firstOption, secondOption, applicationContext, deviceHandler, effectHandler, updater, null), 3);
       } else if(!P3.j_2.g0(msg)) {
          String errorText = ErrorMessages.format(context, msg, null);
          this.errorState.setValue(errorText);

@@ -68,7 +68,7 @@ internal suspend fun checkUrl(
 }
 
 /** [checkUrl] as the block that Java code launches */
-class UrlCheckTask(
+class QrTagSearchTask(
     private val savedUrl: String,
     private val useLocationService: Boolean,
     private val allowScan: Boolean,
