@@ -318,7 +318,7 @@ public final class ReorderableListContent implements Function2 {
                 if (callbacksChanged || callbacksCached == empty) {
                     b0.y_2 theme = this.theme;
                     R.a0_2 stateHolder = this.stateHolder;
-                    callbacksCached = new MemberListContent(items, reorderableState, label, theme, title, onItemClick, stateHolder, itemStates, onItemLongClick, onItemDelete, onAction, onLoad, context, onScroll, onRetry, onAction2);
+                    callbacksCached = new DeviceListItems(items, reorderableState, label, theme, title, onItemClick, stateHolder, itemStates, onItemLongClick, onItemDelete, onAction, onLoad, context, onScroll, onRetry, onAction2);
                     composer.f0(callbacksCached);
                 }
                 Function1 itemContent = (Function1) callbacksCached;

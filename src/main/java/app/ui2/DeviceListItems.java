@@ -7,7 +7,7 @@ import app.lists.IndexedItemKey;
 import java.util.List;
 import java.util.Map;
 
-public final class MemberListContent implements G3.c_2 {
+public final class DeviceListItems implements G3.c_2 {
     public final List items;
     public final T4.I_2 scope;
     public final String text;
@@ -25,7 +25,7 @@ public final class MemberListContent implements G3.c_2 {
     public final kotlin.jvm.functions.Function0 thirdAction;
     public final kotlin.jvm.functions.Function0 fourthAction;
 
-    public MemberListContent(List items, T4.I_2 scope, String text, b0.y_2 stateList, String secondText, kotlin.jvm.functions.Function1 firstHandler, R.a0_2 state, Map entryMap, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function1 fourthHandler, kotlin.jvm.functions.Function0 firstAction, Context context, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction) {
+    public DeviceListItems(List items, T4.I_2 scope, String text, b0.y_2 stateList, String secondText, kotlin.jvm.functions.Function1 firstHandler, R.a0_2 state, Map entryMap, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function1 fourthHandler, kotlin.jvm.functions.Function0 firstAction, Context context, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction) {
         this.items = items;
         this.scope = scope;
         this.text = text;
