@@ -42,7 +42,6 @@ public final class AmapFallbackCoroutine extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         }
 
-        float f = AppScreensKt.CardElevation;
         MutableState mutableState = this.providerState;
         if (((MapProvider) mutableState.getValue()) == MapProvider.AMAP) {
             mutableState.setValue(MapProvider.MAPLIBRE);

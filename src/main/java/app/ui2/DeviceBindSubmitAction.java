@@ -37,7 +37,6 @@ public final class DeviceBindSubmitAction implements Function0 {
 
    @Override
    public Object invoke() {
-      float cardElevation = AppScreensKt.CardElevation;
       String title = (String)this.titleState.getValue();
       MutableState valueState = this.valueState;
       Function1 sink = this.sink;

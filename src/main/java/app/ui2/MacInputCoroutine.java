@@ -70,7 +70,6 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
             R.MutableState iconRef = this.iconRef;
             R.MutableState deviceName = this.deviceName;
             if (productMac != null) {
-                float f = AppScreensKt.CardElevation;
                 selectedDevice.setValue(null);
                 customId.setValue(null);
                 selectedProduct.setValue(null);
@@ -121,11 +120,9 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
                     qrProduct.setValue(new QrProductMac((String) deviceName.getValue(), (String) parsedMac, (String) iconRef.getValue()));
                 } else if (string.length() != 16) {
                     D.e0_2.u(context, com.callelor.geotag.R.string.qr_decode_fail_message, context, 0);
-                    float f6 = AppScreensKt.CardElevation;
                     failureCount.h(failureCount.g() + 1);
                 } else {
                     String string3 = P3.j_2.t0(raw).toString();
-                    float f10 = AppScreensKt.CardElevation;
                     customId.setValue(string3);
                     selectedDevice.setValue(null);
                     macAddress.setValue(null);
@@ -137,7 +134,6 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
             }
         } else {
             D.e0_2.u(context, com.callelor.geotag.R.string.qr_decode_fail_message, context, 0);
-            float f11 = AppScreensKt.CardElevation;
             failureCount.h(failureCount.g() + 1);
         }
         return t3.Unit.a;

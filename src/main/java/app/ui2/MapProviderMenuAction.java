@@ -18,22 +18,18 @@ public final class MapProviderMenuAction implements G3.Function0 {
         G3.c_2 onSelect = this.onSelect;
         switch (this.kind) {
             case 0:
-                float elevation = AppScreensKt.CardElevation;
                 onSelect.invoke(state.getValue());
                 return unit;
             case 1:
                 onSelect.invoke(app.map.MapProvider.AMAP);
-                float elevation2 = AppScreensKt.CardElevation;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 onSelect.invoke(app.map.MapProvider.GOOGLE);
-                float elevation3 = AppScreensKt.CardElevation;
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
                 onSelect.invoke(app.map.MapProvider.MAPLIBRE);
-                float elevation4 = AppScreensKt.CardElevation;
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -23,7 +23,6 @@ public final class MapProviderSelector implements G3.Function1 {
         if (!this.amapAvailable && mapProvider == MapProvider.AMAP) {
             mapProvider = MapProvider.MAPLIBRE;
         }
-        float f = AppScreensKt.CardElevation;
         this.selectedProvider.setValue(mapProvider);
         String providerName;
         switch (mapProvider) {

@@ -42,7 +42,6 @@ public final class MarkerUpdateAction implements G3.Function0 {
     public final Object invoke() {
         Entry entry = this.entry;
         if (entry != null) {
-            float f = AppScreensKt.CardElevation;
             if (((Map) this.deviceStates.getValue()).get(P3.j_2.t0(entry.id).toString()) != null) {
                 AppScreensKt.handleDeviceAction(this.firstHolder, this.secondHolder, this.context, this.thirdHolder, this.fourthHolder, this.fifthHolder, this.scope, this.firstState, this.secondState, this.thirdState, this.viewModel, entry);
             }

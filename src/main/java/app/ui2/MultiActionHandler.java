@@ -100,7 +100,6 @@ public final class MultiActionHandler implements G3.c_2 {
             case 3:
                 String it3 = (String) arg;
                 H3.l_2.e(it3, "it");
-                float elevation = AppScreensKt.CardElevation;
                 ((R.a0_2) second).setValue(it3);
                 ((G3.c_2) first).j(it3);
                 return unit;

@@ -79,7 +79,6 @@ public final class PlaybackAction implements G3.Function0 {
                 this.secondary.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                float elevation = AppScreensKt.CardElevation;
                 this.primary.setValue(null);
                 this.secondary.setValue(Boolean.TRUE);
                 return unit;

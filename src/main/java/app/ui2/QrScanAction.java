@@ -57,7 +57,6 @@ public final class QrScanAction implements Function0 {
             }
             default: {
                 ConnectMode qrScan = ConnectMode.QrScan;
-                float elevation = AppScreensKt.CardElevation;
                 this.modeState.setValue(qrScan);
                 MutableState message = this.messageState;
                 message.setValue(null);

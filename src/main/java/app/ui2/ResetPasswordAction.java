@@ -33,7 +33,6 @@ public final class ResetPasswordAction implements G3.a_2 {
 
     @Override
     public final Object c() {
-        float cardElevation = AppScreensKt.CardElevation;
         final String email = StringUtils.trim((String) emailState.getValue()).toString();
         int messageId;
         byte duration;

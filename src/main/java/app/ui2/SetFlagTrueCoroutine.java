@@ -33,7 +33,6 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K($result);
-        float elevation = AppScreensKt.CardElevation;
         MutableState flag = this.state;
         Boolean value = true;
         flag.setValue(value);

@@ -18,7 +18,6 @@ public final class SubmitIfValidAction implements G3.a_2 {
     @Override
     public final Object c() {
         if (this.canSubmitFirst && this.canSubmitSecond) {
-            float elevation = AppScreensKt.CardElevation;
             this.submitAction.h((String) this.firstText.getValue(), (String) this.secondText.getValue());
         }
         return t3.p_2.a;

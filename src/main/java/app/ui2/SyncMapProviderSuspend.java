@@ -44,7 +44,6 @@ public final class SyncMapProviderSuspend extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State state = this.flagState;
-        float f = AppScreensKt.CardElevation;
         if (!((Boolean) state.getValue()).booleanValue()) {
             this.providerState.setValue(this.mapProvider);
         }

@@ -43,7 +43,6 @@ public final class SyncScanStateSuspend extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State state = this.playbackState;
-        float f = AppScreensKt.CardElevation;
         if (((PlaybackState) state.getValue()) instanceof ReadyState) {
             MutableState mutableState = this.resultState;
             Y_2 stateHolder = UpgradeState.state;

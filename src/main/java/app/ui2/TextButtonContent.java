@@ -33,7 +33,6 @@ public final class TextButtonContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    float f = AppScreensKt.CardElevation;
                     if (intState.getIntValue() > 0) {
                         composer.startGroup(709095348);
                         str = ResourcesKt.stringResource(R.string.remove_with_count, new Object[]{Integer.valueOf(intState.getIntValue())}, composer);
@@ -55,7 +54,6 @@ public final class TextButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    float f2 = AppScreensKt.CardElevation;
                     if (intState.getIntValue() > 0) {
                         composer2.startGroup(-446158689);
                         str = ResourcesKt.stringResource(R.string.remove_with_count, new Object[]{Integer.valueOf(intState.getIntValue())}, composer2);
@@ -77,7 +75,6 @@ public final class TextButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    float f3 = AppScreensKt.CardElevation;
                     if (intState.getIntValue() > 0) {
                         composer3.startGroup(243816968);
                         str = ResourcesKt.stringResource(R.string.remove_with_count, new Object[]{Integer.valueOf(intState.getIntValue())}, composer3);
