@@ -52,7 +52,6 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(obj);
         String str = this.input;
         String raw = QrText.normalize(str);

@@ -25,7 +25,6 @@ public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(obj);
         this.state.setValue(this.text);
         return t3.Unit.a;
