@@ -13,41 +13,41 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginScreenContent implements Function3 {
     public final r.F0_2 contentModifier;
-    public final boolean enabled;
-    public final String title;
-    public final Function1 onTitleChange;
-    public final String hint;
-    public final Function1 onHintChange;
+    public final boolean loading;
+    public final String email;
+    public final Function1 onEmailChange;
+    public final String password;
+    public final Function1 onPasswordChange;
     public final String errorText;
     public final Context context;
-    public final Function1 onCancel;
-    public final Function1 onConfirm;
-    public final Function1 onDismiss;
+    public final Function1 onError;
+    public final Function1 onLoading;
+    public final Function1 onSignedIn;
     public final DeviceListViewModel viewModel;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
-    public final R.a0_2 checked;
-    public final L0.g_2 fieldState;
-    public final String password;
+    public final Function0 onRegister;
+    public final Function0 onReset;
+    public final R.a0_2 agreed;
+    public final L0.g_2 agreement;
+    public final String privacyUrl;
 
-    public LoginScreenContent(r.F0_2 contentModifier, boolean z, String str, Function1 function1, String str2, Function1 function12, String str3, Context context, Function1 function13, Function1 function14, Function1 function15, DeviceListViewModel deviceListViewModel, Function0 function0, Function0 function02, R.a0_2 mutableState, L0.g_2 fieldState, String str4) {
+    public LoginScreenContent(r.F0_2 contentModifier, boolean loading, String email, Function1 onEmailChange, String password, Function1 onPasswordChange, String errorText, Context context, Function1 onError, Function1 onLoading, Function1 onSignedIn, DeviceListViewModel viewModel, Function0 onRegister, Function0 onReset, R.a0_2 agreed, L0.g_2 agreement, String privacyUrl) {
         this.contentModifier = contentModifier;
-        this.enabled = z;
-        this.title = str;
-        this.onTitleChange = function1;
-        this.hint = str2;
-        this.onHintChange = function12;
-        this.errorText = str3;
+        this.loading = loading;
+        this.email = email;
+        this.onEmailChange = onEmailChange;
+        this.password = password;
+        this.onPasswordChange = onPasswordChange;
+        this.errorText = errorText;
         this.context = context;
-        this.onCancel = function13;
-        this.onConfirm = function14;
-        this.onDismiss = function15;
-        this.viewModel = deviceListViewModel;
-        this.primaryAction = function0;
-        this.secondaryAction = function02;
-        this.checked = mutableState;
-        this.fieldState = fieldState;
-        this.password = str4;
+        this.onError = onError;
+        this.onLoading = onLoading;
+        this.onSignedIn = onSignedIn;
+        this.viewModel = viewModel;
+        this.onRegister = onRegister;
+        this.onReset = onReset;
+        this.agreed = agreed;
+        this.agreement = agreement;
+        this.privacyUrl = privacyUrl;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -118,25 +118,25 @@ public final class LoginScreenContent implements Function3 {
             L0.M_2 hintStyle = O.l2_2.o(composer).k;
             O.X2_2.b(hintText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), hintColor, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-            boolean z = this.enabled;
-            boolean inputsEnabled = !z;
-            d0.q_2 titleFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            Z.a_2 titleLabel = ScreenLambdas.titleLabel;
-            String str = this.title;
-            O.X1_2.b(str, this.onTitleChange, titleFieldModifier, inputsEnabled, false, null, titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
+            boolean loading = this.loading;
+            boolean inputsEnabled = !loading;
+            d0.q_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Z.a_2 emailLabel = ScreenLambdas.emailLabel;
+            String email = this.email;
+            O.X1_2.b(email, this.onEmailChange, emailFieldModifier, inputsEnabled, false, null, emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
             float f3 = 12;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
-            d0.q_2 hintFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            d0.q_2 passwordFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             R0.u_2 passwordTransformation = new R0.u_2();
-            Z.a_2 hintLabel = ScreenLambdas.hintLabel;
-            String hint = this.hint;
-            O.X1_2.b(hint, this.onHintChange, hintFieldModifier, inputsEnabled, false, null, hintLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241072);
-            String str2 = this.errorText;
-            if (str2.length() > 0) {
+            Z.a_2 passwordLabel = ScreenLambdas.passwordLabel;
+            String password = this.password;
+            O.X1_2.b(password, this.onPasswordChange, passwordFieldModifier, inputsEnabled, false, null, passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241072);
+            String errorText = this.errorText;
+            if (errorText.length() > 0) {
                 composer.V(1213918101);
                 long errorColor = O.l2_2.m(composer).w;
                 L0.M_2 errorStyle = O.l2_2.o(composer).l;
-                O.X2_2.b(str2, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
+                O.X2_2.b(errorText, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
                 composer.p(false);
             } else {
                 composer.V(1214285017);
@@ -162,14 +162,14 @@ public final class LoginScreenContent implements Function3 {
                 D.e0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.Y(setModifier, composer, rowMaterialized);
-            R.a0_2 mutableState = this.checked;
-            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            R.a0_2 agreed = this.agreed;
+            boolean booleanValue = ((Boolean) agreed.getValue()).booleanValue();
             composer.V(-505534641);
-            boolean f4 = composer.f(mutableState);
+            boolean f4 = composer.f(agreed);
             Object checkedCallback = composer.K();
             R.U_2 empty = R.l_2.a;
             if (f4 || checkedCallback == empty) {
-                checkedCallback = new StateUpdateAction(mutableState, 15);
+                checkedCallback = new StateUpdateAction(agreed, 15);
                 composer.f0(checkedCallback);
             }
             Function1 onCheckedChange = (Function1) checkedCallback;
@@ -178,48 +178,48 @@ public final class LoginScreenContent implements Function3 {
             L0.M_2 linkStyle = L0.M_2.a(O.l2_2.o(composer).l, O.l2_2.m(composer).q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             d0.q_2 weightModifier = w.S_2.a();
             composer.V(-505519632);
-            L0.g_2 fieldState = this.fieldState;
-            boolean f5 = composer.f(fieldState);
+            L0.g_2 agreement = this.agreement;
+            boolean f5 = composer.f(agreement);
             Context context = this.context;
             boolean linkChanged = f5 | composer.h(context);
-            String password = this.password;
-            boolean linkChanged2 = linkChanged | composer.f(password);
+            String privacyUrl = this.privacyUrl;
+            boolean linkChanged2 = linkChanged | composer.f(privacyUrl);
             Object linkCallback = composer.K();
             if (linkChanged2 || linkCallback == empty) {
-                linkCallback = new PrivacyLinkHandler(fieldState, context, password, 0);
+                linkCallback = new PrivacyLinkHandler(agreement, context, privacyUrl, 0);
                 composer.f0(linkCallback);
             }
             Function1 onLinkClick = (Function1) linkCallback;
             composer.p(false);
-            D.n0_2.c(fieldState, weightModifier, linkStyle, false, 0, 0, null, onLinkClick, composer, 0);
+            D.n0_2.c(agreement, weightModifier, linkStyle, false, 0, 0, null, onLinkClick, composer, 0);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
-            boolean z2 = !z && ((Boolean) mutableState.getValue()).booleanValue();
+            boolean submitEnabled = !loading && ((Boolean) agreed.getValue()).booleanValue();
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
             composer.V(731960593);
-            boolean submitChanged = composer.g(z) | composer.f(str) | composer.h(context) | composer.f(hint);
-            Function1 onCancel = this.onCancel;
-            boolean submitChanged2 = submitChanged | composer.f(onCancel);
-            Function1 onConfirm = this.onConfirm;
-            boolean submitChanged3 = submitChanged2 | composer.f(onConfirm);
-            Function1 onDismiss = this.onDismiss;
-            boolean submitChanged4 = submitChanged3 | composer.f(onDismiss);
+            boolean submitChanged = composer.g(loading) | composer.f(email) | composer.h(context) | composer.f(password);
+            Function1 onError = this.onError;
+            boolean submitChanged2 = submitChanged | composer.f(onError);
+            Function1 onLoading = this.onLoading;
+            boolean submitChanged3 = submitChanged2 | composer.f(onLoading);
+            Function1 onSignedIn = this.onSignedIn;
+            boolean submitChanged4 = submitChanged3 | composer.f(onSignedIn);
             DeviceListViewModel viewModel = this.viewModel;
             boolean submitChanged5 = submitChanged4 | composer.h(viewModel);
             Object submitCallback = composer.K();
             if (submitChanged5 || submitCallback == empty) {
-                LoginSubmitAction submitAction = new LoginSubmitAction(z, str, context, hint, (G3.c_2) onCancel, (G3.c_2) onConfirm, (G3.c_2) onDismiss, viewModel);
+                LoginSubmitAction submitAction = new LoginSubmitAction(loading, email, context, password, (G3.c_2) onError, (G3.c_2) onLoading, (G3.c_2) onSignedIn, viewModel);
                 composer.f0(submitAction);
                 submitCallback = submitAction;
             }
             Function0 onSubmit = (Function0) submitCallback;
             composer.p(false);
-            O.l2_2.b(onSubmit, buttonModifier, z2, null, null, null, null, null, null, Z.f_2.b(-1863937673, new ButtonLabelContent4(z), composer), composer, 805306416, 504);
+            O.l2_2.b(onSubmit, buttonModifier, submitEnabled, null, null, null, null, null, null, Z.f_2.b(-1863937673, new ButtonLabelContent4(loading), composer), composer, 805306416, 504);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
-            Z.a_2 primaryContent = ScreenLambdas.primaryButtonContent;
-            O.l2_2.g(this.primaryAction, null, inputsEnabled, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
-            Z.a_2 secondaryContent = ScreenLambdas.secondaryButtonContent;
-            O.l2_2.g(this.secondaryAction, null, inputsEnabled, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
+            Z.a_2 registerLabel = ScreenLambdas.registerLabel;
+            O.l2_2.g(this.onRegister, null, inputsEnabled, null, null, null, null, null, null, registerLabel, composer, 805306368, 506);
+            Z.a_2 forgotPasswordLabel = ScreenLambdas.forgotPasswordLabel;
+            O.l2_2.g(this.onReset, null, inputsEnabled, null, null, null, null, null, null, forgotPasswordLabel, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
         }

@@ -2,10 +2,10 @@ package app.ui2;
 
 
 public final class ScreenLambdas {
-    public static final Z.a_2 titleLabel = new Z.a_2(-1071447041, false, new TextLabel(com.callelor.geotag.R.string.email));
-    public static final Z.a_2 hintLabel = new Z.a_2(-1358243586, false, new TextLabel(com.callelor.geotag.R.string.password));
-    public static final Z.a_2 primaryButtonContent = new Z.a_2(1537009751, false, new TextLabel(com.callelor.geotag.R.string.register));
-    public static final Z.a_2 secondaryButtonContent = new Z.a_2(-1922193864, false, ButtonLabelContent2.ButtonLabel6);
+    public static final Z.a_2 emailLabel = new Z.a_2(-1071447041, false, new TextLabel(com.callelor.geotag.R.string.email));
+    public static final Z.a_2 passwordLabel = new Z.a_2(-1358243586, false, new TextLabel(com.callelor.geotag.R.string.password));
+    public static final Z.a_2 registerLabel = new Z.a_2(1537009751, false, new TextLabel(com.callelor.geotag.R.string.register));
+    public static final Z.a_2 forgotPasswordLabel = new Z.a_2(-1922193864, false, ButtonLabelContent2.ButtonLabel6);
     public static final Z.a_2 queryLabel = new Z.a_2(-1071447042, false, new TextLabel(com.callelor.geotag.R.string.verification_code));
     public static final Z.a_2 empty = new Z.a_2(-1639120127, false, new TextLabel(0));
 
