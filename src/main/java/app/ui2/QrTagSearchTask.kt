@@ -10,8 +10,8 @@ import scan.ScanSession
 import app.qr.QrText
 import java.util.Locale
 
-internal suspend fun checkUrl(
-    savedUrl: String,
+internal suspend fun searchQrTag(
+    qrText: String,
     useLocationService: Boolean,
     allowScan: Boolean,
     context: Context,
@@ -21,7 +21,7 @@ internal suspend fun checkUrl(
 ) {
     try {
         kotlinx.coroutines.delay(450L)
-        val parsed = QrText.matchProductMac(QrText.normalize(savedUrl))
+        val parsed = QrText.matchProductMac(QrText.normalize(qrText))
         val sn = parsed?.lowercase(Locale.US)
         if (sn != null && useLocationService && allowScan) {
             val scanSession = ScanSession(context)
@@ -67,9 +67,9 @@ internal suspend fun checkUrl(
     }
 }
 
-/** [checkUrl] as the block that Java code launches */
+/** [searchQrTag] as the block that Java code launches */
 class QrTagSearchTask(
-    private val savedUrl: String,
+    private val qrText: String,
     private val useLocationService: Boolean,
     private val allowScan: Boolean,
     private val context: Context,
@@ -79,5 +79,5 @@ class QrTagSearchTask(
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        checkUrl(savedUrl, useLocationService, allowScan, context, onDeviceFound, onFullResult, onFinished)
+        searchQrTag(qrText, useLocationService, allowScan, context, onDeviceFound, onFullResult, onFinished)
 }

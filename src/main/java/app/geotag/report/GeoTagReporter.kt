@@ -45,7 +45,7 @@ object GeoTagReporter {
     /** How long a run waits for a stable fix. */
     const val FIX_WAIT_MS = 10_000L
 
-    /** How long a run's Bluetooth scan listens for the tags nearby: as long as the bind's scan for its tag (checkUrl). */
+    /** How long a run's Bluetooth scan listens for the tags nearby: as long as the bind's scan for its tag (searchQrTag). */
     const val SCAN_WINDOW_MS = 8_000L
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
