@@ -4,37 +4,37 @@ import android.content.Context;
 
 public final class MapViewHandler implements functions.Function1 {
     public final int kind;
-    public final Object other;
-    public final Object deviceId;
-    public final Object invoke;
-    public final Object packageName;
-    public final Object context;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object first;
 
-    public MapViewHandler(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
-        this.kind = i;
-        this.other = fourth;
-        this.packageName = fifth;
-        this.context = first;
-        this.deviceId = second;
-        this.invoke = third;
+    public MapViewHandler(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     private final Object applyEmail(String userEmail) {
-        ((runtime.MutableState) this.deviceId).setValue(userEmail);
-        ((runtime.MutableState) this.invoke).setValue("");
-        ((runtime.MutableState) this.other).setValue(Boolean.FALSE);
-        ((runtime.MutableState) this.packageName).setValue("");
-        Context ctx = (Context) this.context;
+        ((runtime.MutableState) this.second).setValue(userEmail);
+        ((runtime.MutableState) this.third).setValue("");
+        ((runtime.MutableState) this.fourth).setValue(Boolean.FALSE);
+        ((runtime.MutableState) this.fifth).setValue("");
+        Context ctx = (Context) this.first;
         common.ToastHelper.showToast(ctx, 2131755366, ctx, 1);
         return core.Unit.INSTANCE;
     }
 
     private final Object applyValidity(Boolean valid) {
         boolean isValid = valid;
-        ((runtime.MutableState) this.deviceId).setValue(valid);
-        ((runtime.MutableState) this.invoke).setValue(isValid ? null : ((Context) this.context).getString(2131755064));
-        if (isValid && (ConnectMode) ((runtime.MutableState) this.other).getValue() == ConnectMode.QrScan) {
-            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.packageName;
+        ((runtime.MutableState) this.second).setValue(valid);
+        ((runtime.MutableState) this.third).setValue(isValid ? null : ((Context) this.first).getString(2131755064));
+        if (isValid && (ConnectMode) ((runtime.MutableState) this.fourth).getValue() == ConnectMode.QrScan) {
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.fifth;
             counter.setIntValue(counter.getIntValue() + 1);
         }
         return core.Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class MapViewHandler implements functions.Function1 {
     private final Object createWebView(Object obj) {
         android.content.Context ctx = (android.content.Context) obj;
         android.webkit.WebView webViewInstance = new android.webkit.WebView(ctx);
-        functions.Function1 onWebViewCreated = (functions.Function1) this.context;
+        functions.Function1 onWebViewCreated = (functions.Function1) this.first;
         onWebViewCreated.invoke(webViewInstance);
-        webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((G3.a_2) this.deviceId, (G3.c_2) this.invoke), "GtPlayback");
+        webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((G3.a_2) this.second, (G3.c_2) this.third), "GtPlayback");
         webViewInstance.addJavascriptInterface(new map.TrackLogJsBridge(), "GtTrackLog");
         android.webkit.WebSettings settings = webViewInstance.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -59,8 +59,8 @@ public final class MapViewHandler implements functions.Function1 {
         webViewInstance.setLayerType(2, null);
         webViewInstance.setBackgroundColor(0);
         webViewInstance.setWebChromeClient(new android.webkit.WebChromeClient());
-        webViewInstance.setWebViewClient(new app.map.PlaybackWebViewClient((String) this.packageName, (String) this.other, 1));
-        webViewInstance.loadDataWithBaseURL("https://unpkg.com/", (String) this.other, "text/html", "utf-8", null);
+        webViewInstance.setWebViewClient(new app.map.PlaybackWebViewClient((String) this.fifth, (String) this.fourth, 1));
+        webViewInstance.loadDataWithBaseURL("https://unpkg.com/", (String) this.fourth, "text/html", "utf-8", null);
         return webViewInstance;
     }
 
