@@ -9,27 +9,27 @@ public final class NfcReaderEffect implements Function1 {
     public final Context $context;
     public final NfcAdapter $nfcAdapter;
     public final boolean $nfcEnabled;
-    public final R.a0_2 $yourOwnDevice;
-    public final R.a0_2 $tagInfo;
-    public final R.a0_2 $tagError;
-    public final R.a0_2 $isReading;
-    public final R.a0_2 $lastTag;
-    public final R.a0_2 $tagDetected;
-    public final R.a0_2 $readResult;
-    public final R.a0_2 $readMessage;
+    public final R.a0_2 $mode;
+    public final R.a0_2 $scanned;
+    public final R.a0_2 $customId;
+    public final R.a0_2 $bleAddress;
+    public final R.a0_2 $mac;
+    public final R.a0_2 $name;
+    public final R.a0_2 $icon;
+    public final R.a0_2 $product;
 
-    public NfcReaderEffect(Context context, NfcAdapter nfcAdapter, boolean nfcEnabled, R.a0_2 yourOwnDevice, R.a0_2 tagInfo, R.a0_2 tagError, R.a0_2 isReading, R.a0_2 lastTag, R.a0_2 tagDetected, R.a0_2 readResult, R.a0_2 readMessage) {
+    public NfcReaderEffect(Context context, NfcAdapter nfcAdapter, boolean nfcEnabled, R.a0_2 mode, R.a0_2 scanned, R.a0_2 customId, R.a0_2 bleAddress, R.a0_2 mac, R.a0_2 name, R.a0_2 icon, R.a0_2 product) {
         this.$context = context;
         this.$nfcAdapter = nfcAdapter;
         this.$nfcEnabled = nfcEnabled;
-        this.$yourOwnDevice = yourOwnDevice;
-        this.$tagInfo = tagInfo;
-        this.$tagError = tagError;
-        this.$isReading = isReading;
-        this.$lastTag = lastTag;
-        this.$tagDetected = tagDetected;
-        this.$readResult = readResult;
-        this.$readMessage = readMessage;
+        this.$mode = mode;
+        this.$scanned = scanned;
+        this.$customId = customId;
+        this.$bleAddress = bleAddress;
+        this.$mac = mac;
+        this.$name = name;
+        this.$icon = icon;
+        this.$product = product;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class NfcReaderEffect implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         Context context = this.$context;
         b.l_2 activity = context instanceof b.l_2 ? (b.l_2) context : null;
-        if (((ConnectMode) this.$yourOwnDevice.getValue()) == ConnectMode.Bluetooth && activity != null) {
+        if (((ConnectMode) this.$mode.getValue()) == ConnectMode.Bluetooth && activity != null) {
             NfcAdapter nfcAdapter = this.$nfcAdapter;
             if (nfcAdapter != null && this.$nfcEnabled) {
                 // 15 = NFC-A, NFC-B, NFC-F and NFC-V
-                nfcAdapter.enableReaderMode(activity, new NfcTagReader(activity, context, this.$tagInfo, this.$tagError, this.$isReading, this.$lastTag, this.$tagDetected, this.$readResult, this.$readMessage), 15, null);
+                nfcAdapter.enableReaderMode(activity, new NfcTagReader(activity, context, this.$scanned, this.$customId, this.$bleAddress, this.$mac, this.$name, this.$icon, this.$product), 15, null);
                 return new D.O0_2(scope, nfcAdapter, activity, 5);
             }
         }

@@ -21,24 +21,24 @@ import java.util.Objects;
 public final class NfcTagReader implements NfcAdapter.ReaderCallback {
     public final b.l_2 activity;
     public final Context context;
-    public final MutableState pendingWrite;
-    public final MutableState pendingRead;
-    public final MutableState lastTag;
-    public final MutableState hintText;
-    public final MutableState uriText;
-    public final MutableState busy;
-    public final MutableState messageText;
+    public final MutableState scanned;
+    public final MutableState customId;
+    public final MutableState bleAddress;
+    public final MutableState mac;
+    public final MutableState name;
+    public final MutableState icon;
+    public final MutableState product;
 
-    public NfcTagReader(b.l_2 activity, Context context, MutableState pendingWrite, MutableState pendingRead, MutableState lastTag, MutableState hintText, MutableState uriText, MutableState busy, MutableState messageText) {
+    public NfcTagReader(b.l_2 activity, Context context, MutableState scanned, MutableState customId, MutableState bleAddress, MutableState mac, MutableState name, MutableState icon, MutableState product) {
         this.activity = activity;
         this.context = context;
-        this.pendingWrite = pendingWrite;
-        this.pendingRead = pendingRead;
-        this.lastTag = lastTag;
-        this.hintText = hintText;
-        this.uriText = uriText;
-        this.busy = busy;
-        this.messageText = messageText;
+        this.scanned = scanned;
+        this.customId = customId;
+        this.bleAddress = bleAddress;
+        this.mac = mac;
+        this.name = name;
+        this.icon = icon;
+        this.product = product;
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class NfcTagReader implements NfcAdapter.ReaderCallback {
             }
         }
         if (raw != null) {
-            String urlString = TagTextParser.parse(raw);
-            if (!StringsKt.isBlank(urlString)) {
-                NfcTagFormFiller runnable = new NfcTagFormFiller(urlString, this.context, (R.a0_2) this.pendingWrite, (R.a0_2) this.pendingRead, (R.a0_2) this.lastTag, (R.a0_2) this.hintText, (R.a0_2) this.uriText, (R.a0_2) this.busy, (R.a0_2) this.messageText);
-                this.activity.runOnUiThread(runnable);
+            String tagMac = TagTextParser.parse(raw);
+            if (!StringsKt.isBlank(tagMac)) {
+                NfcTagFormFiller formFiller = new NfcTagFormFiller(tagMac, this.context, (R.a0_2) this.scanned, (R.a0_2) this.customId, (R.a0_2) this.bleAddress, (R.a0_2) this.mac, (R.a0_2) this.name, (R.a0_2) this.icon, (R.a0_2) this.product);
+                this.activity.runOnUiThread(formFiller);
             }
         }
     }
