@@ -13,7 +13,7 @@ import model.PanelItem;
 import model.PanelKind;
 
 public final class StatusPanel implements G3.e_2 {
-    public final int $r8$classId;
+    public final int variant;
     public final PanelKind kind;
     public final R.a0_2 minimized;
     public final R.a0_2 expanded;
@@ -37,8 +37,8 @@ public final class StatusPanel implements G3.e_2 {
     public StatusPanel(PanelKind kind, R.a0_2 minimized, R.a0_2 expanded, PanelItem item, int count,
             R.e0_2 currentIndex, R.a0_2 hidden, List entries, R.a0_2 rangeDialogOpen, String rangeLabel,
             long rangeStart, long rangeEnd, R.a0_2 sliderVisible, R.d0_2 sliderValue, PanelConfig config,
-            List items, String detailText, String menuLabel, R.a0_2 detailState, int classId) {
-        this.$r8$classId = classId;
+            List items, String detailText, String menuLabel, R.a0_2 detailState, int variant) {
+        this.variant = variant;
         this.kind = kind;
         this.minimized = minimized;
         this.expanded = expanded;
@@ -64,7 +64,7 @@ public final class StatusPanel implements G3.e_2 {
     public final Object h(Object obj, Object changed) {
         t3.p_2 unit = t3.p_2.a;
         // 0: panel body; otherwise: full-size surface hosting the body
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 {
                     R.p_2 composer = (R.p_2) obj;
