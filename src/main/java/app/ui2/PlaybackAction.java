@@ -49,24 +49,20 @@ public final class PlaybackAction implements G3.Function0 {
                 }
                 return unit;
             case 2:
-                MutableState mutableState3 = this.primary;
-                mutableState3.setValue(Boolean.FALSE);
+                this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                MutableState mutableState4 = this.primary;
-                mutableState4.setValue(Boolean.FALSE);
+                this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                MutableState mutableState5 = this.primary;
-                mutableState5.setValue(Boolean.FALSE);
+                this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(Boolean.TRUE);
                 return unit;
             case 5:
                 if (!(((PlaybackState) this.primary.getValue()) instanceof DownloadingState)) {
                     // Reset the upgrade state back to "nothing pending".
-                    T3.Y_2 stateFlow = UpgradeState.state;
                     UpgradeState.pendingApkFile = null;
                     UpgradeState.pendingResult = null;
                     UpgradeState.state.j(null, Idle.INSTANCE);
@@ -74,8 +70,7 @@ public final class PlaybackAction implements G3.Function0 {
                 }
                 return unit;
             case 6:
-                MutableState mutableState6 = this.primary;
-                mutableState6.setValue(Boolean.FALSE);
+                this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(Boolean.TRUE);
                 return unit;
             case 7:
