@@ -6,23 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RingAction implements Function0 {
-    public final b0.y_2 store;
-    public final Entry key;
-    public final Function1 callback;
+    public final b0.y_2 busyStates;
+    public final Entry device;
+    public final Function1 onRing;
 
-    public RingAction(b0.y_2 store, Entry key, Function1 callback) {
-        this.store = store;
-        this.key = key;
-        this.callback = callback;
+    public RingAction(b0.y_2 busyStates, Entry device, Function1 onRing) {
+        this.busyStates = busyStates;
+        this.device = device;
+        this.onRing = onRing;
     }
 
     @Override
     public final Object invoke() {
-        Entry entry = this.key;
-        String id = entry.id;
-        Boolean flag = true;
-        this.store.put(id, flag);
-        this.callback.invoke(entry);
+        this.busyStates.put(this.device.id, Boolean.TRUE);
+        this.onRing.invoke(this.device);
         return Unit.INSTANCE;
     }
 }
