@@ -31,9 +31,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         i4.l_2.K($result);
-        MutableState flag = this.state;
-        Boolean value = true;
-        flag.setValue(value);
+        this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
