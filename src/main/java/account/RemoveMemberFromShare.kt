@@ -1,10 +1,10 @@
 package account
 
-import app.ui2.ToastMessageHandler2
+import app.ui2.MemberRemovalResultHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId: String, context: ToastMessageHandler2) {
+suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId: String, context: MemberRemovalResultHandler) {
     withContext(Dispatchers.IO) { cancelShareTask(memberId) }
         .onSuccess {
             updateDevices(devices.map { device ->
@@ -25,7 +25,7 @@ suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId
 /** [removeMemberFromShare] as the block that Java code launches */
 class RemoveMemberFromShare(
     private val viewModel: DeviceListViewModel,
-    private val handler: ToastMessageHandler2,
+    private val handler: MemberRemovalResultHandler,
     private val memberId: String,
     private val deviceId: String,
     completion: kotlin.coroutines.Continuation<*>?

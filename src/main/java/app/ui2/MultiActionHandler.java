@@ -54,7 +54,7 @@ public final class MultiActionHandler implements G3.c_2 {
             case 2:
                 String shareMemberId = (String) arg;
                 H3.l_2.e(shareMemberId, "shareMemberId");
-                ToastMessageHandler2 handler = new ToastMessageHandler2(0, (Context) second);
+                MemberRemovalResultHandler handler = new MemberRemovalResultHandler(0, (Context) second);
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) first;
                 String deviceId = deviceListViewModel.getSelectedId();
                 if (P3.j_2.g0(deviceId)) {

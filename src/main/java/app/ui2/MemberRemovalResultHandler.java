@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import errors.ErrorMessages;
 
-public final class ToastMessageHandler2 implements G3.e_2 {
+public final class MemberRemovalResultHandler implements G3.e_2 {
     public final int variant;
     public final Object target;
 
-    public ToastMessageHandler2(int variant, Object target) {
+    public MemberRemovalResultHandler(int variant, Object target) {
         this.variant = variant;
         this.target = target;
     }
