@@ -15,58 +15,58 @@ import scan.NetworkDevice;
 public final class DeviceBindSubmitAction implements Function0 {
    public final Function1 sink;
    public final Function0 onFinished;
-   public final MutableState titleState;
+   public final MutableState shareCodeState;
    public final MutableState nameState;
    public final MutableState iconState;
-   public final MutableState valueState;
-   public final MutableState itemState;
-   public final MutableState altState;
-   public final MutableState extraState;
+   public final MutableState macState;
+   public final MutableState productState;
+   public final MutableState bleAddressState;
+   public final MutableState scannedState;
 
-   public DeviceBindSubmitAction(Function1 sink, Function0 onFinished, MutableState titleState, MutableState nameState, MutableState iconState, MutableState valueState, MutableState itemState, MutableState altState, MutableState extraState) {
+   public DeviceBindSubmitAction(Function1 sink, Function0 onFinished, MutableState shareCodeState, MutableState nameState, MutableState iconState, MutableState macState, MutableState productState, MutableState bleAddressState, MutableState scannedState) {
       this.sink = sink;
       this.onFinished = onFinished;
-      this.titleState = titleState;
+      this.shareCodeState = shareCodeState;
       this.nameState = nameState;
       this.iconState = iconState;
-      this.valueState = valueState;
-      this.itemState = itemState;
-      this.altState = altState;
-      this.extraState = extraState;
+      this.macState = macState;
+      this.productState = productState;
+      this.bleAddressState = bleAddressState;
+      this.scannedState = scannedState;
    }
 
    @Override
    public Object invoke() {
-      String title = (String)this.titleState.getValue();
-      MutableState valueState = this.valueState;
+      String shareCode = (String)this.shareCodeState.getValue();
+      MutableState macState = this.macState;
       Function1 sink = this.sink;
       State nameState = this.nameState;
       State iconState = this.iconState;
-      MutableState itemState = this.itemState;
-      MutableState altState = this.altState;
-      MutableState extraState = this.extraState;
-      if (title != null) {
-         sink.invoke(new QrUserShare(title, StringsKt.trim((String)nameState.getValue()).toString(), (String)iconState.getValue()));
+      MutableState productState = this.productState;
+      MutableState bleAddressState = this.bleAddressState;
+      MutableState scannedState = this.scannedState;
+      if (shareCode != null) {
+         sink.invoke(new QrUserShare(shareCode, StringsKt.trim((String)nameState.getValue()).toString(), (String)iconState.getValue()));
       } else {
-         String value = (String)valueState.getValue();
-         if (value == null) {
+         String mac = (String)macState.getValue();
+         if (mac == null) {
             return Unit.INSTANCE;
          }
 
-         QrProductMac item = (QrProductMac)itemState.getValue();
-         if (item != null) {
+         QrProductMac product = (QrProductMac)productState.getValue();
+         if (product != null) {
             String name = StringsKt.trim((String)nameState.getValue()).toString();
             String icon = (String)iconState.getValue();
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(icon, "icon");
-            sink.invoke(new QrProductMac(name, value, icon));
+            sink.invoke(new QrProductMac(name, mac, icon));
          } else {
-            String alt = (String)altState.getValue();
-            if (alt == null) {
+            String bleAddress = (String)bleAddressState.getValue();
+            if (bleAddress == null) {
                return Unit.INSTANCE;
             }
 
-            NetworkDevice device = (NetworkDevice)extraState.getValue();
+            NetworkDevice device = (NetworkDevice)scannedState.getValue();
             String deviceName;
             if (device != null) {
                deviceName = StringsKt.trim(device.name).toString();
@@ -78,24 +78,24 @@ public final class DeviceBindSubmitAction implements Function0 {
                deviceName = "";
             }
 
-            NetworkDevice currentDevice = (NetworkDevice)extraState.getValue();
-            Integer deviceIndex;
+            NetworkDevice currentDevice = (NetworkDevice)scannedState.getValue();
+            Integer deviceRssi;
             if (currentDevice != null) {
-               deviceIndex = currentDevice.rssi;
+               deviceRssi = currentDevice.rssi;
             } else {
-               deviceIndex = null;
+               deviceRssi = null;
             }
 
-            BleBind bind = new BleBind(StringsKt.trim((String)nameState.getValue()).toString(), value, alt, (String)iconState.getValue(), deviceName, deviceIndex);
+            BleBind bind = new BleBind(StringsKt.trim((String)nameState.getValue()).toString(), mac, bleAddress, (String)iconState.getValue(), deviceName, deviceRssi);
             sink.invoke(bind);
          }
       }
 
-      extraState.setValue((Object)null);
-      valueState.setValue((Object)null);
-      altState.setValue((Object)null);
-      itemState.setValue((Object)null);
-      this.titleState.setValue((Object)null);
+      scannedState.setValue((Object)null);
+      macState.setValue((Object)null);
+      bleAddressState.setValue((Object)null);
+      productState.setValue((Object)null);
+      this.shareCodeState.setValue((Object)null);
       this.onFinished.invoke();
       return Unit.INSTANCE;
    }
