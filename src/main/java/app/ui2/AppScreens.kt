@@ -82,7 +82,7 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
     }
     // 有登录态时（启动时恢复的，或刚登录的）：刷新列表并安排位置上报
     composer.remember(signedIn.value) {
-        viewModel.viewModelScope.launch(block = TokenCheckCoroutine(context, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch(block = SessionRestoreCoroutine(context, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     if (signedIn.value == true) {
         composer.V(1077464461)
@@ -176,7 +176,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // 高德只在中国可用：保存的 AMAP 在别处换成 MapLibre
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
-            block = SyncMapProviderSuspend2(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            block = AmapFallbackCoroutine(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
     // 设备列表面板打开时申请的权限（ActionRunner 第 5 种）：定位与相机
@@ -362,7 +362,7 @@ fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, on
 /** 刷新按钮：刷新中显示转圈且不可点 */
 fun RefreshButton(changed: Int, onClick: Function0<*>, composer: R.p_2, modifier: d0.Modifier, refreshing: Boolean) {
     composer.W(1184672253)
-    O.P2_2.a(modifier, null, k0.v_2.f, 0L, 0f, 0f, null, Z.f_2.b(-1045361322, ScaffoldContent(refreshing, onClick), composer), composer, 0, 0)
+    O.P2_2.a(modifier, null, k0.v_2.f, 0L, 0f, 0f, null, Z.f_2.b(-1045361322, RefreshButtonContent(refreshing, onClick), composer), composer, 0, 0)
     composer.p(false)
 }
 
@@ -914,14 +914,14 @@ fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Func
     showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
 }
 
-/** 登录页（ScreenContent2；AccountSection 未登录时调用，MapScreenContent 重组时调用）：勾选框显示 [agreed]，点按交给 [onAgree] */
+/** 登录页（LoginScreenContent；AccountSection 未登录时调用，MapScreenContent 重组时调用）：勾选框显示 [agreed]，点按交给 [onAgree] */
 @Suppress("UNUSED_PARAMETER")
 fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,
               error: String, onError: Function1<*, *>, loading: Boolean, onLoading: Function1<*, *>, agreed: Boolean, onAgree: Function0<*>,
               onRegister: Function0<*>, onReset: Function0<*>, onSignedIn: Function1<*, *>, composer: R.p_2, changed: Int, defaults: Int) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     @Suppress("UNCHECKED_CAST")
-    ScreenContent2(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
+    LoginScreenContent(r.F0_2(), loading, email, onEmail as Function1<Any?, Any?>, password, onPassword as Function1<Any?, Any?>, error, context,
         onError as Function1<Any?, Any?>, onLoading as Function1<Any?, Any?>, onSignedIn as Function1<Any?, Any?>, viewModel,
         onRegister as Function0<Any?>, onReset as Function0<Any?>, AgreedState(agreed, onAgree), agreement(context), context.getString(com.callelor.geotag.R.string.privacy_url)
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)

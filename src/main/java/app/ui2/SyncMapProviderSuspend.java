@@ -4,7 +4,6 @@ import app.map.MapProvider;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,10 +40,8 @@ public final class SyncMapProviderSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State state = this.flagState;
-        float f = AppScreensKt.CardElevation;
         if (!((Boolean) state.getValue()).booleanValue()) {
             this.providerState.setValue(this.mapProvider);
         }

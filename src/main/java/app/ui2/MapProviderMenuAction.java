@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class MapProviderSelector2 implements G3.Function0 {
+public final class MapProviderMenuAction implements G3.Function0 {
     public final G3.c_2 onSelect;
     public final R.a0_2 providerState;
     public final int kind;
 
-    public MapProviderSelector2(int kind, G3.c_2 onSelect, R.a0_2 providerState) {
+    public MapProviderMenuAction(int kind, G3.c_2 onSelect, R.a0_2 providerState) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.providerState = providerState;
@@ -18,22 +18,18 @@ public final class MapProviderSelector2 implements G3.Function0 {
         G3.c_2 onSelect = this.onSelect;
         switch (this.kind) {
             case 0:
-                float elevation = AppScreensKt.CardElevation;
                 onSelect.invoke(state.getValue());
                 return unit;
             case 1:
                 onSelect.invoke(app.map.MapProvider.AMAP);
-                float elevation2 = AppScreensKt.CardElevation;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 onSelect.invoke(app.map.MapProvider.GOOGLE);
-                float elevation3 = AppScreensKt.CardElevation;
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
                 onSelect.invoke(app.map.MapProvider.MAPLIBRE);
-                float elevation4 = AppScreensKt.CardElevation;
                 state.setValue(Boolean.FALSE);
                 return unit;
         }
