@@ -1,6 +1,6 @@
 package account
 
-import ble.Resolver
+import ble.MacAddress
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,14 +21,14 @@ suspend fun DeviceListViewModel.deviceMatchCheck(deviceId: String, resultCallbac
     if (devices.isNotEmpty()) {
         for (device in devices) {
             val ips = ArrayList<String?>()
-            ips.add(device.btMacForSign?.let { mac -> Resolver.normalizeMac(mac) })
+            ips.add(device.btMacForSign?.let { mac -> MacAddress.normalizeMac(mac) })
             val name = macStore.prefs.getString("ble_${device.id}", null)
                 ?.takeIf { it.isNotBlank() }
-                ?.let { Resolver.normalizeMac(it) ?: it }
+                ?.let { MacAddress.normalizeMac(it) ?: it }
             ips.add(name)
-            ips.add(device.bindAuthKey?.let { al -> Resolver.normalizeMac(al) })
-            ips.add(Resolver.normalizeMac(device.id))
-            val ip = macStore.get(device.id)?.let { Resolver.normalizeMac(it) ?: it }
+            ips.add(device.bindAuthKey?.let { al -> MacAddress.normalizeMac(al) })
+            ips.add(MacAddress.normalizeMac(device.id))
+            val ip = macStore.get(device.id)?.let { MacAddress.normalizeMac(it) ?: it }
             ips.add(ip)
             
             if (ips.any { ip -> ip?.uppercase(Locale.US)?.replace(":", "")?.replace("-", "")?.replace(" ", "") == id }) {

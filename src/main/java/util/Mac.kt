@@ -1,6 +1,6 @@
 package util
 
-import ble.Resolver
+import ble.MacAddress
 
-/** MAC 规整为大写冒号分隔（[Resolver.normalizeMac]）；不是 MAC 时为空串 */
-fun normalizeMac(raw: String): String = Resolver.normalizeMac(raw).orEmpty()
+/** MAC 规整为大写冒号分隔（[MacAddress.normalizeMac]）；不是 MAC 时为空串 */
+fun normalizeMac(raw: String): String = MacAddress.normalizeMac(raw).orEmpty()

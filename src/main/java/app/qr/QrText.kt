@@ -1,6 +1,6 @@
 package app.qr
 
-import ble.Resolver
+import ble.MacAddress
 
 /** 扫到或输入的设备码 */
 object QrText {
@@ -13,6 +13,6 @@ object QrText {
     fun matchProductMac(code: String): String? {
         val hex = normalize(code)
         if (hex.length != 16 && hex.length != 32 || hex.any { Character.digit(it, 16) < 0 }) return null
-        return Resolver.normalizeMac(hex.takeLast(12))
+        return MacAddress.normalizeMac(hex.takeLast(12))
     }
 }

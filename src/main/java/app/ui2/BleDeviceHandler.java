@@ -6,7 +6,7 @@ import android.location.Location;
 import androidx.compose.runtime.MutableState;
 import app.geotag.report.DeviceRssiCache;
 import app.geotag.report.GeoTagReporter;
-import ble.Resolver;
+import ble.MacAddress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -38,7 +38,7 @@ public final class BleDeviceHandler implements Function2 {
             DeviceRssiCache.remember(rssi, id);
             this.signalStrengthByName.put(id, Integer.valueOf(rssi));
             this.timestampByName.put(id, Long.valueOf(System.currentTimeMillis()));
-            String mac = Resolver.normalizeMac(address);
+            String mac = MacAddress.normalizeMac(address);
             if (mac != null) {
                 this.knownAddressByName.put(id, mac);
             }

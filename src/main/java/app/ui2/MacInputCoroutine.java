@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ble.Resolver;
+import ble.MacAddress;
 import app.qr.QrText;
 import account.QrProductMac;
 
@@ -82,7 +82,7 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 String string = P3.j_2.t0(raw).toString();
                 Object parsedMac = null;
                 if (string.length() == 16) {
-                    parsedMac = Resolver.normalizeMac(string);
+                    parsedMac = MacAddress.normalizeMac(string);
                     if (parsedMac == null) {
                         String string2 = P3.j_2.t0(string).toString();
                         if (P3.q_2.V(string2, "{", false)) {
@@ -98,7 +98,7 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
                                     if (jSONObject.has(key)) {
                                         String strOptString = jSONObject.optString(key, "");
                                         H3.Intrinsics.b(strOptString);
-                                        parsedMac = Resolver.normalizeMac(strOptString);
+                                        parsedMac = MacAddress.normalizeMac(strOptString);
                                         if (parsedMac != null) {
                                             break;
                                         }

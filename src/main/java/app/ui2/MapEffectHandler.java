@@ -3,7 +3,7 @@ package app.ui2;
 import account.DeviceListViewModel;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import ble.Resolver;
+import ble.MacAddress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class MapEffectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String mac = Resolver.normalizeMac((String) obj);
+        String mac = MacAddress.normalizeMac((String) obj);
         if (mac != null) {
             Q3.A_2.s(this.scope, null, null, new PendingStateUpdater(this.context, mac, this.viewModel, this.busyState, null), 3);
         }

@@ -39,7 +39,7 @@ public final class NearbyDeviceSelectAction implements G3.Function0 {
         this.customId.setValue(null);
         this.product.setValue(null);
         this.bleAddress.setValue(this.device.address);
-        this.mac.setValue(ble.Resolver.normalizeMac(this.device.address));
+        this.mac.setValue(ble.MacAddress.normalizeMac(this.device.address));
         this.name.setValue(this.context.getString(2131755375));
         this.icon.setValue("res:ic_device_luggage");
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import ble.Resolver;
+import ble.MacAddress;
 import errors.ErrorMessages;
 
 public final class SaveRecentDeviceHandler implements Function2 {
@@ -59,7 +59,7 @@ public final class SaveRecentDeviceHandler implements Function2 {
                 DeviceRssiCache.remember(iIntValue, strTrim);
                 this.$signalStrengthByName.put(strTrim, Integer.valueOf(iIntValue));
                 this.$timestampByName.put(strTrim, Long.valueOf(System.currentTimeMillis()));
-                String strResolve = Resolver.normalizeMac(address);
+                String strResolve = MacAddress.normalizeMac(address);
                 if (strResolve != null) {
                     this.$knownAddressByName.put(strTrim, strResolve);
                 }
@@ -68,7 +68,7 @@ public final class SaveRecentDeviceHandler implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 GeoTagReporter.reportLocation(applicationContext, strTrim, iIntValue, (Location) this.$locationState.getValue());
             }
-            String strResolve2 = Resolver.normalizeMac(address);
+            String strResolve2 = MacAddress.normalizeMac(address);
             if (strResolve2 != null) {
                 Q3.A_2.s(this.$scope, null, null, new PendingStateUpdater(context, strResolve2, repository, this.$yourOwnDevice, null), 3);
             }

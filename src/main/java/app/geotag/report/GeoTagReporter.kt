@@ -10,7 +10,7 @@ import android.location.LocationManager
 import android.os.Looper
 import app.trip.Entry
 import app.ui2.ScannerCallbacks
-import ble.Resolver
+import ble.MacAddress
 import com.callelor.geotag.network.ApiService
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.NetworkModule
@@ -98,7 +98,7 @@ object GeoTagReporter {
             if (sn != null) {
                 DeviceRssiCache.remember(rssi, sn)
             } else {
-                Resolver.normalizeMac(key)?.let { RecentRssiCache.rssiBySn[it] = rssi; RecentRssiCache.seenAtBySn[it] = now }
+                MacAddress.normalizeMac(key)?.let { RecentRssiCache.rssiBySn[it] = rssi; RecentRssiCache.seenAtBySn[it] = now }
             }
         }
         return (devices.map { it.id.trim() } + PendingSnRegistry.pendingSns)

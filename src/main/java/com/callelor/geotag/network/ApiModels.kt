@@ -1,6 +1,6 @@
 package com.callelor.geotag.network;
 
-import ble.Resolver;
+import ble.MacAddress;
 
 import keys.KeyHelper;
 
@@ -82,9 +82,9 @@ private fun UserDeviceRelationDto.rawBatteryPercent(): Int? {
 private fun UserDeviceRelationDto.resolveBindKeyAndBtMac(): Pair<String?, String?> {
     val rawDeviceMac = deviceMac?.trim().orEmpty()
     val deviceMacNorm = if (rawDeviceMac.isNotEmpty()) KeyHelper.keyOf(rawDeviceMac) else null
-    val deviceMacForSign = if (rawDeviceMac.isNotEmpty()) Resolver.normalizeMac(rawDeviceMac) else null
-    val btMacNorm = btMac?.let { Resolver.normalizeMac(it) }
-    val macNorm = mac?.let { Resolver.normalizeMac(it) }
+    val deviceMacForSign = if (rawDeviceMac.isNotEmpty()) MacAddress.normalizeMac(rawDeviceMac) else null
+    val btMacNorm = btMac?.let { MacAddress.normalizeMac(it) }
+    val macNorm = mac?.let { MacAddress.normalizeMac(it) }
     val signBirdMac = btMacNorm ?: macNorm
     val bindKey = deviceMacNorm ?: deviceMacForSign ?: signBirdMac
     val btMacForSign = when {
