@@ -1,6 +1,6 @@
 package app.geotag.report;
 
-import geo.Resolver;
+import geo.Distances;
 import location.ResourcesKt;
 
 import java.util.ArrayDeque;
@@ -51,7 +51,7 @@ public abstract class StableFixFilter {
                return null;
             }
 
-            if (Resolver.distanceMeters(last.lat, last.lng, fix.lat, fix.lng) > 30.0) {
+            if (Distances.distanceMeters(last.lat, last.lng, fix.lat, fix.lng) > 30.0) {
                synchronized (recentFixes) {
                   recentFixes.clear();
                }
@@ -87,7 +87,7 @@ public abstract class StableFixFilter {
                   for(int second = next, count = snapshot.size(); second < count; ++second) {
                      LocationFix left = (LocationFix)snapshot.get(first);
                      LocationFix right = (LocationFix)snapshot.get(second);
-                     if (Resolver.distanceMeters(left.lat, left.lng, right.lat, right.lng) > 25.0) {
+                     if (Distances.distanceMeters(left.lat, left.lng, right.lat, right.lng) > 25.0) {
                         return null;
                      }
                   }

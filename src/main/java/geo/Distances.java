@@ -3,7 +3,7 @@ package geo;
 import android.location.Location;
 
 /** Distances between fixes. */
-public final class Resolver {
+public final class Distances {
    /** Metres between two WGS84 points, by Android's own formula. */
    public static double distanceMeters(double lat1, double lng1, double lat2, double lng2) {
       float[] result = new float[1];
