@@ -63,7 +63,7 @@ public final class LocationClient {
 
     /** getLastLocation: the newest last-known fix of the enabled providers */
     public Location lastLocation() {
-        return geo.RememberSavable.lastKnownLocation(context);
+        return geo.KnownLocations.lastKnownLocation(context);
     }
 
     /** getCurrentLocation: one fresh fix (null when none comes) */

@@ -33,7 +33,7 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(object);
         float elevation = AppScreensKt.CardElevation;
         if (((Boolean) this.ok.getValue()).booleanValue()) {
-            Location location = geo.RememberSavable.lastKnownLocation(this.context);
+            Location location = geo.KnownLocations.lastKnownLocation(this.context);
             this.deviceId.setValue(location);
         } else {
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};

@@ -32,7 +32,7 @@ public final class LocationPermissionHandler implements functions.Function1 {
             int i = support.ResourcesKt.checkSelfPermission(context2, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
             int i2 = support.ResourcesKt.checkSelfPermission(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
             if (i != 0 || i2 != 0) {
-                Location location2 = geo.RememberSavable.lastKnownLocation(context2);
+                Location location2 = geo.KnownLocations.lastKnownLocation(context2);
                 if (location2 != null) {
                     valueUpdater.invoke(location2);
                 }

@@ -5,7 +5,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 /** The phone's last known location, as the system's location providers remember it. */
-public final class RememberSavable {
+public final class KnownLocations {
    /** The newest last-known fix of the enabled providers, or null when none has one (the caller holds a location permission). */
    public static Location lastKnownLocation(Context context) {
       LocationManager manager = context.getSystemService(LocationManager.class);
