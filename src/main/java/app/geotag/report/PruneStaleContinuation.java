@@ -1,6 +1,6 @@
 package app.geotag.report;
 
-import cleanup.RememberSavable;
+import cleanup.StalePruner;
 import store.StaleStore;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,6 +19,6 @@ public final class PruneStaleContinuation extends z3.c_2 {
    public final Object n(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return RememberSavable.pruneStale(null, 0L, this);
+      return StalePruner.pruneStale(null, 0L, this);
    }
 }

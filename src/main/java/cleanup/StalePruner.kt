@@ -2,7 +2,7 @@ package cleanup
 
 import store.StaleStore
 
-object RememberSavable {
+object StalePruner {
     /** Drops the keys of [store] last seen more than its max age before [nowMs] (a key seen again meanwhile stays); gives the dropped keys. */
     @JvmStatic
     suspend fun pruneStale(store: StaleStore, nowMs: Long): Set<String> {
