@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import data.RememberSavable;
+import data.AppVersionCheck;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -46,7 +46,7 @@ public final class ApiFetcher extends SuspendLambda implements Function2 {
 
       Object fetched;
       try {
-         fetched = RememberSavable.fetch(apiService, gson);
+         fetched = AppVersionCheck.fetch(apiService, gson);
       } catch (Throwable error) {
          fetched = ResultKt.createFailure(error);
       }

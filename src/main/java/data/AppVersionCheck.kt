@@ -6,7 +6,7 @@ import com.callelor.geotag.network.executeEnvelope
 import com.google.gson.Gson
 
 /** 版本检查：向服务端查询本应用的最新版本 */
-object RememberSavable {
+object AppVersionCheck {
     const val APP_ID = "com.callelor.geotag"
 
     @JvmStatic
