@@ -3,7 +3,6 @@ package account;
 import G3.Function2;
 import L0.DataSyncManager;
 import kotlinx.coroutines.CoroutineScope;
-import f2.Resolver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,6 +38,6 @@ public final class BindDeviceCoroutine extends SuspendLambda implements Function
         DataSyncManager dataSyncManager = this.repo.deviceStore;
         String deviceSn = this.deviceSn;
         String alias = this.gid;
-        return Resolver.resolve(dataSyncManager, deviceSn, alias, null, 4);
+        return CachedDevices.edit(dataSyncManager, deviceSn, alias, null, 4);
     }
 }

@@ -33,6 +33,6 @@ public final class FetchDeviceCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object valueOfT) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(valueOfT);
-        return f2.Resolver.resolve(this.service.deviceStore, deviceId, deviceName, null, 4);
+        return CachedDevices.edit(this.service.deviceStore, deviceId, deviceName, null, 4);
     }
 }

@@ -35,6 +35,6 @@ public final class FetchDeviceNameCoroutine extends SuspendLambda implements Fun
         i4.l_2.K(valueOfT);
         DeviceListViewModel ds = this.service;
         String str = this.deviceId;
-        return f2.Resolver.resolve(ds.deviceStore, str, deviceName, null, 4);
+        return CachedDevices.edit(ds.deviceStore, str, deviceName, null, 4);
     }
 }

@@ -11,7 +11,7 @@ suspend fun DeviceListViewModel.renameDevice(key: String, name: String) {
     val api = api ?: return
     if (getDevices().firstOrNull { it.id == key }?.ownershipType == "share") return run { nameStore.put(key, name); setDevices(buildDeviceList(getDevices())) }
     runCatching { withContext(Dispatchers.IO) { api.updateDeviceName(UpdateDeviceRequest(key, name)).executeEnvelopeVoid() } }
-        .onSuccess { setDevices(buildDeviceList(f2.Resolver.resolve(deviceStore, key, name, null, 4))) }
+        .onSuccess { setDevices(buildDeviceList(CachedDevices.edit(deviceStore, key, name, null, 4))) }
 }
 
 class RefreshCacheCoroutine(

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import f2.Resolver;
+import account.CachedDevices;
 import app.trip.Entry;
 import account.DeviceListViewModel;
 import account.RefreshCacheCoroutine;
@@ -47,7 +47,7 @@ public final class NameSubmitAction implements G3.c_2 {
             final DeviceListViewModel viewModel = this.viewModel;
             final String resource = "res:".concat(name);
             viewModel.iconStore.put(key, resource);
-            viewModel.setDevices(  viewModel.buildDeviceList(Resolver.resolve( viewModel.deviceStore, key, null, resource, 2)));
+            viewModel.setDevices(  viewModel.buildDeviceList(CachedDevices.edit( viewModel.deviceStore, key, null, resource, 2)));
             result.setValue(null);
             return t3.p_2.a;
         }

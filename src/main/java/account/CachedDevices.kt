@@ -1,12 +1,12 @@
-package f2
+package account
 
 import L0.DataSyncManager
 import app.trip.Entry
 
 /** Puts a new name and/or icon on the cached device [key]; bit 2 of [mask] leaves the name, bit 4 the icon. Returns the cached list. */
-object Resolver {
+object CachedDevices {
     @JvmStatic
-    fun resolve(store: DataSyncManager, key: String, name: String?, icon: String?, mask: Int): List<Entry> {
+    fun edit(store: DataSyncManager, key: String, name: String?, icon: String?, mask: Int): List<Entry> {
         val items = store.items
         for (i in items.indices) {
             val item = items[i]
