@@ -7,7 +7,7 @@ import com.callelor.geotag.network.executeEnvelope
 import com.callelor.geotag.network.toDevice
 import com.google.gson.Gson
 import com.google.gson.JsonElement
-import n2.LocalStore
+import com.callelor.geotag.data.LocalStore
 
 /**
  * 账号的设备列表：从服务端分页拉取，缓存在 [LocalStore]（按 [account] 给出的邮箱）。

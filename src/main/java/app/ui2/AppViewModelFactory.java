@@ -12,7 +12,7 @@ import java.util.List;
 
 import L0.DataSyncManager;
 import app.trip.DeviceStore;
-import n2.LocalStore;
+import com.callelor.geotag.data.LocalStore;
 import account.DeviceListViewModel;
 
 public final class AppViewModelFactory implements androidx.lifecycle.U_2 {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import keys.KeyHelper
 import lookup.resolveKey
-import n2.LocalStore
+import com.callelor.geotag.data.LocalStore
 import scanner.BluetoothScanner
 import java.util.concurrent.ConcurrentHashMap
 

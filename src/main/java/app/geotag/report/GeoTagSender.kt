@@ -4,7 +4,7 @@ import android.content.Context
 import com.callelor.geotag.network.AuthStore
 import com.callelor.geotag.network.NetworkModule
 import com.callelor.geotag.network.ReportLocationRequest
-import n2.LocalStore
+import com.callelor.geotag.data.LocalStore
 
 /** Reports where the phone is for other people's tags that it hears, when the account's upload config allows it. */
 object GeoTagSender {

@@ -1,8 +1,7 @@
-package n2
+package com.callelor.geotag.data
 
 import android.content.Context
 import app.trip.Entry
-import com.callelor.geotag.data.DeviceListCacheListTypeClosure
 import com.google.gson.Gson
 
 /** 设备列表的本地缓存，按账号邮箱保存 */
