@@ -91,7 +91,7 @@ public final class MapScreenHandler implements G3.c_2 {
                         H3.l_2.e(name, "name");
                         String icon = share.icon;
                         H3.l_2.e(icon, "icon");
-                        Q3.A_2.s(androidx.lifecycle.L.h(viewModel), null, null, new account.UnbindDeviceCoroutine(viewModel, shareCode, name, icon, errorMessageCallback, null), 3);
+                        Q3.A_2.s(androidx.lifecycle.L.h(viewModel), null, null, new account.JoinShareCoroutine(viewModel, shareCode, name, icon, errorMessageCallback, null), 3);
                     }
                 }
                 return t3.p_2.a;

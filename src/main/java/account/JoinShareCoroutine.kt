@@ -26,7 +26,7 @@ suspend fun DeviceListViewModel.joinShare(shareCode: String, name: String, icon:
 }
 
 /** [joinShare] as the block that Java code launches */
-class UnbindDeviceCoroutine(
+class JoinShareCoroutine(
     private val viewModel: DeviceListViewModel,
     private val shareCode: String,
     private val name: String,
