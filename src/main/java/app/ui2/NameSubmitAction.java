@@ -3,7 +3,7 @@ package app.ui2;
 import account.CachedDevices;
 import app.trip.Entry;
 import account.DeviceListViewModel;
-import account.RefreshCacheCoroutine;
+import account.RenameDeviceCoroutine;
 
 public final class NameSubmitAction implements G3.c_2 {
 
@@ -33,7 +33,7 @@ public final class NameSubmitAction implements G3.c_2 {
             final String trimmed = P3.j_2.t0( name).toString();
             if (!trimmed.isEmpty()) {
 
-                Q3.A_2.s(  androidx.lifecycle.L.h( viewModel), null, null, new RefreshCacheCoroutine(  viewModel, key,  trimmed, null), 3);
+                Q3.A_2.s(  androidx.lifecycle.L.h( viewModel), null, null, new RenameDeviceCoroutine(  viewModel, key,  trimmed, null), 3);
             }
 
             result.setValue(null);

@@ -14,7 +14,7 @@ suspend fun DeviceListViewModel.renameDevice(key: String, name: String) {
         .onSuccess { setDevices(buildDeviceList(CachedDevices.edit(deviceStore, key, name, null, 4))) }
 }
 
-class RefreshCacheCoroutine(
+class RenameDeviceCoroutine(
     private val vm: DeviceListViewModel,
     private val key: String,
     private val name: String,
