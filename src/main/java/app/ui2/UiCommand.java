@@ -10,7 +10,7 @@ import com.callelor.geotag.network.AuthStore;
 
 import account.DeactivateAccountFlow;
 import account.DeviceListViewModel;
-import account.LogoutCoroutine;
+import account.ConfirmDeactivateCoroutine;
 import account.SendForgetPasswordCodeFlow;
 import app.map.PlayState;
 import app.trip.AppSettings;
@@ -72,7 +72,7 @@ public final class UiCommand implements G3.a_2 {
                         } else {
                             ApiService apiService = deviceListViewModel.api;
                             Objects.requireNonNull(apiService);
-                            Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null, new LogoutCoroutine(apiService, s1, deviceListViewModel, callback, null), 3);
+                            Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null, new ConfirmDeactivateCoroutine(apiService, s1, deviceListViewModel, callback, null), 3);
                         }
                     }
                     return unit;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui2.ToastOrCallbackAction
 
-suspend fun DeviceListViewModel.logoutCoroutine(
+suspend fun DeviceListViewModel.confirmDeactivate(
     apiService: ApiService,
     accountId: String,
     callback: ToastOrCallbackAction
@@ -21,8 +21,8 @@ suspend fun DeviceListViewModel.logoutCoroutine(
     }
 }
 
-/** [logoutCoroutine] as the block that Java code launches */
-class LogoutCoroutine(
+/** [confirmDeactivate] as the block that Java code launches */
+class ConfirmDeactivateCoroutine(
     private val apiService: ApiService,
     private val accountId: String,
     private val viewModel: DeviceListViewModel,
@@ -30,5 +30,5 @@ class LogoutCoroutine(
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        viewModel.logoutCoroutine(apiService, accountId, callback)
+        viewModel.confirmDeactivate(apiService, accountId, callback)
 }
