@@ -5,7 +5,7 @@ import android.content.Context;
 import com.callelor.geotag.network.ApiService;
 
 import account.DeviceListViewModel;
-import account.RegisterFlow;
+import account.SendRegisterCodeFlow;
 
 public final class InputValidationAction implements G3.a_2 {
     public final Context context;
@@ -44,7 +44,7 @@ public final class InputValidationAction implements G3.a_2 {
             if (deviceListViewModel.isConfigured()) {
                 ApiService apiService = deviceListViewModel.api;
                 H3.Intrinsics.b(apiService);
-                Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null, new RegisterFlow(apiService, P3.j_2.t0(str).toString(), errorMessageCallback, deviceListViewModel, null), 3);
+                Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel), null, null, new SendRegisterCodeFlow(apiService, P3.j_2.t0(str).toString(), errorMessageCallback, deviceListViewModel, null), 3);
             } else {
                 errorMessageCallback.invoke(Boolean.TRUE, "");
             }

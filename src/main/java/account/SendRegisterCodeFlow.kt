@@ -5,7 +5,7 @@ import com.callelor.geotag.network.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun RegisterFlow(api: ApiService, email: String, context: ErrorMessageCallback, repo: DeviceListViewModel) {
+suspend fun SendRegisterCodeFlow(api: ApiService, email: String, context: ErrorMessageCallback, repo: DeviceListViewModel) {
     withContext(Dispatchers.IO) {
         SendRegisterCodeTask(api, email)
     }
@@ -15,13 +15,13 @@ suspend fun RegisterFlow(api: ApiService, email: String, context: ErrorMessageCa
         }
 }
 
-/** [RegisterFlow] as the block that Java code launches */
-class RegisterFlow(
+/** [SendRegisterCodeFlow] as the block that Java code launches */
+class SendRegisterCodeFlow(
     private val api: ApiService,
     private val email: String,
     private val context: ErrorMessageCallback,
     private val repo: DeviceListViewModel,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RegisterFlow(api, email, context, repo)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SendRegisterCodeFlow(api, email, context, repo)
 }
