@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.AuthStore;
 
-import account.DeactivateAccountFlow;
+import account.SendDeactivateCodeFlow;
 import account.DeviceListViewModel;
 import account.ConfirmDeactivateCoroutine;
 import account.SendForgetPasswordCodeFlow;
@@ -101,7 +101,7 @@ public final class UiCommand implements G3.a_2 {
                             if (StringsKt.isBlank(accountEmail)) {
                                 accountEmail = StringsKt.trim(s12).toString();
                             }
-                            Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel2), null, null, new DeactivateAccountFlow(apiService2, accountEmail, callback, deviceListViewModel2, null), 3);
+                            Q3.A_2.s(androidx.lifecycle.L.h(deviceListViewModel2), null, null, new SendDeactivateCodeFlow(apiService2, accountEmail, callback, deviceListViewModel2, null), 3);
                         }
                     }
                     return unit;

@@ -5,7 +5,7 @@ import com.callelor.geotag.network.ApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DeactivateAccountFlow(api: ApiService, email: String, context: ErrorToastAction, repo: DeviceListViewModel) {
+suspend fun SendDeactivateCodeFlow(api: ApiService, email: String, context: ErrorToastAction, repo: DeviceListViewModel) {
         withContext(Dispatchers.IO) {
             SendDeactivateCodeTask(api, email)
         }
@@ -13,13 +13,13 @@ suspend fun DeactivateAccountFlow(api: ApiService, email: String, context: Error
             .onFailure { context.invoke(false, repo.toErrorMessage(it)) }
     }
 
-/** [DeactivateAccountFlow] as the block that Java code launches */
-class DeactivateAccountFlow(
+/** [SendDeactivateCodeFlow] as the block that Java code launches */
+class SendDeactivateCodeFlow(
     private val api: ApiService,
     private val email: String,
     private val context: ErrorToastAction,
     private val repo: DeviceListViewModel,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DeactivateAccountFlow(api, email, context, repo)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SendDeactivateCodeFlow(api, email, context, repo)
 }
