@@ -2,13 +2,14 @@ package account;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeviceLocationContinuation extends ContinuationImpl {
-    public Object result;
+public final class RefreshLocationInfoContinuation extends ContinuationImpl {
     public int label;
+    public Object result;
     public DeviceListViewModel repo;
+
     public final DeviceListViewModel this$0;
 
-    public DeviceLocationContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl continuation) {
+    public RefreshLocationInfoContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceListViewModel;
     }
@@ -17,6 +18,6 @@ public final class DeviceLocationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DeviceListViewModel.refreshDevices(this.this$0, this);
+        return DeviceListViewModel.refreshLocationInfo(this.this$0, this);
     }
 }

@@ -2,14 +2,13 @@ package account;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShareInfoContinuation extends ContinuationImpl {
-    public int label;
+public final class RefreshDevicesContinuation extends ContinuationImpl {
     public Object result;
+    public int label;
     public DeviceListViewModel repo;
-
     public final DeviceListViewModel this$0;
 
-    public ShareInfoContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl continuation) {
+    public RefreshDevicesContinuation(DeviceListViewModel deviceListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = deviceListViewModel;
     }
@@ -18,6 +17,6 @@ public final class ShareInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DeviceListViewModel.refreshLocationInfo(this.this$0, this);
+        return DeviceListViewModel.refreshDevices(this.this$0, this);
     }
 }
