@@ -11,7 +11,7 @@ suspend fun DeviceListViewModel.checkAppVersionCoroutine(
     gson: Gson,
     callback: VersionCheckCallback
 ) {
-    val result = withContext(Dispatchers.IO, ApiFetcher(apiService, gson, null) as suspend kotlinx.coroutines.CoroutineScope.() -> core.Result)
+    val result = withContext(Dispatchers.IO, AppVersionFetcher(apiService, gson, null) as suspend kotlinx.coroutines.CoroutineScope.() -> core.Result)
     result.onSuccess { dto ->
         callback(true, "", dto)
     }.onFailure { error ->

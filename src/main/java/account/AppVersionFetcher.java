@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApiFetcher extends SuspendLambda implements Function2 {
+public final class AppVersionFetcher extends SuspendLambda implements Function2 {
    public Object L$0;
    public final ApiService $apiService;
    public final Gson $gson;
 
-   public ApiFetcher(ApiService apiService, Gson gson, Continuation continuation) {
+   public AppVersionFetcher(ApiService apiService, Gson gson, Continuation continuation) {
       super(2, continuation);
       this.$apiService = apiService;
       this.$gson = gson;
@@ -26,14 +26,14 @@ public final class ApiFetcher extends SuspendLambda implements Function2 {
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       Gson gson = this.$gson;
-      ApiFetcher fetcher = new ApiFetcher(this.$apiService, gson, continuation);
+      AppVersionFetcher fetcher = new AppVersionFetcher(this.$apiService, gson, continuation);
       fetcher.L$0 = value;
       return fetcher;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApiFetcher)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((AppVersionFetcher)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
