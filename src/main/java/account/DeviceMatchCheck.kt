@@ -10,7 +10,7 @@ suspend fun DeviceListViewModel.deviceMatchCheck(deviceId: String, resultCallbac
         val now = System.currentTimeMillis()
         // Reload the device list at most once every five seconds
         if (now - this.lastTimestamp > 5000L) {
-            withContext(Dispatchers.IO, PageLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, DeviceListLoader(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             this.lastTimestamp = now
             setDevices(buildDeviceList(this.deviceStore.items.toList()))
         }

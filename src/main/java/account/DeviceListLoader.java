@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class DeviceListLoader extends SuspendLambda implements Function2 {
    public Object L$0;
    public final DeviceListViewModel owner;
 
-   public PageLoader(DeviceListViewModel owner, Continuation continuation) {
+   public DeviceListLoader(DeviceListViewModel owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
@@ -21,14 +21,14 @@ public final class PageLoader extends SuspendLambda implements Function2 {
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       DeviceListViewModel owner = this.owner;
-      PageLoader loader = new PageLoader(owner, continuation);
+      DeviceListLoader loader = new DeviceListLoader(owner, continuation);
       loader.L$0 = value;
       return loader;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PageLoader)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((DeviceListLoader)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
