@@ -155,7 +155,7 @@ class DeviceListViewModel(
     fun toErrorMessage(error: Throwable): String = (error as? ApiException)?.msg ?: error.message.orEmpty()
 
     /** 登录后拉取账号的位置上传配置 */
-    fun closeContext(context: Context) {
+    fun refreshUploadConfig(context: Context) {
         viewModelScope.launch { TokenNetworkRefresher(context, mutableStateOf(true)).refresh() }
     }
 

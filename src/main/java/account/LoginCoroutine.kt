@@ -25,7 +25,7 @@ suspend fun DeviceListViewModel.loginCoroutine(
         setSelectedId(getDevices().firstOrNull()?.id ?: "")
         viewModelScope.launch(block = RefreshStatusCoroutine(this@loginCoroutine))
         if (isConfigured()) {
-            closeContext(context)
+            refreshUploadConfig(context)
             fetchAccount()
         }
         callback(true, "")
