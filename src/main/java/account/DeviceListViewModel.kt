@@ -226,7 +226,7 @@ class DeviceListViewModel(
     }
 
     /** 重新读取选中设备的分享信息，然后回调（成功与否，失败原因） */
-    fun requestLabel(callback: (Boolean, String) -> Unit) {
+    fun refreshShareInfo(callback: (Boolean, String) -> Unit) {
         viewModelScope.launch {
             fetchShareInfo(getSelectedId()).onSuccess { callback(true, "") }.onFailure { callback(false, toErrorMessage(it)) }
         }

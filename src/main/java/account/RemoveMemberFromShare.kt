@@ -12,7 +12,7 @@ suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId
                     device.copy(members = device.members.filter { it.id != memberId })
                 } else device
             })
-            requestLabel { isSuccess, errorMessage ->
+            refreshShareInfo { isSuccess, errorMessage ->
                 context.h(true, "")
             }
         }

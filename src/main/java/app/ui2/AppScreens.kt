@@ -203,7 +203,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     composer.p(false)
 }
 
-/** 卡片的“分享”（DeviceDialogAction 第 1 种先经 requestLabel 重读分享信息，再置 [open]）：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
+/** 卡片的“分享”（DeviceDialogAction 第 1 种先经 refreshShareInfo 重读分享信息，再置 [open]）：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
 private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     val sharing = composer.remember { state<String?>(null) }
     val selectedId = viewModel.getSelectedDeviceId()

@@ -29,7 +29,7 @@ public final class DeviceDialogAction implements Function0 {
          DeviceListViewModel store = this.store;
          MutableState flagState = this.flagState;
          if (store.getSelectedDevice() != null) {
-            store.requestLabel((ok, message) -> { new StateResetAction((R.a0_2) flagState, 21).invoke(); return Unit.INSTANCE; });
+            store.refreshShareInfo((ok, message) -> { new StateResetAction((R.a0_2) flagState, 21).invoke(); return Unit.INSTANCE; });
          }
 
          return Unit.INSTANCE;
