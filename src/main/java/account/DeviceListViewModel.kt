@@ -241,7 +241,7 @@ class DeviceListViewModel(
     /** 最近绑定的设备 id（[addDevice] 成功后） */
     private var boundId = ""
 
-    fun BindingNfc(): String = boundId
+    fun lastBoundId(): String = boundId
 
     /**
      * 绑定设备：`POST api/device/bind`，再以 [name] 命名；[icon] 与蓝牙地址 [bleAddress] 记在本机。

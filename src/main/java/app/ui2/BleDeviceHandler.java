@@ -33,7 +33,7 @@ public final class BleDeviceHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String address = (String) obj;
         int rssi = ((Number) obj2).intValue();
-        String id = StringsKt.trim(this.viewModel.BindingNfc()).toString();
+        String id = StringsKt.trim(this.viewModel.lastBoundId()).toString();
         if (id.length() > 0) {
             DeviceRssiCache.remember(rssi, id);
             this.signalStrengthByName.put(id, Integer.valueOf(rssi));

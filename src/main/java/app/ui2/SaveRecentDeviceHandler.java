@@ -50,7 +50,7 @@ public final class SaveRecentDeviceHandler implements Function2 {
         Context context = this.$context;
         if (booleanValue) {
             DeviceListViewModel repository = this.$repository;
-            String strTrim = StringsKt.trim(repository.BindingNfc()).toString();
+            String strTrim = StringsKt.trim(repository.lastBoundId()).toString();
             BleBind binding = (BleBind) this.$settings;
             Integer num = binding.rssi;
             int iIntValue = num != null ? num : -50;
