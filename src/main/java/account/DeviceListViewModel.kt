@@ -269,11 +269,11 @@ class DeviceListViewModel(
 
     /** 版本更新的下载状态（即 [app.upgrade.install.UpgradeState]） */
     @JvmField
-    val offlineMapState = app.upgrade.install.UpgradeState
+    val upgradeDownloadState = app.upgrade.install.UpgradeState
 
     /** 安装已下载的新版本：先经 PackageInstaller 会话，不行再交给系统的安装界面 */
     fun startInstall(context: Context): app.upgrade.install.InstallResult {
-        val file = offlineMapState.pendingApkFile?.takeIf { it.isFile } ?: return app.upgrade.install.InstallError("")
+        val file = upgradeDownloadState.pendingApkFile?.takeIf { it.isFile } ?: return app.upgrade.install.InstallError("")
         if (android.os.Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
             return app.upgrade.install.NeedsPermission
         }
@@ -283,7 +283,7 @@ class DeviceListViewModel(
         return when {
             installer.tryPackageInstaller(context, uri) -> app.upgrade.install.InstallStarted
             installer.tryInstallIntent(context, uri) ->
-                app.upgrade.install.InstallSource(installer.installerLabel(context, uri), uri).also { offlineMapState.pendingResult = it }
+                app.upgrade.install.InstallSource(installer.installerLabel(context, uri), uri).also { upgradeDownloadState.pendingResult = it }
             installer.tryLegacyInstall(context, uri) -> app.upgrade.install.InstallStarted
             else -> app.upgrade.install.InstallError("")
         }

@@ -84,7 +84,7 @@ public final class ActionRunner3 implements G3.a_2 {
                         installResult = new InstallError("");
                     }
                 } else {
-                    Object value = viewModel3.offlineMapState.state.getValue();
+                    Object value = viewModel3.upgradeDownloadState.state.getValue();
                     if (!(value instanceof ReadyState)) {
                         value = null;
                     }

@@ -557,10 +557,10 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
     val menuOpen = composer.remember { state(false) }
     val upgrade = composer.remember { state<AppVersionUpgradeDto?>(null) }
     val shown = composer.remember { state(false) }
-    val download = composer.remember { state(viewModel.offlineMapState.state.value) }
+    val download = composer.remember { state(viewModel.upgradeDownloadState.state.value) }
     val installSource = composer.remember { state<InstallSource?>(null) }
     composer.remember {
-        viewModel.viewModelScope.launch { viewModel.offlineMapState.state.collect { download.value = it } }
+        viewModel.viewModelScope.launch { viewModel.upgradeDownloadState.state.collect { download.value = it } }
     }
     // 下载好后即取待安装的安装包，“打开安装器”不必先点安装
     composer.remember(download.value) {

@@ -78,7 +78,7 @@ public final class VersionCheckCallback implements Function3 {
                 }
 
                 if (typeValue == 0 || typeValue != 1) {
-                    if (!(this.viewModel.offlineMapState.state.getValue() instanceof DownloadingState)) {
+                    if (!(this.viewModel.upgradeDownloadState.state.getValue() instanceof DownloadingState)) {
                         UpgradeState.pendingApkFile = null;
                         UpgradeState.pendingResult = null;
                         T3.Y_2 stateFlow = UpgradeState.state;
