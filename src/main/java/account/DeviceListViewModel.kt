@@ -79,7 +79,6 @@ class DeviceListViewModel(
 
     fun isConfigured(): Boolean = api != null
 
-    fun hasBackend(): Boolean = isConfigured()
 
     fun getDevices(): List<Entry> = deviceList.value
 

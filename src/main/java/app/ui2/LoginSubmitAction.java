@@ -58,7 +58,7 @@ public final class LoginSubmitAction implements G3.a_2 {
                 H3.l_2.e(trimmedEmail, "email");
                 H3.l_2.e(password, "password");
                 // Without a backend the login is reported as successful right away
-                if (!viewModel.hasBackend()) {
+                if (!viewModel.isConfigured()) {
                     resultHandler.invoke(bool, "");
                 } else {
                     ApiService apiService = viewModel.api;
