@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun SendForgetPasswordCodeFlow(api: ApiService, email: String, context: ErrorToastAction, repo: DeviceListViewModel) {
     withContext(Dispatchers.IO) {
-        SendForgetPasswordCodeTask1(api, email)
+        SendForgetPasswordCodeTask(api, email)
     }
         .onSuccess { context.invoke(true, "") }
         .onFailure { context.invoke(false, repo.toErrorMessage(it)) }

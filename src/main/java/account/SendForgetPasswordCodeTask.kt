@@ -5,7 +5,7 @@ import com.callelor.geotag.network.SendCodeRequest
 import com.callelor.geotag.network.executeEnvelopeVoid
 
 /** Sends a verification code with purpose "forgetPassword". */
-suspend fun SendForgetPasswordCodeTask1(api: ApiService, email: String): Result<Unit> = runCatching {
+suspend fun SendForgetPasswordCodeTask(api: ApiService, email: String): Result<Unit> = runCatching {
         api.sendCode(
             SendCodeRequest(
                 email = email.trim(),
