@@ -90,7 +90,6 @@ class DeviceListViewModel(
         deviceList.value = list
     }
 
-    fun updateDevices(list: List<Entry>) = setDevices(list)
 
     /** 服务端列表加上本机信息（本机起的名称、图标、读到的电量、读到的分享成员），按用户排好的顺序 */
     fun buildDeviceList(list: List<Entry>): List<Entry> {

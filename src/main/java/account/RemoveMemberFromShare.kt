@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId: String, context: ToastMessageHandler2) {
     withContext(Dispatchers.IO) { cancelShareTask(memberId) }
         .onSuccess {
-            updateDevices(devices.map { device ->
+            setDevices(devices.map { device ->
                 if (device.id == deviceId) {
                     device.copy(members = device.members.filter { it.id != memberId })
                 } else device
