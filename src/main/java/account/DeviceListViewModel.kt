@@ -106,7 +106,6 @@ class DeviceListViewModel(
         }.sortedBy { device -> order.indexOf(device.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
-    fun withLocalInfo(list: List<Entry>): List<Entry> = buildDeviceList(list)
 
     /** 拖动排序：移动一项并记住顺序 */
     fun reorderDevices(from: Int, to: Int) {

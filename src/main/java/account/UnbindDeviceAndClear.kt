@@ -34,7 +34,7 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
             // Clear any pending SN register record
             PendingSnRegistry.pendingSns.remove(deviceId.trim())
 
-            setDevices(withLocalInfo(deviceStore.devices.toList()))
+            setDevices(buildDeviceList(deviceStore.devices.toList()))
             selectDevice(devices.firstOrNull()?.id.orEmpty())
             context.invoke(true, "")
         }
