@@ -121,7 +121,6 @@ class DeviceListViewModel(
         selectedId.value = id
     }
 
-    fun selectDevice(id: String) = setSelectedId(id)
 
     fun getSelectedDeviceId(): String = getSelectedId()
 

@@ -35,7 +35,7 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
             PendingSnRegistry.pendingSns.remove(deviceId.trim())
 
             setDevices(buildDeviceList(deviceStore.devices.toList()))
-            selectDevice(devices.firstOrNull()?.id.orEmpty())
+            setSelectedId(devices.firstOrNull()?.id.orEmpty())
             context.invoke(true, "")
         }
         .onFailure {

@@ -24,7 +24,7 @@ public final class ValueHandler implements G3.c_2 {
     @Override
     public final Object j(Object value) {
         String id = kind == 0 ? ((Entry) value).id : (String) value;
-        viewModel.selectDevice(id);
+        viewModel.setSelectedId(id);
         selectedIdState.setValue(id);
         focusState.setValue(System.currentTimeMillis());
         return t3.p_2.a;
