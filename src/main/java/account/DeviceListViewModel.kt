@@ -122,7 +122,6 @@ class DeviceListViewModel(
     }
 
 
-    fun getSelectedDeviceId(): String = getSelectedId()
 
     /** 在主线程上稍后执行 */
     fun post(action: Runnable) {

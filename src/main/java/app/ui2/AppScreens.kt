@@ -206,7 +206,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
 /** 卡片的“分享”（DeviceDialogAction 第 1 种先经 refreshShareInfo 重读分享信息，再置 [open]）：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
 private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     val sharing = composer.remember { state<String?>(null) }
-    val selectedId = viewModel.getSelectedDeviceId()
+    val selectedId = viewModel.getSelectedId()
     if (open.value == true) {
         open.value = false
         viewModel.viewModelScope.launch { sharing.value = viewModel.fetchShareInfo(selectedId).getOrDefault("") }

@@ -144,7 +144,7 @@ public final class DeviceMapContent implements Function3 {
                     String deviceId = (String) selectedDeviceIdState.getValue();
                     DeviceListViewModel viewModel = this.viewModel;
                     if (deviceId == null) {
-                        deviceId = viewModel.getSelectedDeviceId();
+                        deviceId = viewModel.getSelectedId();
                         if (StringsKt.isBlank(deviceId)) {
                             deviceId = null;
                         }
@@ -355,7 +355,7 @@ public final class DeviceMapContent implements Function3 {
                     AppScreensKt.MapTopBar(description, headerProvider, $showLabels, onProviderClick,
                             onProviderSelected, onRouteClick, headerModifier, $composer, 199680);
                     List sheetDevices = viewModel.getDevices();
-                    String sheetSelectedId = viewModel.getSelectedDeviceId();
+                    String sheetSelectedId = viewModel.getSelectedId();
                     $composer.V(1582659274);
                     Object cachedPeekChange = $composer.K();
                     if (cachedPeekChange == empty) {
