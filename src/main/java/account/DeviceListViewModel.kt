@@ -79,7 +79,6 @@ class DeviceListViewModel(
 
     fun isConfigured(): Boolean = api != null
 
-
     fun getDevices(): List<Entry> = deviceList.value
 
     /** [getDevices] 的属性形式 */
@@ -89,7 +88,6 @@ class DeviceListViewModel(
     fun setDevices(list: List<Entry>) {
         deviceList.value = list
     }
-
 
     /** 服务端列表加上本机信息（本机起的名称、图标、读到的电量、读到的分享成员），按用户排好的顺序 */
     fun buildDeviceList(list: List<Entry>): List<Entry> {
@@ -106,7 +104,6 @@ class DeviceListViewModel(
         }.sortedBy { device -> order.indexOf(device.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
-
     /** 拖动排序：移动一项并记住顺序 */
     fun reorderDevices(from: Int, to: Int) {
         val list = getDevices().toMutableList()
@@ -120,8 +117,6 @@ class DeviceListViewModel(
     fun setSelectedId(id: String) {
         selectedId.value = id
     }
-
-
 
     /** 在主线程上稍后执行 */
     fun post(action: Runnable) {
