@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

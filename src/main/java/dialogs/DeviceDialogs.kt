@@ -19,11 +19,11 @@ fun showDeviceDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCusto
                 c as R.p_2, 805306368, 510)
         }
         O.l2_2.g(onCustom, null, true, null, null, null, null, null, null,
-            Z.a_2(0, false, G3.f_2 { _, cc, _ -> O.X2_2.b((cc as R.p_2).let { a.a_2.l0(2131755420, it) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070); t3.p_2.a }),
+            Z.a_2(0, false, G3.f_2 { _, cc, _ -> O.X2_2.b((cc as R.p_2).let { a.a_2.l0(com.callelor.geotag.R.string.track_choose_range, it) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070); t3.p_2.a }),
             c as R.p_2, 805306368, 510)
         t3.p_2.a
     })
-    O.l2_2.a(onDismiss, buttons, d0.n_2.a, null, null, Z.a_2(0, false, app.ui2.ScreenLambdas.TextLabel(2131755440)), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    O.l2_2.a(onDismiss, buttons, d0.n_2.a, null, null, Z.a_2(0, false, app.ui2.ScreenLambdas.TextLabel(com.callelor.geotag.R.string.time_range_title)), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
 }
 
@@ -41,8 +41,8 @@ fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>
     val picker = composer.remember { IntValue(0) }
     val error = composer.remember { IntValue(0) }
     O.l2_2.a(onDismiss, Z.a_2(0, false, app.ui2.ScreenContent3(onSelect, start, end, error, 2)), d0.n_2.a,
-        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g(onDismiss, null, true, null, null, null, null, null, null, label(2131755065), c as R.p_2, 805306368, 510); t3.p_2.a }),
-        null, label(2131755440), Z.a_2(0, false, app.ui2.ScreenContent3(picker, start, end, error, 3)),
+        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g(onDismiss, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.cancel), c as R.p_2, 805306368, 510); t3.p_2.a }),
+        null, label(com.callelor.geotag.R.string.time_range_title), Z.a_2(0, false, app.ui2.ScreenContent3(picker, start, end, error, 3)),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     val close = G3.a_2 { picker.h(0); t3.p_2.a }
     composer.V(picker.g())
@@ -64,7 +64,7 @@ fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Functio
     @Suppress("UNCHECKED_CAST")
     val confirm = onConfirm as Function2<Any?, Any?, Any?>
     O.l2_2.a(onDismiss,
-        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ confirm(state.d(), state.e.intValue) }, null, true, null, null, null, null, null, null, label(2131755336), c as R.p_2, 805306368, 510); t3.p_2.a }),
+        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ confirm(state.d(), state.e.intValue) }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.ok), c as R.p_2, 805306368, 510); t3.p_2.a }),
         d0.n_2.a, null, null, null,
         Z.a_2(0, false, G3.e_2 { c, _ -> O.x3_2.g(state, null, null, 0, c as R.p_2, 0); t3.p_2.a }),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
@@ -78,7 +78,7 @@ fun showDurationSelector(millis: Long, onDismiss: Function0<*>, onConfirm: Funct
     @Suppress("UNCHECKED_CAST")
     val confirm = onConfirm as Function1<Any?, Any?>
     O.l2_2.a(onDismiss,
-        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ state.b()?.let { confirm(it) } }, null, true, null, null, null, null, null, null, label(2131755336), c as R.p_2, 805306368, 510); t3.p_2.a }),
+        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ state.b()?.let { confirm(it) } }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.ok), c as R.p_2, 805306368, 510); t3.p_2.a }),
         d0.n_2.a, null, null, null,
         Z.a_2(0, false, G3.e_2 { c, _ -> O.m1_2.b(state, null, null, null, null, false, null, c as R.p_2, 0); t3.p_2.a }),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
