@@ -5,7 +5,6 @@ import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiEnvelope;
 import com.callelor.geotag.network.ApiJsonParsersKt;
 import com.callelor.geotag.network.ApiModelsKt;
-import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.DeviceLocationDto;
 import com.callelor.geotag.network.SessionExpiredNotifier;
 
@@ -39,19 +38,15 @@ public final class FetchLocationList extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object fail;
 
-
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DataSyncManager dataSyncManager = this.this$0.deviceStore;
 
         final int pageSize = 500;
-        final int pageIndex = 1;
-        final String deviceId = this.$deviceSn;
+        String deviceSn = this.$deviceSn;
+        int page = 1;
 
         Object initialState = EmptyList.INSTANCE;
-        String deviceSn = deviceId;
-        int page = pageIndex;
-        int size = pageSize;
 
         Intrinsics.checkNotNullParameter(deviceSn, "deviceSn");
         try {
@@ -60,7 +55,7 @@ public final class FetchLocationList extends SuspendLambda implements Function2 
             fail = points;
             List resultlist;
             do {
-                ApiResponse response = ApiCallExtKt.executeWithRetry(((ApiService) dataSyncManager.api).getLocationList(deviceSn, page++, size));
+                ApiResponse response = ApiCallExtKt.executeWithRetry(dataSyncManager.api.getLocationList(deviceSn, page++, pageSize));
                 if (!response.raw.isSuccessful()) {
                     return initialState;
                 }
@@ -74,19 +69,14 @@ public final class FetchLocationList extends SuspendLambda implements Function2 
                     }
                     return initialState;
                 }
-                resultlist = ApiJsonParsersKt.parseLocationListFromData((Gson) dataSyncManager.gson, env.getData());
-
+                resultlist = ApiJsonParsersKt.parseLocationListFromData(dataSyncManager.gson, env.getData());
                 Iterator it = resultlist.iterator();
                 while (it.hasNext()) {
-                    Object obj4 = it.next();
-
-                    points.add(ApiModelsKt.toTrackPoint((DeviceLocationDto) obj4));
+                    points.add(ApiModelsKt.toTrackPoint((DeviceLocationDto) it.next()));
                 }
-            } while (resultlist.size() == size);
-
+            } while (resultlist.size() == pageSize);
         } catch (Throwable th) {
             fail = ResultKt.createFailure(th);
-
         }
 
         // any failure yields an empty list

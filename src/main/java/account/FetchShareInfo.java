@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.callelor.geotag.network.ApiCallExtKt;
 import com.callelor.geotag.network.ApiEnvelope;
 import com.callelor.geotag.network.ApiException;
-import com.callelor.geotag.network.ApiService;
 import com.callelor.geotag.network.ShareInfoDto;
 import com.callelor.geotag.network.ShareUserDto;
 
@@ -57,14 +56,12 @@ public final class FetchShareInfo extends SuspendLambda implements Function2 {
 
         String deviceSn = this.deviceSn;
 
-
         Intrinsics.checkNotNullParameter(deviceSn, "deviceSn");
         try {
+            ApiResponse response = ApiCallExtKt.executeWithRetry(dataSyncManager.api.getShareInfo(deviceSn));
+            boolean success = response.raw.isSuccessful();
 
-            ApiResponse response2 = ApiCallExtKt.executeWithRetry(((ApiService) dataSyncManager.api).getShareInfo(deviceSn));
-            boolean success = response2.raw.isSuccessful();
-
-            Gson gson = (Gson) dataSyncManager.gson;
+            Gson gson = dataSyncManager.gson;
 
             ShareInfoDto info = null;
 
@@ -72,28 +69,23 @@ public final class FetchShareInfo extends SuspendLambda implements Function2 {
 
             if (!success) {
                 // 请求失败：解析错误信息并抛出异常
-                String errorMsg = ApiCallExtKt.httpErrorMessage(response2, gson);
-                throw new IOException(errorMsg);
+                throw new IOException(ApiCallExtKt.httpErrorMessage(response, gson));
             }
-            ApiEnvelope envelope = (ApiEnvelope) response2.body;
+            ApiEnvelope envelope = (ApiEnvelope) response.body;
             if (envelope == null) {
                 throw new IOException("Empty body");
             }
 
-
             if (!envelope.isSuccess()) {
-                String errorMsg = envelope.errorMessage();
-                throw new ApiException(errorMsg, envelope.getCode());
+                throw new ApiException(envelope.errorMessage(), envelope.getCode());
             }
-
 
             JsonElement element = gson.toJsonTree(envelope.getData());
             if (element == null || element.isJsonNull()) {
                 info = null;
             } else {
                 try {
-                    ShareInfoDto temp = (ShareInfoDto) gson.fromJson(element, ShareInfoDto.class);
-                    info = temp;
+                    info = gson.fromJson(element, ShareInfoDto.class);
                 } catch (Throwable th) {
                     // data that cannot be parsed counts as no share info
                 }
