@@ -34,7 +34,7 @@ public final class DeviceActionLambda implements Function2 {
                 Function0 function0 = action;
                 Function2 body = (Function2) content;
                 int updatedFlags = R.d_2.c0(flags);
-                DeviceDialogsKt.showDurationAction(duration,
+                DeviceDialogsKt.showTimePicker(duration,
                         function0, body,
                         composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class DeviceActionLambda implements Function2 {
                 Function0 function0 = action;
                 Function1 function1 = (Function1) content;
                 int updatedFlags = R.d_2.c0(changed);
-                DeviceDialogsKt.showDurationSelector(duration,
+                DeviceDialogsKt.showDatePicker(duration,
                         function0, function1,
                         composer, updatedFlags);
                 return Unit.INSTANCE;

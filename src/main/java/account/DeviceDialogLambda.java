@@ -37,7 +37,7 @@ public final class DeviceDialogLambda implements Function2 {
                 Function1 function1 = onSelect;
                 Function0 filterCondition = (Function0) payload;
                 int updatedFlags = R.d_2.c0(i);
-                DeviceDialogsKt.showDeviceDialog(onDismiss,
+                DeviceDialogsKt.showTimeRangeDialog(onDismiss,
                         function1, filterCondition, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

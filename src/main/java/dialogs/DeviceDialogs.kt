@@ -7,7 +7,7 @@ fun size(width: Float, height: Float): Long =
     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** 时间范围选择：今天、最近 1/3/6/24/72/168 小时，或自定义 */
-fun showDeviceDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCustom: Function0<*>, composer: R.p_2, changed: Int) {
+fun showTimeRangeDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCustom: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(-1102958737)
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
@@ -47,17 +47,17 @@ fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>
     val close = G3.a_2 { picker.h(0); t3.p_2.a }
     composer.V(picker.g())
     when (picker.g()) {
-        4 -> showDurationSelector(start.g(), close, account.StateUpdater(start, picker, 0), composer, 0)
-        5 -> showDurationAction(start.g(), close, account.StateIntUpdater(start, picker, 0), composer, 0)
-        6 -> showDurationSelector(end.g(), close, account.StateUpdater(end, picker, 1), composer, 0)
-        7 -> showDurationAction(end.g(), close, account.StateIntUpdater(end, picker, 1), composer, 0)
+        4 -> showDatePicker(start.g(), close, account.StateUpdater(start, picker, 0), composer, 0)
+        5 -> showTimePicker(start.g(), close, account.StateIntUpdater(start, picker, 0), composer, 0)
+        6 -> showDatePicker(end.g(), close, account.StateUpdater(end, picker, 1), composer, 0)
+        7 -> showTimePicker(end.g(), close, account.StateIntUpdater(end, picker, 1), composer, 0)
     }
     composer.p(false)
     composer.p(false)
 }
 
 /** 时间选择（时、分），确定时交给 onConfirm(hour, minute) */
-fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*, *, *>, composer: R.p_2, changed: Int) {
+fun showTimePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*, *, *>, composer: R.p_2, changed: Int) {
     composer.W(-1316224176)
     val calendar = java.util.Calendar.getInstance().apply { timeInMillis = millis }
     val state = composer.remember { O.A3_2(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)) }
@@ -72,7 +72,7 @@ fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Functio
 }
 
 /** 日期选择，确定时交给 onConfirm(选中日期的毫秒) */
-fun showDurationSelector(millis: Long, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: R.p_2, changed: Int) {
+fun showDatePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: R.p_2, changed: Int) {
     composer.W(-1849915630)
     val state = composer.remember { O.n1_2(millis) }
     @Suppress("UNCHECKED_CAST")

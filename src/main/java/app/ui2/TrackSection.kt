@@ -86,7 +86,7 @@ internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableS
         }
         if (rangeDialogOpen.value == true) {
             composer.V(-1290355551)
-            dialogs.showDeviceDialog(
+            dialogs.showTimeRangeDialog(
                 G3.a_2 { rangeDialogOpen.value = false; t3.p_2.a },
                 PresetSelectAction(viewModel, range as runtime.MutableValue, rangeDialogOpen as runtime.MutableValue, playState as runtime.MutableValue, session as runtime.MutableValue, 0),
                 G3.a_2 { rangeDialogOpen.value = false; customOpen.value = true; t3.p_2.a },
