@@ -7,32 +7,32 @@ import runtime.ObjectState;
 import state.StateOps;
 
 public final class StateIntUpdater implements Function2 {
-   public final int $callingParam$switchIdx;
-   public final ObjectState $lastUpdateTimeMillis$delegate;
-   public final IntState $dragIndex$delegate;
+   public final int kind;
+   public final ObjectState time;
+   public final IntState picker;
 
-   public StateIntUpdater(ObjectState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
-      this.$callingParam$switchIdx = switchIdx;
-      this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
-      this.$dragIndex$delegate = dragIndex;
+   public StateIntUpdater(ObjectState time, IntState picker, int kind) {
+      this.kind = kind;
+      this.time = time;
+      this.picker = picker;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int switchIdx = this.$callingParam$switchIdx;
+      int switchIdx = this.kind;
       int firstValue = (Integer)first;
       int secondValue = (Integer)second;
       switch(switchIdx) {
       case 0: {
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         ObjectState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
-         StateOps.set(this.$dragIndex$delegate, 0);
+         StateOps.set(this.picker, 0);
          return Unit.INSTANCE;
       }
       default: {
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         ObjectState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
-         StateOps.set(this.$dragIndex$delegate, 0);
+         StateOps.set(this.picker, 0);
          return Unit.INSTANCE;
       }
       }

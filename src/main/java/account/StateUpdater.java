@@ -7,33 +7,33 @@ import runtime.ObjectState;
 import state.StateOps;
 
 public final class StateUpdater implements Function1 {
-   public final int $callingParam$switchIdx;
-   public final ObjectState $lastUpdateTimeMillis$delegate;
-   public final IntState $dragIndex$delegate;
+   public final int kind;
+   public final ObjectState time;
+   public final IntState picker;
 
-   public StateUpdater(ObjectState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
-      this.$callingParam$switchIdx = switchIdx;
-      this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
-      this.$dragIndex$delegate = dragIndex;
+   public StateUpdater(ObjectState time, IntState picker, int kind) {
+      this.kind = kind;
+      this.time = time;
+      this.picker = picker;
    }
 
    @Override
    public final Object invoke(Object value) {
-      int switchIdx = this.$callingParam$switchIdx;
+      int switchIdx = this.kind;
       Long millis = (Long)value;
       switch(switchIdx) {
       case 0: {
          long longValue = millis;
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         ObjectState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyLong(lastUpdate.getValue(), longValue));
-         StateOps.set(this.$dragIndex$delegate, 0);
+         StateOps.set(this.picker, 0);
          return Unit.INSTANCE;
       }
       default: {
          long longValue = millis;
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         ObjectState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyLong(lastUpdate.getValue(), longValue));
-         StateOps.set(this.$dragIndex$delegate, 0);
+         StateOps.set(this.picker, 0);
          return Unit.INSTANCE;
       }
       }

@@ -11,24 +11,24 @@ import text.StringUtils;
 import app.trip.TrackPointUtils;
 
 public final class TextButtonContent implements Function3 {
-   public final int $callingParam$switchIdx;
-   public final ObjectState $lastUpdateTimeMillis$delegate;
+   public final int kind;
+   public final ObjectState time;
 
-   public TextButtonContent(ObjectState lastUpdateTimeMillis, int switchIdx) {
-      this.$callingParam$switchIdx = switchIdx;
-      this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
+   public TextButtonContent(ObjectState time, int kind) {
+      this.kind = kind;
+      this.time = time;
    }
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      switch(this.$callingParam$switchIdx) {
+      switch(this.kind) {
       case 0: {
          RowScope scope = (RowScope)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(StringUtils.substringBefore(TrackPointUtils.formatDateTime(this.$lastUpdateTimeMillis$delegate.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringUtils.substringBefore(TrackPointUtils.formatDateTime(this.time.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -40,7 +40,7 @@ public final class TextButtonContent implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(StringUtils.substringAfter(TrackPointUtils.formatDateTime(this.$lastUpdateTimeMillis$delegate.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringUtils.substringAfter(TrackPointUtils.formatDateTime(this.time.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -52,7 +52,7 @@ public final class TextButtonContent implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(StringUtils.substringBefore(TrackPointUtils.formatDateTime(this.$lastUpdateTimeMillis$delegate.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringUtils.substringBefore(TrackPointUtils.formatDateTime(this.time.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
@@ -64,7 +64,7 @@ public final class TextButtonContent implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TextKt.Text(StringUtils.substringAfter(TrackPointUtils.formatDateTime(this.$lastUpdateTimeMillis$delegate.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringUtils.substringAfter(TrackPointUtils.formatDateTime(this.time.getValue()), ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }
