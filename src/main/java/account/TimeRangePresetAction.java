@@ -7,11 +7,11 @@ import app.trip.LastHours;
 import app.trip.TimeRange;
 import track.TimeRangeDefaults;
 
-public final class CallbackDispatcher implements Function0 {
+public final class TimeRangePresetAction implements Function0 {
    public final int $callingParam$switchIdx;
    public final Function1 $onSelectedTimeResultState$delegate;
 
-   public CallbackDispatcher(int switchIdx, Function1 onSelectedTimeResult) {
+   public TimeRangePresetAction(int switchIdx, Function1 onSelectedTimeResult) {
       this.$callingParam$switchIdx = switchIdx;
       this.$onSelectedTimeResultState$delegate = onSelectedTimeResult;
    }
