@@ -3,26 +3,24 @@ package account;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import app.trip.LastHours;
 import app.trip.TimeRange;
 import track.TimeRangeDefaults;
 
 public final class TimeRangePresetAction implements Function0 {
-   public final int $callingParam$switchIdx;
-   public final Function1 $onSelectedTimeResultState$delegate;
+   public final int kind;
+   public final Function1 onSelect;
 
-   public TimeRangePresetAction(int switchIdx, Function1 onSelectedTimeResult) {
-      this.$callingParam$switchIdx = switchIdx;
-      this.$onSelectedTimeResultState$delegate = onSelectedTimeResult;
+   public TimeRangePresetAction(int kind, Function1 onSelect) {
+      this.kind = kind;
+      this.onSelect = onSelect;
    }
 
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      Function1 callback = this.$onSelectedTimeResultState$delegate;
-      switch(this.$callingParam$switchIdx) {
+      Function1 callback = this.onSelect;
+      switch(this.kind) {
       case 0: {
-         LastHours preset = TimeRange.LAST_1H;
          callback.invoke(TimeRangeDefaults.INITIAL);
          return unit;
       }
