@@ -11,7 +11,6 @@ import com.callelor.geotag.data.LocalStore
 
 /**
  * 账号的设备列表：从服务端分页拉取，缓存在 [LocalStore]（按 [account] 给出的邮箱）。
- * [a] / [items] / [devices] 是同一个列表。
  */
 class DataSyncManager(
     @JvmField val api: ApiService,
@@ -21,11 +20,7 @@ class DataSyncManager(
     cached: List<Entry>
 ) {
     @JvmField
-    val a: ArrayList<Entry> = ArrayList(cached)
-
-    val items: ArrayList<Entry> get() = a
-
-    val devices: ArrayList<Entry> get() = a
+    val items: ArrayList<Entry> = ArrayList(cached)
 
     /** 拉取全部分页，替换列表并写入缓存 */
     @Synchronized
@@ -39,8 +34,8 @@ class DataSyncManager(
             if (pageItems.size < PAGE_SIZE) break
             page++
         }
-        a.clear()
-        a.addAll(loaded)
+        items.clear()
+        items.addAll(loaded)
         localStore.saveCachedRecords(account.invoke().toString(), loaded)
         return loaded
     }
@@ -56,7 +51,7 @@ class DataSyncManager(
     /** 清空列表与当前账号的缓存 */
     @Synchronized
     fun clear(): Boolean {
-        a.clear()
+        items.clear()
         return localStore.clear(account.invoke().toString())
     }
 

@@ -16,8 +16,8 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
     val unbindResult: Result<Unit> =
         if (!isConfigured()) {
             // Not configured: only remove from the local store
-            deviceStore.devices.removeAll { it.id == deviceId }
-            deviceStore.devices.toList()
+            deviceStore.items.removeAll { it.id == deviceId }
+            deviceStore.items.toList()
             Result.success(Unit)
         } else {
             val mac = normalizeMac(deviceIdToMac(deviceId))
@@ -34,7 +34,7 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
             // Clear any pending SN register record
             PendingSnRegistry.pendingSns.remove(deviceId.trim())
 
-            setDevices(buildDeviceList(deviceStore.devices.toList()))
+            setDevices(buildDeviceList(deviceStore.items.toList()))
             setSelectedId(devices.firstOrNull()?.id.orEmpty())
             context.invoke(true, "")
         }

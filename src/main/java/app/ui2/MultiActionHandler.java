@@ -69,7 +69,7 @@ public final class MultiActionHandler implements G3.c_2 {
                     }
                 } else {
                     // Not configured: drop the member from the locally stored entry
-                    ArrayList entries = (ArrayList) deviceListViewModel.deviceStore.a;
+                    ArrayList entries = deviceListViewModel.deviceStore.items;
                     Iterator it2 = entries.iterator();
                     int i = 0;
                     while (true) {
