@@ -17,7 +17,6 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
         if (!isConfigured()) {
             // Not configured: only remove from the local store
             deviceStore.items.removeAll { it.id == deviceId }
-            deviceStore.items.toList()
             Result.success(Unit)
         } else {
             val mac = normalizeMac(deviceIdToMac(deviceId))
