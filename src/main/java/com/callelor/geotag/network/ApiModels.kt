@@ -73,7 +73,7 @@ private fun parseEpochMillis(s: String): Long? {
 
 private fun UserDeviceRelationDto.rawBatteryPercent(): Int? {
     listOf(batteryPercent, batteryLevel, electricQuantity).firstNotNullOfOrNull { it }?.let { return it }
-    return battery?.let { it.toInt() }
+    return battery?.toInt()
 }
 
 /**
@@ -85,12 +85,12 @@ private fun UserDeviceRelationDto.resolveBindKeyAndBtMac(): Pair<String?, String
     val deviceMacForSign = if (rawDeviceMac.isNotEmpty()) MacAddress.normalizeMac(rawDeviceMac) else null
     val btMacNorm = btMac?.let { MacAddress.normalizeMac(it) }
     val macNorm = mac?.let { MacAddress.normalizeMac(it) }
-    val signBirdMac = btMacNorm ?: macNorm
-    val bindKey = deviceMacNorm ?: deviceMacForSign ?: signBirdMac
+    val signMac = btMacNorm ?: macNorm
+    val bindKey = deviceMacNorm ?: deviceMacForSign ?: signMac
     val btMacForSign = when {
-        deviceMacNorm != null -> signBirdMac
+        deviceMacNorm != null -> signMac
         deviceMacForSign != null -> deviceMacForSign
-        else -> signBirdMac
+        else -> signMac
     }
     return bindKey to btMacForSign
 }
