@@ -178,51 +178,51 @@ public abstract class DeviceIconKt {
         }
         return switch (P3.j_2.k0(str, "res:")) {
             case "ic_device_key" ->
-                    2131165368;
+                    com.callelor.geotag.R.drawable.ic_device_key;
             case "ic_device_luggage" ->
-                    2131165370;
+                    com.callelor.geotag.R.drawable.ic_device_luggage;
             case "ic_device_car_pink" ->
-                    2131165358;
+                    com.callelor.geotag.R.drawable.ic_device_car_pink;
             case "ic_device_truck_blue_orange" ->
-                    2131165374;
+                    com.callelor.geotag.R.drawable.ic_device_truck_blue_orange;
             case "ic_device_backpack" ->
-                    2131165353;
+                    com.callelor.geotag.R.drawable.ic_device_backpack;
             case "ic_device_dog" ->
-                    2131165364;
+                    com.callelor.geotag.R.drawable.ic_device_dog;
             case "ic_device_tech" ->
-                    2131165373;
+                    com.callelor.geotag.R.drawable.ic_device_tech;
             case "ic_device_bike_teal" ->
-                    2131165355;
+                    com.callelor.geotag.R.drawable.ic_device_bike_teal;
             case "ic_device_wallet_red" ->
-                    2131165375;
+                    com.callelor.geotag.R.drawable.ic_device_wallet_red;
             case "ic_device_ebike" ->
-                    2131165367;
+                    com.callelor.geotag.R.drawable.ic_device_ebike;
             case "ic_device_dog_avatar2" ->
-                    2131165365;
+                    com.callelor.geotag.R.drawable.ic_device_dog_avatar2;
             case "ic_device_bag_heart" ->
-                    2131165354;
+                    com.callelor.geotag.R.drawable.ic_device_bag_heart;
             case "ic_device_car_yellow" ->
-                    2131165359;
+                    com.callelor.geotag.R.drawable.ic_device_car_yellow;
             case "ic_device_cat_circle" ->
-                    2131165360;
+                    com.callelor.geotag.R.drawable.ic_device_cat_circle;
             case "ic_device_camera_blue" ->
-                    2131165356;
+                    com.callelor.geotag.R.drawable.ic_device_camera_blue;
             case "ic_device_cat_head" ->
-                    2131165362;
+                    com.callelor.geotag.R.drawable.ic_device_cat_head;
             case "ic_device_scooter" ->
-                    2131165372;
+                    com.callelor.geotag.R.drawable.ic_device_scooter;
             case "ic_device_laptop_blue" ->
-                    2131165369;
+                    com.callelor.geotag.R.drawable.ic_device_laptop_blue;
             case "ic_device_cat_face_tan" ->
-                    2131165361;
+                    com.callelor.geotag.R.drawable.ic_device_cat_face_tan;
             case "ic_device_dog_badge" ->
-                    2131165366;
+                    com.callelor.geotag.R.drawable.ic_device_dog_badge;
             case "ic_device_cat_mask_gray" ->
-                    2131165363;
+                    com.callelor.geotag.R.drawable.ic_device_cat_mask_gray;
             case "ic_device_car" ->
-                    2131165357;
+                    com.callelor.geotag.R.drawable.ic_device_car;
             case "ic_device_phone_blue" ->
-                    2131165371;
+                    com.callelor.geotag.R.drawable.ic_device_phone_blue;
             default -> null;
         };
     }
