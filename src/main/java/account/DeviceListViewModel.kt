@@ -79,8 +79,6 @@ class DeviceListViewModel(
 
     fun isConfigured(): Boolean = api != null
 
-    fun hasBackend(): Boolean = isConfigured()
-
     fun getDevices(): List<Entry> = deviceList.value
 
     /** [getDevices] 的属性形式 */
@@ -90,8 +88,6 @@ class DeviceListViewModel(
     fun setDevices(list: List<Entry>) {
         deviceList.value = list
     }
-
-    fun updateDevices(list: List<Entry>) = setDevices(list)
 
     /** 服务端列表加上本机信息（本机起的名称、图标、读到的电量、读到的分享成员），按用户排好的顺序 */
     fun buildDeviceList(list: List<Entry>): List<Entry> {
@@ -108,8 +104,6 @@ class DeviceListViewModel(
         }.sortedBy { device -> order.indexOf(device.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
-    fun withLocalInfo(list: List<Entry>): List<Entry> = buildDeviceList(list)
-
     /** 拖动排序：移动一项并记住顺序 */
     fun reorderDevices(from: Int, to: Int) {
         val list = getDevices().toMutableList()
@@ -123,10 +117,6 @@ class DeviceListViewModel(
     fun setSelectedId(id: String) {
         selectedId.value = id
     }
-
-    fun selectDevice(id: String) = setSelectedId(id)
-
-    fun getSelectedDeviceId(): String = getSelectedId()
 
     /** 在主线程上稍后执行 */
     fun post(action: Runnable) {
@@ -155,7 +145,7 @@ class DeviceListViewModel(
     fun toErrorMessage(error: Throwable): String = (error as? ApiException)?.msg ?: error.message.orEmpty()
 
     /** 登录后拉取账号的位置上传配置 */
-    fun closeContext(context: Context) {
+    fun refreshUploadConfig(context: Context) {
         viewModelScope.launch { TokenNetworkRefresher(context, mutableStateOf(true)).refresh() }
     }
 
@@ -226,7 +216,7 @@ class DeviceListViewModel(
     }
 
     /** 重新读取选中设备的分享信息，然后回调（成功与否，失败原因） */
-    fun requestLabel(callback: (Boolean, String) -> Unit) {
+    fun refreshShareInfo(callback: (Boolean, String) -> Unit) {
         viewModelScope.launch {
             fetchShareInfo(getSelectedId()).onSuccess { callback(true, "") }.onFailure { callback(false, toErrorMessage(it)) }
         }
@@ -241,7 +231,7 @@ class DeviceListViewModel(
     /** 最近绑定的设备 id（[addDevice] 成功后） */
     private var boundId = ""
 
-    fun BindingNfc(): String = boundId
+    fun lastBoundId(): String = boundId
 
     /**
      * 绑定设备：`POST api/device/bind`，再以 [name] 命名；[icon] 与蓝牙地址 [bleAddress] 记在本机。
@@ -269,11 +259,11 @@ class DeviceListViewModel(
 
     /** 版本更新的下载状态（即 [app.upgrade.install.UpgradeState]） */
     @JvmField
-    val offlineMapState = app.upgrade.install.UpgradeState
+    val upgradeDownloadState = app.upgrade.install.UpgradeState
 
     /** 安装已下载的新版本：先经 PackageInstaller 会话，不行再交给系统的安装界面 */
     fun startInstall(context: Context): app.upgrade.install.InstallResult {
-        val file = offlineMapState.pendingApkFile?.takeIf { it.isFile } ?: return app.upgrade.install.InstallError("")
+        val file = upgradeDownloadState.pendingApkFile?.takeIf { it.isFile } ?: return app.upgrade.install.InstallError("")
         if (android.os.Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
             return app.upgrade.install.NeedsPermission
         }
@@ -283,7 +273,7 @@ class DeviceListViewModel(
         return when {
             installer.tryPackageInstaller(context, uri) -> app.upgrade.install.InstallStarted
             installer.tryInstallIntent(context, uri) ->
-                app.upgrade.install.InstallSource(installer.installerLabel(context, uri), uri).also { offlineMapState.pendingResult = it }
+                app.upgrade.install.InstallSource(installer.installerLabel(context, uri), uri).also { upgradeDownloadState.pendingResult = it }
             installer.tryLegacyInstall(context, uri) -> app.upgrade.install.InstallStarted
             else -> app.upgrade.install.InstallError("")
         }

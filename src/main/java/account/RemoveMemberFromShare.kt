@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 suspend fun DeviceListViewModel.removeMemberFromShare(memberId: String, deviceId: String, context: MemberRemovalResultHandler) {
     withContext(Dispatchers.IO) { cancelShareTask(memberId) }
         .onSuccess {
-            updateDevices(devices.map { device ->
+            setDevices(devices.map { device ->
                 if (device.id == deviceId) {
                     device.copy(members = device.members.filter { it.id != memberId })
                 } else device
             })
-            requestLabel { isSuccess, errorMessage ->
+            refreshShareInfo { isSuccess, errorMessage ->
                 context.h(true, "")
             }
         }

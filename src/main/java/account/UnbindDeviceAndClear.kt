@@ -16,8 +16,7 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
     val unbindResult: Result<Unit> =
         if (!isConfigured()) {
             // Not configured: only remove from the local store
-            deviceStore.devices.removeAll { it.id == deviceId }
-            deviceStore.devices.toList()
+            deviceStore.items.removeAll { it.id == deviceId }
             Result.success(Unit)
         } else {
             val mac = normalizeMac(deviceIdToMac(deviceId))
@@ -34,8 +33,8 @@ suspend fun DeviceListViewModel.unbindDeviceAndClear(deviceId: String, context: 
             // Clear any pending SN register record
             PendingSnRegistry.pendingSns.remove(deviceId.trim())
 
-            updateDevices(withLocalInfo(deviceStore.devices.toList()))
-            selectDevice(devices.firstOrNull()?.id.orEmpty())
+            setDevices(buildDeviceList(deviceStore.items.toList()))
+            setSelectedId(devices.firstOrNull()?.id.orEmpty())
             context.invoke(true, "")
         }
         .onFailure {

@@ -7,23 +7,23 @@ fun size(width: Float, height: Float): Long =
     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** 时间范围选择：今天、最近 1/3/6/24/72/168 小时，或自定义 */
-fun showDeviceDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCustom: Function0<*>, composer: R.p_2, changed: Int) {
+fun showTimeRangeDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCustom: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(-1102958737)
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
     val presets = listOf("Today", "1 h", "3 h", "6 h", "24 h", "72 h", "7 d")
     val buttons = Z.a_2(0, false, G3.e_2 { c, _ ->
         presets.forEachIndexed { index, label ->
-            O.l2_2.g(account.CallbackDispatcher(index, functions.Function1 { select(it) }), null, true, null, null, null, null, null, null,
+            O.l2_2.g(account.TimeRangePresetAction(index, functions.Function1 { select(it) }), null, true, null, null, null, null, null, null,
                 Z.a_2(0, false, G3.f_2 { _, cc, _ -> O.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc as R.p_2, 0, 0, 131070); t3.p_2.a }),
                 c as R.p_2, 805306368, 510)
         }
         O.l2_2.g(onCustom, null, true, null, null, null, null, null, null,
-            Z.a_2(0, false, G3.f_2 { _, cc, _ -> O.X2_2.b((cc as R.p_2).let { a.a_2.l0(2131755420, it) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070); t3.p_2.a }),
+            Z.a_2(0, false, G3.f_2 { _, cc, _ -> O.X2_2.b((cc as R.p_2).let { a.a_2.l0(com.callelor.geotag.R.string.track_choose_range, it) }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070); t3.p_2.a }),
             c as R.p_2, 805306368, 510)
         t3.p_2.a
     })
-    O.l2_2.a(onDismiss, buttons, d0.n_2.a, null, null, Z.a_2(0, false, app.ui2.ScreenLambdas.TextLabel(2131755440)), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    O.l2_2.a(onDismiss, buttons, d0.n_2.a, null, null, Z.a_2(0, false, app.ui2.ScreenLambdas.TextLabel(com.callelor.geotag.R.string.time_range_title)), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     composer.p(false)
 }
 
@@ -41,30 +41,30 @@ fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>
     val picker = composer.remember { IntValue(0) }
     val error = composer.remember { IntValue(0) }
     O.l2_2.a(onDismiss, Z.a_2(0, false, app.ui2.ScreenContent3(onSelect, start, end, error, 2)), d0.n_2.a,
-        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g(onDismiss, null, true, null, null, null, null, null, null, label(2131755065), c as R.p_2, 805306368, 510); t3.p_2.a }),
-        null, label(2131755440), Z.a_2(0, false, app.ui2.ScreenContent3(picker, start, end, error, 3)),
+        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g(onDismiss, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.cancel), c as R.p_2, 805306368, 510); t3.p_2.a }),
+        null, label(com.callelor.geotag.R.string.time_range_title), Z.a_2(0, false, app.ui2.ScreenContent3(picker, start, end, error, 3)),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     val close = G3.a_2 { picker.h(0); t3.p_2.a }
     composer.V(picker.g())
     when (picker.g()) {
-        4 -> showDurationSelector(start.g(), close, account.StateUpdater(start, picker, 0), composer, 0)
-        5 -> showDurationAction(start.g(), close, account.StateIntUpdater(start, picker, 0), composer, 0)
-        6 -> showDurationSelector(end.g(), close, account.StateUpdater(end, picker, 1), composer, 0)
-        7 -> showDurationAction(end.g(), close, account.StateIntUpdater(end, picker, 1), composer, 0)
+        4 -> showDatePicker(start.g(), close, account.StateUpdater(start, picker, 0), composer, 0)
+        5 -> showTimePicker(start.g(), close, account.StateIntUpdater(start, picker, 0), composer, 0)
+        6 -> showDatePicker(end.g(), close, account.StateUpdater(end, picker, 1), composer, 0)
+        7 -> showTimePicker(end.g(), close, account.StateIntUpdater(end, picker, 1), composer, 0)
     }
     composer.p(false)
     composer.p(false)
 }
 
 /** 时间选择（时、分），确定时交给 onConfirm(hour, minute) */
-fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*, *, *>, composer: R.p_2, changed: Int) {
+fun showTimePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*, *, *>, composer: R.p_2, changed: Int) {
     composer.W(-1316224176)
     val calendar = java.util.Calendar.getInstance().apply { timeInMillis = millis }
     val state = composer.remember { O.A3_2(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)) }
     @Suppress("UNCHECKED_CAST")
     val confirm = onConfirm as Function2<Any?, Any?, Any?>
     O.l2_2.a(onDismiss,
-        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ confirm(state.d(), state.e.intValue) }, null, true, null, null, null, null, null, null, label(2131755336), c as R.p_2, 805306368, 510); t3.p_2.a }),
+        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ confirm(state.d(), state.e.intValue) }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.ok), c as R.p_2, 805306368, 510); t3.p_2.a }),
         d0.n_2.a, null, null, null,
         Z.a_2(0, false, G3.e_2 { c, _ -> O.x3_2.g(state, null, null, 0, c as R.p_2, 0); t3.p_2.a }),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
@@ -72,13 +72,13 @@ fun showDurationAction(millis: Long, onDismiss: Function0<*>, onConfirm: Functio
 }
 
 /** 日期选择，确定时交给 onConfirm(选中日期的毫秒) */
-fun showDurationSelector(millis: Long, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: R.p_2, changed: Int) {
+fun showDatePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: R.p_2, changed: Int) {
     composer.W(-1849915630)
     val state = composer.remember { O.n1_2(millis) }
     @Suppress("UNCHECKED_CAST")
     val confirm = onConfirm as Function1<Any?, Any?>
     O.l2_2.a(onDismiss,
-        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ state.b()?.let { confirm(it) } }, null, true, null, null, null, null, null, null, label(2131755336), c as R.p_2, 805306368, 510); t3.p_2.a }),
+        Z.a_2(0, false, G3.e_2 { c, _ -> O.l2_2.g({ state.b()?.let { confirm(it) } }, null, true, null, null, null, null, null, null, label(com.callelor.geotag.R.string.ok), c as R.p_2, 805306368, 510); t3.p_2.a }),
         d0.n_2.a, null, null, null,
         Z.a_2(0, false, G3.e_2 { c, _ -> O.m1_2.b(state, null, null, null, null, false, null, c as R.p_2, 0); t3.p_2.a }),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)

@@ -203,10 +203,10 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     composer.p(false)
 }
 
-/** 卡片的“分享”（DeviceDialogAction 第 1 种先经 requestLabel 重读分享信息，再置 [open]）：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
+/** 卡片的“分享”（DeviceDialogAction 第 1 种先经 refreshShareInfo 重读分享信息，再置 [open]）：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
 private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     val sharing = composer.remember { state<String?>(null) }
-    val selectedId = viewModel.getSelectedDeviceId()
+    val selectedId = viewModel.getSelectedId()
     if (open.value == true) {
         open.value = false
         viewModel.viewModelScope.launch { sharing.value = viewModel.fetchShareInfo(selectedId).getOrDefault("") }
@@ -557,10 +557,10 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
     val menuOpen = composer.remember { state(false) }
     val upgrade = composer.remember { state<AppVersionUpgradeDto?>(null) }
     val shown = composer.remember { state(false) }
-    val download = composer.remember { state(viewModel.offlineMapState.state.value) }
+    val download = composer.remember { state(viewModel.upgradeDownloadState.state.value) }
     val installSource = composer.remember { state<InstallSource?>(null) }
     composer.remember {
-        viewModel.viewModelScope.launch { viewModel.offlineMapState.state.collect { download.value = it } }
+        viewModel.viewModelScope.launch { viewModel.upgradeDownloadState.state.collect { download.value = it } }
     }
     // 下载好后即取待安装的安装包，“打开安装器”不必先点安装
     composer.remember(download.value) {

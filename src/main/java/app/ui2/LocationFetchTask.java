@@ -32,7 +32,7 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(object);
         if (((Boolean) this.locationGranted.getValue()).booleanValue()) {
-            Location location = geo.RememberSavable.lastKnownLocation(this.context);
+            Location location = geo.KnownLocations.lastKnownLocation(this.context);
             this.location.setValue(location);
         } else {
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};

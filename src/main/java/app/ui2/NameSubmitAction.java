@@ -1,9 +1,9 @@
 package app.ui2;
 
-import f2.Resolver;
+import account.CachedDevices;
 import app.trip.Entry;
 import account.DeviceListViewModel;
-import account.RefreshCacheCoroutine;
+import account.RenameDeviceCoroutine;
 
 public final class NameSubmitAction implements G3.c_2 {
 
@@ -33,7 +33,7 @@ public final class NameSubmitAction implements G3.c_2 {
             final String trimmed = P3.j_2.t0( name).toString();
             if (!trimmed.isEmpty()) {
 
-                Q3.A_2.s(  androidx.lifecycle.L.h( viewModel), null, null, new RefreshCacheCoroutine(  viewModel, key,  trimmed, null), 3);
+                Q3.A_2.s(  androidx.lifecycle.L.h( viewModel), null, null, new RenameDeviceCoroutine(  viewModel, key,  trimmed, null), 3);
             }
 
             result.setValue(null);
@@ -47,7 +47,7 @@ public final class NameSubmitAction implements G3.c_2 {
             final DeviceListViewModel viewModel = this.viewModel;
             final String resource = "res:".concat(name);
             viewModel.iconStore.put(key, resource);
-            viewModel.setDevices(  viewModel.buildDeviceList(Resolver.resolve( viewModel.deviceStore, key, null, resource, 2)));
+            viewModel.setDevices(  viewModel.buildDeviceList(CachedDevices.edit( viewModel.deviceStore, key, null, resource, 2)));
             result.setValue(null);
             return t3.p_2.a;
         }

@@ -1,6 +1,6 @@
 package com.callelor.geotag.network;
 
-import ble.Resolver;
+import ble.MacAddress;
 
 import keys.KeyHelper;
 
@@ -73,7 +73,7 @@ private fun parseEpochMillis(s: String): Long? {
 
 private fun UserDeviceRelationDto.rawBatteryPercent(): Int? {
     listOf(batteryPercent, batteryLevel, electricQuantity).firstNotNullOfOrNull { it }?.let { return it }
-    return battery?.let { it.toInt() }
+    return battery?.toInt()
 }
 
 /**
@@ -82,15 +82,15 @@ private fun UserDeviceRelationDto.rawBatteryPercent(): Int? {
 private fun UserDeviceRelationDto.resolveBindKeyAndBtMac(): Pair<String?, String?> {
     val rawDeviceMac = deviceMac?.trim().orEmpty()
     val deviceMacNorm = if (rawDeviceMac.isNotEmpty()) KeyHelper.keyOf(rawDeviceMac) else null
-    val deviceMacForSign = if (rawDeviceMac.isNotEmpty()) Resolver.normalizeMac(rawDeviceMac) else null
-    val btMacNorm = btMac?.let { Resolver.normalizeMac(it) }
-    val macNorm = mac?.let { Resolver.normalizeMac(it) }
-    val signBirdMac = btMacNorm ?: macNorm
-    val bindKey = deviceMacNorm ?: deviceMacForSign ?: signBirdMac
+    val deviceMacForSign = if (rawDeviceMac.isNotEmpty()) MacAddress.normalizeMac(rawDeviceMac) else null
+    val btMacNorm = btMac?.let { MacAddress.normalizeMac(it) }
+    val macNorm = mac?.let { MacAddress.normalizeMac(it) }
+    val signMac = btMacNorm ?: macNorm
+    val bindKey = deviceMacNorm ?: deviceMacForSign ?: signMac
     val btMacForSign = when {
-        deviceMacNorm != null -> signBirdMac
+        deviceMacNorm != null -> signMac
         deviceMacForSign != null -> deviceMacForSign
-        else -> signBirdMac
+        else -> signMac
     }
     return bindKey to btMacForSign
 }

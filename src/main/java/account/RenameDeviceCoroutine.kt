@@ -11,10 +11,10 @@ suspend fun DeviceListViewModel.renameDevice(key: String, name: String) {
     val api = api ?: return
     if (getDevices().firstOrNull { it.id == key }?.ownershipType == "share") return run { nameStore.put(key, name); setDevices(buildDeviceList(getDevices())) }
     runCatching { withContext(Dispatchers.IO) { api.updateDeviceName(UpdateDeviceRequest(key, name)).executeEnvelopeVoid() } }
-        .onSuccess { setDevices(buildDeviceList(f2.Resolver.resolve(deviceStore, key, name, null, 4))) }
+        .onSuccess { setDevices(buildDeviceList(CachedDevices.edit(deviceStore, key, name, null, 4))) }
 }
 
-class RefreshCacheCoroutine(
+class RenameDeviceCoroutine(
     private val vm: DeviceListViewModel,
     private val key: String,
     private val name: String,
