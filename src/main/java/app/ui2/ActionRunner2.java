@@ -18,13 +18,13 @@ public final class ActionRunner2 implements functions.Function0 {
                kotlin.jvm.functions.Function1 function = target;
                app.trip.Entry entry = payload;
                function.invoke(entry);
-               return lang.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             default : {
                kotlin.jvm.functions.Function1 function = target;
                app.trip.Entry entry = payload;
                function.invoke(entry);
-               return lang.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -79,7 +79,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755420, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -92,7 +92,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755425, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -105,7 +105,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -118,7 +118,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -131,7 +131,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -144,7 +144,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755132, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 CardScope scope = (CardScope) receiver;
@@ -162,7 +162,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(text, androidx.compose.foundation.layout.b_2.h(modifier, value, value), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -175,7 +175,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755075, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -188,7 +188,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -201,7 +201,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -214,7 +214,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755045, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -227,7 +227,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755377, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -240,7 +240,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -253,7 +253,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755042, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -266,7 +266,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -279,7 +279,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -292,7 +292,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -305,7 +305,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -318,7 +318,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -331,7 +331,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -344,7 +344,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -357,7 +357,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -370,7 +370,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755105, composer), null, ((AppColors) composer.consume(LocalAppColors.instance)).buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -383,7 +383,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -396,7 +396,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -409,7 +409,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -422,7 +422,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755467, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -435,7 +435,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755472, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -448,7 +448,7 @@ public final class ButtonLabelContent2 implements functions.Function3 {
                     TextKt.Text(ResourcesKt.stringResource(2131755455, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,13 +67,13 @@ public final class ResetPasswordAction implements G3.a_2 {
                             Coroutines.launch(androidx.lifecycle.L.h(model), null, null, new ForgetPasswordFlow(api, email, newPassword, code, callback, model, null), 3);
                         }
 
-                        return lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
         }
 
         EffectInvocation.showMessage(context, messageId, context, duration);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

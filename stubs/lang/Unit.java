@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable made-up name (lang.Unit): the real Unit.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
