@@ -35,6 +35,6 @@ public final class ComposableWrapper implements functions.Function2 {
             functions.Function1 onSelect2 = this.invoke2;
             AppScreensKt.renderShareDialog((account.DeviceListViewModel) this.other, (String) this.invoke, this.context, this.deviceId, onSelect2, composer2, rc2);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

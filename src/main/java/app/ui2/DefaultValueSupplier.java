@@ -67,8 +67,8 @@ public final class DefaultValueSupplier implements functions.Function0 {
         return runtime.ComposerUtils.mutableStateOf(null, runtime.StateFactory.DEFAULT_POLICY);
     }
 
-    private final core.Unit kind17() {
-        return core.Unit.INSTANCE;
+    private final kotlin.Unit kind17() {
+        return kotlin.Unit.INSTANCE;
     }
 
     private final String kind18() {

@@ -19,7 +19,7 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LocationFetchTask) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LocationFetchTask) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             this.permissionLauncher.launch(strArr);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class LocationPermissionHandler implements functions.Function1 {
             } else {
                 common.ToastHelper.showToast(this.context, 2131755351, this.context, 0);
             }
-            result = core.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -13,7 +13,7 @@ public final class MapProviderSelector2 implements G3.Function0 {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.a0_2 state = providerState;
         G3.c_2 onSelect = this.onSelect;
         switch (this.kind) {

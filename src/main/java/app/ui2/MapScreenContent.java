@@ -43,6 +43,6 @@ public final class MapScreenContent implements functions.Function2 {
         int rc = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         int rc2 = runtime.ComposerUtils.updateChangedFlags(defaultsChanged);
         AppScreensKt.MapScreen(config, title, onTitleChange, subtitle, onSubtitleChange, label, onLabelChange, enabled, onEnabledChange, checked, onCheckedChange, onDismiss, onConfirm, onAction, _this, rc, rc2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MapViewHandler implements functions.Function1 {
         ((runtime.MutableState) this.packageName).setValue("");
         Context ctx = (Context) this.context;
         common.ToastHelper.showToast(ctx, 2131755366, ctx, 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyValidity(Boolean valid) {
@@ -37,7 +37,7 @@ public final class MapViewHandler implements functions.Function1 {
             androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.packageName;
             counter.setIntValue(counter.getIntValue() + 1);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createWebView(Object obj) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import account.DeviceListViewModel;
 import checks.Checks;
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import runtime.MutableValue;
 import app.trip.CustomRange;
@@ -34,14 +34,14 @@ public final class PresetSelectAction implements OneArgFunction {
                 this.rangeState.setValue(preset);
                 this.pickerVisible.setValue(Boolean.FALSE);
                 this.viewModel.post(new StateCallback(this.primaryState, this.secondaryState, 0));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CustomRange custom = (CustomRange) obj;
                 Checks.checkParameter(custom, "custom");
                 this.rangeState.setValue(custom);
                 this.pickerVisible.setValue(Boolean.FALSE);
                 this.viewModel.post(new StateCallback(this.primaryState, this.secondaryState, 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

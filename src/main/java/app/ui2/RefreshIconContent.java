@@ -9,7 +9,7 @@ public final class RefreshIconContent implements functions.Function2 {
         this.loading = loading;
     }
 
-    public static final core.Unit render(boolean loading, runtime.Composer composer, int i) {
+    public static final kotlin.Unit render(boolean loading, runtime.Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (loading) {
                 composer.startReplaceGroup(246204268);
@@ -49,7 +49,7 @@ public final class RefreshIconContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class ScaffoldContent implements functions.Function2 {
             composables.ComposableLambda icon = composables.ComposableLambdas.remember(538462711, new RefreshIconContent(loading), _this);
             material.Buttons.iconButton(this.content, sizeModifier, !loading, null, null, icon, _this, 196656, 24);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import cache.IconCache;
 import checks.Checks;
 import color.Palette;
 import color.SolidFill;
-import core.EmptyResult;
+import kotlin.Unit;
 import drawables.IconResources;
 import functions.TwoArgFunction;
 import icons.SharedIcons;
@@ -72,7 +72,7 @@ public final class SettingsSlots implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Object unit = EmptyResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each instance renders one fixed slot, chosen by index.
         switch (this.index) {
             case 0: {
