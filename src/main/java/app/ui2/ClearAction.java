@@ -13,7 +13,7 @@ public final class ClearAction implements G3.Function0 {
 
     @Override
     public final Object invoke() {
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DeviceListViewModel deviceListViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

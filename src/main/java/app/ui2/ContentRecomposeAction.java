@@ -23,6 +23,6 @@ public final class ContentRecomposeAction implements G3.Function2 {
         ((Integer) p12).getClass();
         int flags = R.d_2.c0(this.changed | 1);
         AppScreensKt.showLevelPicker(this.value, this.onValueChange, this.level, this.modifier, composer, flags);
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DeviceCardContent implements G3.Function3 {
     public final Object invoke(Object p02, Object p12, Object p22) {
         Object obj = this.target;
         int variant = this.variant;
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0.n_2 modifierCompanion = d0.n_2.a;
         switch (variant) {
             case 0:

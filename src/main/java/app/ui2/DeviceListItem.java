@@ -70,6 +70,6 @@ public final class DeviceListItem extends H3.Lambda implements G3.Function4 {
             O.l2_2.c(onClick, fillWidth, false, null, null, null, null, null, Z.f_2.b(1998287603, new DeviceCardContent(0, device), composer), composer, 100663344, 252);
             composer.p(false);
         }
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class FloatCallback implements G3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float fFloatValue = ((Float) obj).floatValue();
         R.d0_2 state = this.state;
         switch (this.variant) {

@@ -49,6 +49,6 @@ public final class InputValidationAction implements G3.a_2 {
                 errorMessageCallback.invoke(Boolean.TRUE, "");
             }
         }
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MacInputCoroutine macInputCoroutine = (MacInputCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         macInputCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -140,6 +140,6 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
             float f11 = AppScreensKt.CardElevation;
             failureCount.h(failureCount.g() + 1);
         }
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

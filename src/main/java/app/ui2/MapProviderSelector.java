@@ -41,6 +41,6 @@ public final class MapProviderSelector implements G3.Function1 {
         }
         this.settings.preferences.edit().putString("map_provider", providerName).apply();
         this.changed.setValue(Boolean.TRUE);
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class MarkerUpdateAction implements G3.Function0 {
                 AppScreensKt.handleDeviceAction(this.firstHolder, this.secondHolder, this.context, this.thirdHolder, this.fourthHolder, this.fifthHolder, this.scope, this.firstState, this.secondState, this.thirdState, this.viewModel, entry);
             }
         }
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

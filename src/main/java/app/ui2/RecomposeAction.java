@@ -19,7 +19,7 @@ public final class RecomposeAction implements G3.Function2 {
         Object obj = this.target;
         R.p_2 composer = (R.p_2) p02;
         Integer num = (Integer) p12;
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 num.getClass();

@@ -18,6 +18,6 @@ public final class RecomposeWrapper implements G3.Function2 {
         R.p_2 composer = (R.p_2) p02;
         ((Integer) p12).getClass();
         AppScreensKt.RefreshButton(R.d_2.c0(this.changed | 1), this.action, composer, this.modifier, this.enabled);
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetTextCoroutine setTextCoroutine = (SetTextCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTextCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         i4.l_2.K(obj);
         float f = AppScreensKt.CardElevation;
         this.state.setValue(this.text);
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
