@@ -1,6 +1,6 @@
 package account;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import L0.DataSyncManager;
 import kotlinx.coroutines.CoroutineScope;
 import f2.Resolver;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BindDeviceCoroutine extends SuspendLambda implements Function2 {
+public final class BindDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceListViewModel repo;
     public final String deviceSn;
     public final String gid;

@@ -1,6 +1,6 @@
 package account;
 
-import G3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import O.TextKt;
 import R.Composer;

@@ -1,7 +1,7 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import app.trip.LastHours;
 import app.trip.TimeRange;

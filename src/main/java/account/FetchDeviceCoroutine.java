@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchDeviceCoroutine extends SuspendLambda implements Function2 {
+public final class FetchDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final DeviceListViewModel service;
     public final String deviceName;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L0.DataSyncManager;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FetchLocationList extends SuspendLambda implements Function2 {
+public final class FetchLocationList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $deviceSn;
     public final DeviceListViewModel this$0;
 

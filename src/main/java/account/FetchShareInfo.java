@@ -11,7 +11,7 @@ import com.callelor.geotag.network.ShareUserDto;
 
 import app.trip.ShareMember;
 import kotlin.jvm.internal.Intrinsics;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import L0.DataSyncManager;
 import kotlinx.coroutines.CoroutineScope;
 import Q4.ApiResponse;
@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class FetchShareInfo extends SuspendLambda implements Function2 {
+public final class FetchShareInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceListViewModel repo;
 
     public final String deviceSn;

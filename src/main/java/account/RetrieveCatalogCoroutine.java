@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RetrieveCatalogCoroutine extends SuspendLambda implements Function2 {
+public final class RetrieveCatalogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DeviceListViewModel service;
 

@@ -1,6 +1,6 @@
 package account;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScopedStateCoroutine extends SuspendLambda implements Function2 {
+public final class ScopedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final DeviceListViewModel repo;

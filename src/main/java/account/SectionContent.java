@@ -1,6 +1,6 @@
 package account;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import O.TextKt;
 import R.Composer;
 import a.ResourcesKt;

@@ -1,7 +1,7 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.IntState;
 import runtime.ObjectState;
 import state.StateOps;

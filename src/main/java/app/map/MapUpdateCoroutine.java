@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import maputil.MapHelpers;
 
@@ -16,7 +16,7 @@ import maputil.MapHelpers;
  * Coroutine that syncs the markers once the map is ready and fits the
  * camera to them the first time there are any.
  */
-public final class MapUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class MapUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final String label;
     public final float zoom;

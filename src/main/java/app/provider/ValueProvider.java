@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueProvider extends NamedProvider, Function0 {
     Object get();

@@ -2,7 +2,7 @@ package app.state;
 
 import app.lambdas.ValueBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyStateHolder extends ValueBase implements Function0 {
     public static final EmptyStateHolder EMPTY = new EmptyStateHolder(0);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import G3.Function0;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R.Composer;
 import R.ComposerUtils;

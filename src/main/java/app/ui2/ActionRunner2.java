@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionRunner2 implements functions.Function0 {
+public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
     public final app.trip.Entry payload;

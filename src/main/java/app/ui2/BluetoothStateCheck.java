@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import G3.Function0;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BluetoothStateCheck extends SuspendLambda implements Function2 {
+public final class BluetoothStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onBluetoothOff;
     public final MutableState adapterState;

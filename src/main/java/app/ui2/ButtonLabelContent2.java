@@ -14,7 +14,7 @@ import ui.Modifier;
 import layout.ButtonScope;
 import layout.CardScope;
 
-public final class ButtonLabelContent2 implements functions.Function3 {
+public final class ButtonLabelContent2 implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelContent2 ButtonLabel0 = new ButtonLabelContent2(0);
 
     public static final ButtonLabelContent2 ButtonLabel1 = new ButtonLabelContent2(1);

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClampedValueCoroutine extends SuspendLambda implements Function2 {
+public final class ClampedValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float from;
     public final float to;
     public final R.a0_2 state;

@@ -2,16 +2,16 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ComposableWrapper implements functions.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object other;
     public final Object invoke;
     public final functions.Function1 context;
-    public final functions.Function0 deviceId;
+    public final kotlin.jvm.functions.Function0 deviceId;
     public final functions.Function1 invoke2;
     public final int packageName;
 
-    public ComposableWrapper(Object first, Object second, functions.Function1 function1, functions.Function0 function0, functions.Function1 function1_two, int changed, int kind) {
+    public ComposableWrapper(Object first, Object second, functions.Function1 function1, kotlin.jvm.functions.Function0 function0, functions.Function1 function1_two, int changed, int kind) {
         this.kind = kind;
         this.other = first;
         this.invoke = second;

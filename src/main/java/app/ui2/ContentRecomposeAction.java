@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.trip.Level;
 
-public final class ContentRecomposeAction implements G3.Function2 {
+public final class ContentRecomposeAction implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final G3.Function1 onValueChange;
     public final Level level;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DefaultValueSupplier implements functions.Function0 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {

@@ -6,7 +6,7 @@ import O.D3_2;
 import scan.NetworkDevice;
 import app.trip.TrackPoint;
 
-public final class DeviceCardContent implements G3.Function3 {
+public final class DeviceCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object target;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.location.Location;
 
-public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final c.e_2 permissionLauncher;
     public final runtime.MutableState ok;

@@ -11,7 +11,7 @@ import ble.Resolver;
 import app.qr.QrText;
 import account.QrProductMac;
 
-public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
+public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String input;
     public final Context context;
     public final R.e0_2 failureCount;

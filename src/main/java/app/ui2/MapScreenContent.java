@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class MapScreenContent implements functions.Function2 {
+public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final account.DeviceListViewModel config;
     public final String title;
     public final functions.Function1 onTitleChange;
@@ -11,14 +11,14 @@ public final class MapScreenContent implements functions.Function2 {
     public final boolean enabled;
     public final functions.Function1 onEnabledChange;
     public final boolean checked;
-    public final functions.Function0 onCheckedChange;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCheckedChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final functions.Function1 onAction;
     public final int changed;
     public final int defaultsChanged;
 
-    public MapScreenContent(account.DeviceListViewModel config, String title, functions.Function1 onTitleChange, String subtitle, functions.Function1 onSubtitleChange, String label, functions.Function1 onLabelChange, boolean enabled, functions.Function1 onEnabledChange, boolean checked, functions.Function0 onCheckedChange, functions.Function0 onDismiss, functions.Function0 onConfirm, functions.Function1 onAction, int changed, int defaultsChanged) {
+    public MapScreenContent(account.DeviceListViewModel config, String title, functions.Function1 onTitleChange, String subtitle, functions.Function1 onSubtitleChange, String label, functions.Function1 onLabelChange, boolean enabled, functions.Function1 onEnabledChange, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, functions.Function1 onAction, int changed, int defaultsChanged) {
         this.config = config;
         this.title = title;
         this.onTitleChange = onTitleChange;

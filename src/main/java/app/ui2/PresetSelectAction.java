@@ -3,12 +3,12 @@ package app.ui2;
 import account.DeviceListViewModel;
 import checks.Checks;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import app.trip.CustomRange;
 import app.trip.TimeRange;
 
-public final class PresetSelectAction implements OneArgFunction {
+public final class PresetSelectAction implements Function1 {
     public final DeviceListViewModel viewModel;
     public final MutableValue rangeState;
     public final MutableValue pickerVisible;

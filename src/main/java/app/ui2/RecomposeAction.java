@@ -2,7 +2,7 @@ package app.ui2;
 
 import account.DeviceListViewModel;
 
-public final class RecomposeAction implements G3.Function2 {
+public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int changed;

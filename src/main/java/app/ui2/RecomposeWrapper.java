@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class RecomposeWrapper implements G3.Function2 {
+public final class RecomposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final G3.Function0 action;
     public final d0.q_2 modifier;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-public final class RefreshIconContent implements functions.Function2 {
+public final class RefreshIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
 
     public RefreshIconContent(boolean loading) {

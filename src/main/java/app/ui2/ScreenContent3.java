@@ -15,7 +15,7 @@ import account.OptionSelectAction;
 
 import android.content.Context;
 
-public final class ScreenContent3 implements G3.Function2 {
+public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object context;
     public final Object host;
@@ -38,7 +38,7 @@ public final class ScreenContent3 implements G3.Function2 {
         this.text = mutableState;
     }
 
-    @Override // G3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d0.n_2 modifier = d0.n_2.a;
         R.U_2 empty = R.l_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
+public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final R.MutableState state;
 

@@ -6,7 +6,7 @@ import color.Palette;
 import color.SolidFill;
 import kotlin.Unit;
 import drawables.IconResources;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import icons.SharedIcons;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -32,7 +32,7 @@ import vector.VectorIconBuilder;
 import widgets.IconWidget;
 import widgets.TextWidget;
 
-public final class SettingsSlots implements TwoArgFunction {
+public final class SettingsSlots implements Function2 {
     public static final SettingsSlots slot0 = new SettingsSlots(0);
     public static final SettingsSlots slot1 = new SettingsSlots(1);
     public static final SettingsSlots slot2 = new SettingsSlots(2);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.upgrade.install.PlaybackState;
 import app.upgrade.install.ReadyState;
@@ -14,7 +14,7 @@ import app.upgrade.install.UpgradeState;
 import runtime.MutableState;
 import runtime.State;
 
-public final class SyncScanStateSuspend extends SuspendLambda implements Function2 {
+public final class SyncScanStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState playbackState;
     public final MutableState resultState;

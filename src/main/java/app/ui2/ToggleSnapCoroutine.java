@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-public final class ToggleSnapCoroutine extends SuspendLambda implements Function3 {
+public final class ToggleSnapCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final float low;
     public final float high;
     public final Function0 onSettled;
