@@ -2,7 +2,7 @@ package account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import G3.Function1;
 import app.trip.LastHours;
 import app.trip.TimeRange;
 import track.TimeRangeDefaults;

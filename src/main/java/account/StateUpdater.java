@@ -1,7 +1,7 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function1;
+import G3.Function1;
 import runtime.IntState;
 import runtime.ObjectState;
 import state.StateOps;

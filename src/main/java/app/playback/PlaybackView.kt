@@ -50,7 +50,7 @@ fun PlaybackView(
     composer.remember {
         val html = context.assets.open("playback/playback.html").bufferedReader().use { it.readText() }
         MapViewHandler(
-            object : functions.Function1 { override fun invoke(p1: Any?): Any? { webView.value = p1; return t3.p_2.a } },
+            object : G3.Function1 { override fun invoke(p1: Any?): Any? { webView.value = p1; return t3.p_2.a } },
             UiCommand(playState, count, report, position),
             G3.c_2(UiActionHandler(count, report, position, 5)::invoke), html, "window.__gt_map.setTrack($track);", 2
         ).invoke(context)

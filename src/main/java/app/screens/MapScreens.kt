@@ -16,7 +16,7 @@ fun MapLayer(
 ) {
     composer.W(-1061347052)
     if (!useMapLibre && webView != null) {
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(functions.Function1 { webView }, modifier, null, composer, 0, 0)
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(G3.Function1 { webView }, modifier, null, composer, 0, 0)
     }
     O.X2_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     O.X2_2.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

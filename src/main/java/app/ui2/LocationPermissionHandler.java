@@ -7,7 +7,7 @@ import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class LocationPermissionHandler implements functions.Function1 {
+public final class LocationPermissionHandler implements G3.Function1 {
     public final int kind;
     public final Context context;
     public final runtime.MutableState ok;

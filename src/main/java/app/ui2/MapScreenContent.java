@@ -3,22 +3,22 @@ package app.ui2;
 public final class MapScreenContent implements kotlin.jvm.functions.Function2 {
     public final account.DeviceListViewModel config;
     public final String title;
-    public final functions.Function1 onTitleChange;
+    public final G3.Function1 onTitleChange;
     public final String subtitle;
-    public final functions.Function1 onSubtitleChange;
+    public final G3.Function1 onSubtitleChange;
     public final String label;
-    public final functions.Function1 onLabelChange;
+    public final G3.Function1 onLabelChange;
     public final boolean enabled;
-    public final functions.Function1 onEnabledChange;
+    public final G3.Function1 onEnabledChange;
     public final boolean checked;
     public final kotlin.jvm.functions.Function0 onCheckedChange;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
-    public final functions.Function1 onAction;
+    public final G3.Function1 onAction;
     public final int changed;
     public final int defaultsChanged;
 
-    public MapScreenContent(account.DeviceListViewModel config, String title, functions.Function1 onTitleChange, String subtitle, functions.Function1 onSubtitleChange, String label, functions.Function1 onLabelChange, boolean enabled, functions.Function1 onEnabledChange, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, functions.Function1 onAction, int changed, int defaultsChanged) {
+    public MapScreenContent(account.DeviceListViewModel config, String title, G3.Function1 onTitleChange, String subtitle, G3.Function1 onSubtitleChange, String label, G3.Function1 onLabelChange, boolean enabled, G3.Function1 onEnabledChange, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, G3.Function1 onAction, int changed, int defaultsChanged) {
         this.config = config;
         this.title = title;
         this.onTitleChange = onTitleChange;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-public final class MapViewHandler implements functions.Function1 {
+public final class MapViewHandler implements G3.Function1 {
     public final int kind;
     public final Object other;
     public final Object deviceId;
@@ -43,7 +43,7 @@ public final class MapViewHandler implements functions.Function1 {
     private final Object createWebView(Object obj) {
         android.content.Context ctx = (android.content.Context) obj;
         android.webkit.WebView webViewInstance = new android.webkit.WebView(ctx);
-        functions.Function1 onWebViewCreated = (functions.Function1) this.context;
+        G3.Function1 onWebViewCreated = (G3.Function1) this.context;
         onWebViewCreated.invoke(webViewInstance);
         webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((G3.a_2) this.deviceId, (G3.c_2) this.invoke), "GtPlayback");
         webViewInstance.addJavascriptInterface(new map.TrackLogJsBridge(), "GtTrackLog");
