@@ -1,10 +1,10 @@
 package app.state;
 
-import app.lambdas.ValueBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyStateHolder extends ValueBase implements Function0 {
+public final class EmptyStateHolder extends Lambda implements Function0 {
     public static final EmptyStateHolder EMPTY = new EmptyStateHolder(0);
 
     @Override

@@ -27,7 +27,7 @@ import D0.a1_2;
 
 import H.V_2;
 
-import H3.m_2;
+import kotlin.jvm.internal.Lambda;
 import H3.w_2;
 import H3.z_2;
 
@@ -71,7 +71,7 @@ import r.O_2;
  * Shared lambda body: {@code tag} selects which branch {@link #c()} runs on
  * {@code subject} and {@code capture}.
  */
-public final class DispatchLambda extends m_2 implements G3.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements G3.a_2 {
     public final int tag;
     public final Object subject;
     public final Object capture;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import scan.NetworkDevice;
 
-public final class DeviceListItem extends H3.Lambda implements kotlin.jvm.functions.Function4 {
+public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List devices;
     public final Context context;
     public final R.MutableState firstState;

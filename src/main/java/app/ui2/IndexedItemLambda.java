@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class IndexedItemLambda extends H3.Lambda implements G3.Function1 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements G3.Function1 {
     public final List items;
     public final int variant;
 
