@@ -3,7 +3,7 @@ package app.refs;
 import account.DeviceListViewModel;
 
 /** Function reference: kind 1 is DeviceListViewModel::reorderDevices (from, to). */
-public final class MethodReference extends H3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -471,7 +471,7 @@ public final class DeviceMapContent implements Function3 {
                                 "reorderDevices(II)V", 0, 1);
                         $composer.f0(cachedReorder);
                     }
-                    H3.j_2 reorderDevices = (H3.j_2) cachedReorder;
+                    kotlin.jvm.internal.FunctionReferenceImpl reorderDevices = (kotlin.jvm.internal.FunctionReferenceImpl) cachedReorder;
                     $composer.p(false);
                     AppScreensKt.DeviceListSheet(sheetDevices, sheetSelectedId, deviceId, onPeekHeightChange,
                             onFocusDevice, onDeviceSelected, onFirstDialog, onSecondDialog, onFocusReset,
