@@ -94,7 +94,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
             String host = value2 != null ? new java.net.URI(value2).getHost() : null;
             value = host != null ? host.toLowerCase(java.util.Locale.ROOT) : null;
         } catch (Throwable th) {
-            value = util.ResultKt.createFailure(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         if (!(value instanceof kotlin.Result.Failure)) {
             return (String) value;
