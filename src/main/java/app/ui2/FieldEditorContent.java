@@ -8,10 +8,10 @@ public final class FieldEditorContent implements G3.e_2 {
     public final String text;
     public final Object value;
     public final G3.a_2 action;
-    public final t3.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public FieldEditorContent(String text, Object value, G3.a_2 action, t3.c_2 callback, int changed, int variant) {
+    public FieldEditorContent(String text, Object value, G3.a_2 action, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.value = value;
