@@ -5,9 +5,9 @@ public final class b_2 implements androidx.lifecycle.U_2 {
     public static final b_2 a = new b_2();
 
     @Override
-    public androidx.lifecycle.S_2 a(Class modelClass) {
+    public androidx.lifecycle.ViewModel a(Class modelClass) {
         try {
-            return (androidx.lifecycle.S_2) modelClass.getDeclaredConstructor().newInstance();
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot create an instance of " + modelClass, e);
         }

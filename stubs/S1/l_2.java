@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class l_2 {
-    public final Map<String, androidx.lifecycle.S_2> map = new HashMap<>();
+    public final Map<String, androidx.lifecycle.ViewModel> map = new HashMap<>();
 }

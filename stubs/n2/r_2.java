@@ -10,8 +10,8 @@ public final class r_2 {
         this.factory = factory;
     }
 
-    public synchronized androidx.lifecycle.S_2 p(H3.f_2 modelClass, String key) {
-        androidx.lifecycle.S_2 model = store.map.get(key);
+    public synchronized androidx.lifecycle.ViewModel p(H3.f_2 modelClass, String key) {
+        androidx.lifecycle.ViewModel model = store.map.get(key);
         if (model == null || !modelClass.a.isInstance(model)) {
             model = factory.a(modelClass.a);
             store.map.put(key, model);

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface U_2 {
-    S_2 a(Class modelClass);
+    ViewModel a(Class modelClass);
 }

@@ -3,7 +3,7 @@ package account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.trip.DeviceStore
 import app.trip.Entry
@@ -46,7 +46,7 @@ class DeviceListViewModel(
     @JvmField val gson: Gson?,
     val waitingCache: String,
     val waitingInfo: String
-) : S_2() {
+) : ViewModel() {
     /** 刷新设备列表期间为 true */
     val loading: MutableState<Boolean> = mutableStateOf(false)
 

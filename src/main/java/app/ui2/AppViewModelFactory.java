@@ -25,7 +25,7 @@ public final class AppViewModelFactory implements androidx.lifecycle.U_2 {
     }
 
     @Override
-    public final androidx.lifecycle.S_2 a( final Class cls) {
+    public final androidx.lifecycle.ViewModel a( final Class cls) {
 
 
         final Context context = this.context;

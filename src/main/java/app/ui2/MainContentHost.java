@@ -92,7 +92,7 @@ public final class MainContentHost implements G3.e_2 {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-                    androidx.lifecycle.S_2 viewModel = ((n2.r_2) provider.b).p(viewModelClass, key);
+                    androidx.lifecycle.ViewModel viewModel = ((n2.r_2) provider.b).p(viewModelClass, key);
                     composer.p(false);
                     composer.p(false);
                     AppScreensKt.AccountSection((account.DeviceListViewModel) viewModel, composer, 0);
