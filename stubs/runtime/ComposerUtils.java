@@ -10,7 +10,7 @@ public final class ComposerUtils {
         R.d_2.Y(setter, composer, value);
     }
 
-    private static final class State implements MutableValue {
+    private static final class State implements MutableState {
         private final androidx.compose.runtime.MutableState state;
 
         State(Object value, SnapshotMutationPolicy policy) {

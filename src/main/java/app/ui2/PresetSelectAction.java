@@ -4,19 +4,19 @@ import account.DeviceListViewModel;
 import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValue;
+import runtime.MutableState;
 import app.trip.CustomRange;
 import app.trip.TimeRange;
 
 public final class PresetSelectAction implements Function1 {
     public final DeviceListViewModel viewModel;
-    public final MutableValue rangeState;
-    public final MutableValue pickerVisible;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
+    public final MutableState rangeState;
+    public final MutableState pickerVisible;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final int index;
 
-    public PresetSelectAction(DeviceListViewModel deviceListViewModel, MutableValue rangeState, MutableValue pickerVisible, MutableValue primaryState, MutableValue secondaryState, int i) {
+    public PresetSelectAction(DeviceListViewModel deviceListViewModel, MutableState rangeState, MutableState pickerVisible, MutableState primaryState, MutableState secondaryState, int i) {
         this.index = i;
         this.viewModel = deviceListViewModel;
         this.rangeState = rangeState;

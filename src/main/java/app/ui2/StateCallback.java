@@ -5,11 +5,11 @@ import control.DisposableController;
 public final class StateCallback implements R.F_2, Runnable {
     public final int variant;
     public final DisposableController controller;
-    public final runtime.MutableValue playState;
-    public final runtime.MutableValue session;
+    public final runtime.MutableState playState;
+    public final runtime.MutableState session;
 
     /** After a new time range: playback back to idle, and a new playback session. */
-    public StateCallback(runtime.MutableValue playState, runtime.MutableValue session, int variant) {
+    public StateCallback(runtime.MutableState playState, runtime.MutableState session, int variant) {
         this.variant = variant;
         this.controller = null;
         this.playState = playState;

@@ -88,7 +88,7 @@ internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableS
             composer.V(-1290355551)
             dialogs.showDeviceDialog(
                 G3.a_2 { rangeDialogOpen.value = false; t3.p_2.a },
-                PresetSelectAction(viewModel, range as runtime.MutableValue, rangeDialogOpen as runtime.MutableValue, playState as runtime.MutableValue, session as runtime.MutableValue, 0),
+                PresetSelectAction(viewModel, range as runtime.MutableState, rangeDialogOpen as runtime.MutableState, playState as runtime.MutableState, session as runtime.MutableState, 0),
                 G3.a_2 { rangeDialogOpen.value = false; customOpen.value = true; t3.p_2.a },
                 composer, 0
             )
@@ -99,7 +99,7 @@ internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableS
             dialogs.showCustomRangeDialog(
                 timeRange as? CustomRange ?: CustomRange(start, end),
                 G3.a_2 { customOpen.value = false; t3.p_2.a },
-                PresetSelectAction(viewModel, range as runtime.MutableValue, customOpen as runtime.MutableValue, playState as runtime.MutableValue, session as runtime.MutableValue, 1),
+                PresetSelectAction(viewModel, range as runtime.MutableState, customOpen as runtime.MutableState, playState as runtime.MutableState, session as runtime.MutableState, 1),
                 composer, 0
             )
             composer.p(false)
