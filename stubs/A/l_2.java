@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (A.l_2) of the reorderable list: kind 15 is the auto-scroll
+// Stand-in for a merged lambda class (A.l_2) of the reorderable list: kind 15 is the auto-scroll
 // speed, pixels per step over the step's duration, in pixels per second.
 package A;
 

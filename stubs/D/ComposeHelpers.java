@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose helpers under a readable made-up name (D.ComposeHelpers), the
+// Stand-in for outlined Compose helpers under a readable made-up name (D.ComposeHelpers), the
 // same as D.e0_2: the compound key hash is remembered; endAndStartGroup ends a group, starts the next
 // and reads its first remembered value.
 package D;

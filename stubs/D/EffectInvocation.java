@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined StringBuilder helper (D.EffectInvocation): the tail of a generated toString().
+// Stand-in for an outlined StringBuilder helper (D.EffectInvocation): the tail of a generated toString().
 package D;
 
 public final class EffectInvocation {

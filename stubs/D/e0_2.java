@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose helpers (D.e0_2): t stores the compound key hash, u shows a toast.
+// Stand-in for outlined Compose helpers (D.e0_2): t stores the compound key hash, u shows a toast.
 package D;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined cast (F.i_2.g): to an AccessibilityServicesStateChangeListener.
+// Stand-in for an outlined cast (F.i_2.g): to an AccessibilityServicesStateChangeListener.
 package F;
 
 import android.view.accessibility.AccessibilityManager;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (J3.a_2): M = painterResource (nothing is drawn), p = coerceIn, s = MapLibre's colorToRgbaString.
+// Stand-in for a merged helper class (J3.a_2): M = painterResource (nothing is drawn), p = coerceIn, s = MapLibre's colorToRgbaString.
 package J3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (O.l1_2) of the reorderable list: over a LazyListState, kind 1
+// Stand-in for a merged lambda class (O.l1_2) of the reorderable list: over a LazyListState, kind 1
 // gives the auto-scroll step in pixels (5 % of the viewport; nothing is measured, so 0), kind 2 the
 // list's orientation.
 package O;

@@ -9,7 +9,7 @@ public final class u_2 {
         }
     }
 
-    /** the sixth argument is left as the decompiler wrote it (no defaults mask follows); a menu item is enabled */
+    /** the sixth argument is given as the callers give it (no defaults mask follows); a menu item is enabled */
     public static void b(Object text, kotlin.jvm.functions.Function0 onClick, d0.Modifier modifier, Object leadingIcon, Object trailingIcon, boolean sixth, Object colors, Object contentPadding, Object interactionSource, R.p_2 composer, int changed) {
         host.Screen.push("button", onClick, true);
         ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);

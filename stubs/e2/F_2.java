@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (e2.F_2): S = verticalScroll, J = rememberScrollState, c = CornerRadius, C = listOf.
+// Stand-in for a merged helper class (e2.F_2): S = verticalScroll, J = rememberScrollState, c = CornerRadius, C = listOf.
 package e2;
 
 public final class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined helper under a made-up name (effects.EffectInvocation): shows a string resource as a toast (showMessage, showToast).
+// Stand-in for an outlined helper under a made-up name (effects.EffectInvocation): shows a string resource as a toast (showMessage, showToast).
 package effects;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' R8-merged remote-call lambda (lambdas.RemoteCallAdapter): kind 9 is getCurrentLocation
+// Stand-in for Play services' merged remote-call lambda (lambdas.RemoteCallAdapter): kind 9 is getCurrentLocation
 // with its CurrentLocationRequest.
 package lambdas;
 

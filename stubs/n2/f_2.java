@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (n2.f_2): C = the app's password rule (at least 8 characters, letters and digits); g = Modifier.alpha.
+// Stand-in for a merged helper class (n2.f_2): C = the app's password rule (at least 8 characters, letters and digits); g = Modifier.alpha.
 package n2;
 
 public final class f_2 {

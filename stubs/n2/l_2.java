@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class used as the Meizu OpenID SDK's SupportInfo (n2.l_2): b = the provider's
+// Stand-in for a merged class used as the Meizu OpenID SDK's SupportInfo (n2.l_2): b = the provider's
 // version, c = whether it supports the ids; i = an answer is cached.
 package n2;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined StringBuilder helper (p.ToStringHelper): the tail of a generated toString().
+// Stand-in for an outlined StringBuilder helper (p.ToStringHelper): the tail of a generated toString().
 package p;
 
 public final class ToStringHelper {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined StringBuilder helper (p.n_2.f): appends a value and a suffix, then the string.
+// Stand-in for an outlined StringBuilder helper (p.n_2.f): appends a value and a suffix, then the string.
 package p;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' R8-merged OnSuccessListener lambda (snapshots.ListenerAdapter): hands the result to its function.
+// Stand-in for Play services' merged OnSuccessListener lambda (snapshots.ListenerAdapter): hands the result to its function.
 package snapshots;
 
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined key-hash update under a readable made-up name (support.NodeUtils): hands on to D.e0_2.t.
+// Stand-in for the outlined key-hash update under a readable made-up name (support.NodeUtils): hands on to D.e0_2.t.
 package support;
 
 public final class NodeUtils {

@@ -3,7 +3,7 @@
 package u0;
 
 public final class c_2 {
-    /** the cached Icons.Filled.FlashlightOn (R8 placed its field here) */
+    /** the cached Icons.Filled.FlashlightOn */
     public static q0.f_2 a_4;
 
     public static d0.q_2 a0(d0.Modifier modifier, M.m_2 state) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers under a made-up name (app.util.Outlined): string concat, and
+// Stand-in for outlined helpers under a made-up name (app.util.Outlined): string concat, and
 // "end the group, start the next one and read its remembered value" on the Composer.
 package app.util;
 
