@@ -1,10 +1,10 @@
 package app.collections
 
-import flows.Collector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ForEachSlot(
     val store: SlotStore,
-    val collector: Collector
+    val collector: FlowCollector<Any?>
 ) {
     suspend fun execute() {
         val table = store.table
