@@ -1,7 +1,7 @@
 package app.ui2;
 
-import coroutines.BleScanner;
-import coroutines.ScanningState;
+import coroutines.CancellableContinuationImpl;
+import coroutines.NotCompleted;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import scan.ScanSession;
 public final class ScanResultHandler implements Function1 {
 
     public final ScanSession scanSession;
-    public final BleScanner scanner;
+    public final CancellableContinuationImpl scanner;
     public final String deviceName;
 
-    public ScanResultHandler(BleScanner bleScanner, String str, ScanSession scanSession) {
+    public ScanResultHandler(CancellableContinuationImpl bleScanner, String str, ScanSession scanSession) {
         this.scanner = bleScanner;
         this.deviceName = str;
         this.scanSession = scanSession;
@@ -24,9 +24,9 @@ public final class ScanResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         NetworkDevice networkDevice = (NetworkDevice) obj;
         Intrinsics.checkNotNullParameter(networkDevice, "scanned");
-        BleScanner bleScanner = this.scanner;
+        CancellableContinuationImpl bleScanner = this.scanner;
         bleScanner.getClass();
-        if ((BleScanner.stateUpdater.get(bleScanner) instanceof ScanningState) && networkDevice.name.equalsIgnoreCase(this.deviceName) && networkDevice.rssi >= -110) {
+        if ((CancellableContinuationImpl.stateUpdater.get(bleScanner) instanceof NotCompleted) && networkDevice.name.equalsIgnoreCase(this.deviceName) && networkDevice.rssi >= -110) {
             bleScanner.reportDevice(new NearbyDevice(networkDevice.address, networkDevice.rssi), new ScanErrorHandler(this.scanSession, 1));
             return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ class TimedCallbackWaiter(private val source: ScanSession, private val key: Stri
     suspend fun await(): Any {
         return suspendCancellableCoroutine { continuation ->
             continuation.invokeOnCancellation(ScanErrorHandler(source, 0) as (Throwable?) -> Unit)
-            source.request(true, 400, ScanResultHandler(coroutines.BleScanner(continuation), key, source))
+            source.request(true, 400, ScanResultHandler(coroutines.CancellableContinuationImpl(continuation), key, source))
         }
     }
 }

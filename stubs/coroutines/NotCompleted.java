@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' NotCompleted under its renamed name (coroutines.NotCompleted): the state of a continuation that still waits.
+package coroutines;
+
+public final class NotCompleted {
+    public static final NotCompleted ACTIVE = new NotCompleted();
+}
