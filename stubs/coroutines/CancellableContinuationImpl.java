@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its renamed name (coroutines.CancellableContinuationImpl): hands on to the
-// real continuation; stateUpdater reads its state (a NotCompleted until it is resumed), reportDevice = resume(value, onCancellation).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (in the package coroutines): hands on to the real
+// continuation; stateUpdater reads its state (a NotCompleted until it is resumed), reportDevice = resume(value, onCancellation).
 package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' NotCompleted under its renamed name (coroutines.NotCompleted): the state of a continuation that still waits.
+// Stand-in for kotlinx.coroutines' NotCompleted (in the package coroutines): the state of a continuation that still waits.
 package coroutines;
 
 public final class NotCompleted {
