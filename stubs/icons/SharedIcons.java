@@ -19,7 +19,7 @@ public final class SharedIcons {
                 path.lineTo(corners[i], corners[i + 1]);
             }
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new color.SolidFill(color.Palette.defaultColor));
+            VectorIconBuilder.addPath(builder, path.nodes, new app.canvas.SolidColor(color.Palette.defaultColor));
             close = builder.build();
         }
         return close;

@@ -14,7 +14,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill = brush), with the other arguments at their defaults */
-    public static void addPath(ImageVectorBuilder builder, List nodes, graphics.SolidBrush fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, app.canvas.SolidColor fill) {
         builder.paths.add(new ArrayList(nodes));
     }
 

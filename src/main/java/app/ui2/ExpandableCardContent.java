@@ -43,7 +43,7 @@ public final class ExpandableCardContent implements G3.f_2 {
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = q0.G_2.a;
-                        app.canvas.W_2 fill = new app.canvas.W_2(k0.v_2.b);
+                        app.canvas.SolidColor fill = new app.canvas.SolidColor(k0.v_2.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new q0.n_2(12.0f, 8.0f));
                         nodes.add(new q0.u_2(-6.0f, 6.0f));
@@ -61,7 +61,7 @@ public final class ExpandableCardContent implements G3.f_2 {
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = q0.G_2.a;
-                        app.canvas.W_2 fill = new app.canvas.W_2(k0.v_2.b);
+                        app.canvas.SolidColor fill = new app.canvas.SolidColor(k0.v_2.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new q0.n_2(16.59f, 8.59f));
                         nodes.add(new q0.m_2(12.0f, 13.17f));

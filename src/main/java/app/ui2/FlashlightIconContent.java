@@ -86,7 +86,7 @@ public final class FlashlightIconContent implements Function2 {
                             q0.e_2 builder = new q0.e_2("Filled.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = q0.G_2.a;
                             long black = k0.v_2.b;
-                            app.canvas.W_2 fill = new app.canvas.W_2(black);
+                            app.canvas.SolidColor fill = new app.canvas.SolidColor(black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new q0.n_2(6.0F, 2.0F));
                             list.add(new q0.t_2(12.0F));
@@ -94,7 +94,7 @@ public final class FlashlightIconContent implements Function2 {
                             list.add(new q0.t_2(-12.0F));
                             list.add(q0.j_2.c);
                             q0.e_2.a(builder, list, fill);
-                            app.canvas.W_2 fill2 = new app.canvas.W_2(black);
+                            app.canvas.SolidColor fill2 = new app.canvas.SolidColor(black);
                             R.S0_2 pathBuilder = new R.S0_2(4);
                             pathBuilder.l(6.0F, 7.0F);
                             pathBuilder.p(1.0F);
@@ -123,7 +123,7 @@ public final class FlashlightIconContent implements Function2 {
                             q0.e_2 builder = new q0.e_2("Filled.FlashlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = q0.G_2.a;
                             long black = k0.v_2.b;
-                            app.canvas.W_2 fill = new app.canvas.W_2(black);
+                            app.canvas.SolidColor fill = new app.canvas.SolidColor(black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new q0.n_2(18.0F, 5.0F));
                             list.add(new q0.u_2(0.0F, -3.0F));
@@ -133,7 +133,7 @@ public final class FlashlightIconContent implements Function2 {
                             q0.j_2 close = q0.j_2.c;
                             list.add(close);
                             q0.e_2.a(builder, list, fill);
-                            app.canvas.W_2 fill2 = new app.canvas.W_2(black);
+                            app.canvas.SolidColor fill2 = new app.canvas.SolidColor(black);
                             ArrayList list2 = new ArrayList<>(32);
                             list2.add(new q0.n_2(16.0F, 11.0F));
                             list2.add(new q0.u_2(2.0F, -3.0F));
@@ -142,7 +142,7 @@ public final class FlashlightIconContent implements Function2 {
                             list2.add(new q0.u_2(6.17F, 6.17F));
                             list2.add(close);
                             q0.e_2.a(builder, list2, fill2);
-                            app.canvas.W_2 fill3 = new app.canvas.W_2(black);
+                            app.canvas.SolidColor fill3 = new app.canvas.SolidColor(black);
                             R.S0_2 pathBuilder = new R.S0_2(4);
                             pathBuilder.l(2.81F, 2.81F);
                             pathBuilder.j(1.39F, 4.22F);

@@ -133,7 +133,7 @@ public final class LoginFormScreen implements G3.f_2 {
             // Highlight the entry that matches the current selection
             if (entry.id.equals(this.currentEmail)) {
                 long borderColor = app.canvas.O_2.d(4280391411L);
-                app.canvas.W_2 brush = new app.canvas.W_2(borderColor);
+                app.canvas.SolidColor brush = new app.canvas.SolidColor(borderColor);
                 border = new BorderModifierNodeElement(2, brush, cardShape);
             } else {
                 border = companion;

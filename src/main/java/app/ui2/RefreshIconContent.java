@@ -21,7 +21,7 @@ public final class RefreshIconContent implements kotlin.jvm.functions.Function2 
                 if (icon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.BLACK);
+                    app.canvas.SolidColor brush = new app.canvas.SolidColor(graphics.Colors.BLACK);
                     runtime.PathBuilder path = new runtime.PathBuilder(4);
                     path.moveTo(17.65f, 6.35f);
                     ArrayList arrayList = path.nodes;

@@ -169,7 +169,7 @@ public final class ResourceListContent implements G3.e_2 {
                             composer3.p(false);
                         }
                         C.d_2 shape = C.e_2.a(spacing);
-                        app.canvas.W_2 brush = new app.canvas.W_2(borderColor);
+                        app.canvas.SolidColor brush = new app.canvas.SolidColor(borderColor);
                         d0.q_2 bordered = withBackground.e(new BorderModifierNodeElement(borderWidth, brush, shape));
                         composer3.V(-1677491151);
                         boolean keyChanged = composer3.f(resourceKey);

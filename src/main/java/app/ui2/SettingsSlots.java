@@ -3,7 +3,7 @@ package app.ui2;
 import cache.IconCache;
 import checks.Checks;
 import color.Palette;
-import color.SolidFill;
+import app.canvas.SolidColor;
 import kotlin.Unit;
 import drawables.IconResources;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class SettingsSlots implements Function2 {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(Palette.defaultColor);
+                        SolidColor fill = new SolidColor(Palette.defaultColor);
                         VectorPathBuilder path = new VectorPathBuilder(4);
                         path.moveTo(5.0F, 16.0F);
                         path.horizontalBy(3.0F);
@@ -180,7 +180,7 @@ public final class SettingsSlots implements Function2 {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(Palette.defaultColor);
+                        SolidColor fill = new SolidColor(Palette.defaultColor);
                         VectorPathBuilder path = new VectorPathBuilder(4);
                         path.moveTo(7.0F, 14.0F);
                         path.lineTo(5.0F, 14.0F);

@@ -1,8 +1,0 @@
-// Stand-in for Compose's SolidColor brush (app.canvas.W_2): the same as app.canvas.SolidColor.
-package app.canvas;
-
-public final class W_2 {
-    public final long color;
-
-    public W_2(long color) { this.color = color; }
-}
