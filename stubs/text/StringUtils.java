@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's substringBefore/substringAfter/trim/isBlank (kotlin.text) under a made-up name (text.StringUtils).
+// Stand-in for Kotlin's substringBefore/substringAfter/trim/isBlank/contains (kotlin.text) under a made-up name (text.StringUtils).
 package text;
 
 public final class StringUtils {
@@ -16,5 +16,9 @@ public final class StringUtils {
 
     public static boolean isBlank(String s) {
         return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
