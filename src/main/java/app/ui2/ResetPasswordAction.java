@@ -7,7 +7,7 @@ import account.ForgetPasswordFlow;
 import com.callelor.geotag.network.ApiService;
 import effects.EffectInvocation;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import text.StringUtils;
 import coroutines.Coroutines;
 
 public final class ResetPasswordAction implements G3.a_2 {
