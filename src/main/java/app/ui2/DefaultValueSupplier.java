@@ -59,7 +59,7 @@ public final class DefaultValueSupplier implements kotlin.jvm.functions.Function
         return runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, runtime.StateFactory.DEFAULT_POLICY);
     }
 
-    private final runtime.MutableIntState kind15() {
+    private final androidx.compose.runtime.MutableIntState kind15() {
         return runtime.ComposerUtils.mutableIntStateOf(0);
     }
 
