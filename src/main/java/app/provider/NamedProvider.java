@@ -1,4 +1,4 @@
 package app.provider;
 
-public interface NamedProvider extends BaseProvider {
+public interface NamedProvider extends kotlin.reflect.KCallable<Object> {
 }
