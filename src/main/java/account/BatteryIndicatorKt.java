@@ -51,7 +51,7 @@ public abstract class BatteryIndicatorKt {
                         level = 100;
                         break;
                     default:
-                        throw new H0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             int percent = J3.a_2.p(level, 0, 100);

@@ -54,7 +54,7 @@ public final class PlaybackToggleAction implements G3.a_2 {
                                 playback.setValue(PlayState.Playing);
                                 break;
                             default:
-                                throw new H0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                 }
             }

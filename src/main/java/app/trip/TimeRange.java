@@ -27,7 +27,7 @@ public abstract class TimeRange {
             if (this instanceof CustomRange) {
                 return new t3.i_2(Long.valueOf(((CustomRange) this).startMs), Long.valueOf(((CustomRange) this).endMs));
             }
-            throw new H0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -329,7 +329,7 @@ public final class DispatchLambda extends Lambda<Object> implements G3.a_2 {
                             long packedOffset;
                             if (handleKind != 1 && handleKind != 2) {
                                 if (handleKind != 3) {
-                                    throw new H0.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 packedOffset = manager.j().b & 0xffffffffL;
                             } else {

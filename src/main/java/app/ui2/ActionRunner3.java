@@ -56,7 +56,7 @@ public final class ActionRunner3 implements G3.a_2 {
                         Toast.makeText(context, context.getString(2131755465, ((InstallSource) result).label), 1).show();
                     } else {
                         if (!(result instanceof InstallError)) {
-                            throw new H0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String message = ((InstallError) result).message;
                         if (P3.j_2.g0(message)) {
@@ -107,7 +107,7 @@ public final class ActionRunner3 implements G3.a_2 {
                     Toast.makeText(context2, context2.getString(2131755465, ((InstallSource) installResult).label), 1).show();
                 } else {
                     if (!(installResult instanceof InstallError)) {
-                        throw new H0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     D.e0_2.u(context2, 2131755457, context2, 1);
                 }

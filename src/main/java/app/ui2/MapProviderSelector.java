@@ -37,7 +37,7 @@ public final class MapProviderSelector implements G3.Function1 {
                 providerName = "MAPLIBRE";
                 break;
             default:
-                throw new H0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         this.settings.preferences.edit().putString("map_provider", providerName).apply();
         this.changed.setValue(Boolean.TRUE);

@@ -82,7 +82,7 @@ public final class MapScreenHandler implements G3.c_2 {
                         viewModel.addDevice(qrProductMac.name, qrProductMac.mac, qrProductMac.icon, null, statusCallback);
                     } else {
                         if (!(binding instanceof account.QrUserShare)) {
-                            throw new H0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ErrorMessageCallback errorMessageCallback = new ErrorMessageCallback(context, this.emailState, this.passwordState);
                         account.QrUserShare share = (account.QrUserShare) binding;

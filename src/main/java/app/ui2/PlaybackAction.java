@@ -95,7 +95,7 @@ public final class PlaybackAction implements G3.Function0 {
                     MutableState mutableState8 = this.secondary;
                     mutableState8.setValue(((Number) mutableState8.getValue()).intValue() + 1);
                 } else {
-                    throw new H0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             default:

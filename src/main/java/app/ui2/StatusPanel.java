@@ -120,7 +120,7 @@ public final class StatusPanel implements G3.e_2 {
                             default:
                                 composer.V(2029862189);
                                 composer.p(false);
-                                throw new H0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         float spacing = PanelComponents.spacing;
                         R.a0_2 minimizedState = this.minimized;
