@@ -192,7 +192,7 @@ public final class ReorderableListContent implements Function2 {
                     onMoveCached = new SuspendPairReporter(onReorder, null);
                     composer.f0(onMoveCached);
                 }
-                G3.g_2 onMove = (G3.g_2) onMoveCached;
+                kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4) onMoveCached;
                 composer.p(false);
                 Intrinsics.e(listState, "lazyListState");
                 Intrinsics.e(onMove, "onMove");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The reorderable list's onMove: hands the dragged item's index and the index it moved to on to onReorder. */
-public final class SuspendPairReporter implements G3.g_2 {
+public final class SuspendPairReporter implements kotlin.jvm.functions.Function4 {
     public final Function2 onReorder;
 
     public SuspendPairReporter(Function2 onReorder, x3.d_2 completion) {
