@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EnumEntriesList under its renamed name (A3.b_2): the entries of an enum's values().
 package A3;
 
-public final class b_2 extends java.util.AbstractList implements a_2 {
+public final class b_2 extends java.util.AbstractList implements kotlin.enums.EnumEntries {
     private final Enum[] entries;
 
     public b_2(Enum[] entries) {

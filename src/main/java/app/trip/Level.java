@@ -5,7 +5,7 @@ public enum Level {
     Medium(1.0f, 100),
     High(2.0f, 70);
 
-    private static final A3.a_2 $ENTRIES = new A3.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new A3.b_2(values());
     public static final LevelFactory Companion = new LevelFactory();
     private final float sliderValue;
     private final Integer maxMeters;
