@@ -3,15 +3,15 @@ package account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.IntState;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableLongState;
 import state.StateOps;
 
 public final class StateIntUpdater implements Function2 {
    public final int $callingParam$switchIdx;
-   public final ObjectState $lastUpdateTimeMillis$delegate;
+   public final MutableLongState $lastUpdateTimeMillis$delegate;
    public final IntState $dragIndex$delegate;
 
-   public StateIntUpdater(ObjectState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
+   public StateIntUpdater(MutableLongState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
       this.$callingParam$switchIdx = switchIdx;
       this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
       this.$dragIndex$delegate = dragIndex;
@@ -24,13 +24,13 @@ public final class StateIntUpdater implements Function2 {
       int secondValue = (Integer)second;
       switch(switchIdx) {
       case 0: {
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         MutableLongState lastUpdate = this.$lastUpdateTimeMillis$delegate;
          lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
          StateOps.set(this.$dragIndex$delegate, 0);
          return Unit.INSTANCE;
       }
       default: {
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         MutableLongState lastUpdate = this.$lastUpdateTimeMillis$delegate;
          lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
          StateOps.set(this.$dragIndex$delegate, 0);
          return Unit.INSTANCE;

@@ -3,15 +3,15 @@ package account;
 import kotlin.Unit;
 import G3.Function1;
 import runtime.IntState;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableLongState;
 import state.StateOps;
 
 public final class StateUpdater implements Function1 {
    public final int $callingParam$switchIdx;
-   public final ObjectState $lastUpdateTimeMillis$delegate;
+   public final MutableLongState $lastUpdateTimeMillis$delegate;
    public final IntState $dragIndex$delegate;
 
-   public StateUpdater(ObjectState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
+   public StateUpdater(MutableLongState lastUpdateTimeMillis, IntState dragIndex, int switchIdx) {
       this.$callingParam$switchIdx = switchIdx;
       this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
       this.$dragIndex$delegate = dragIndex;
@@ -24,14 +24,14 @@ public final class StateUpdater implements Function1 {
       switch(switchIdx) {
       case 0: {
          long longValue = millis;
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         MutableLongState lastUpdate = this.$lastUpdateTimeMillis$delegate;
          lastUpdate.setValue(StateOps.applyLong(lastUpdate.getValue(), longValue));
          StateOps.set(this.$dragIndex$delegate, 0);
          return Unit.INSTANCE;
       }
       default: {
          long longValue = millis;
-         ObjectState lastUpdate = this.$lastUpdateTimeMillis$delegate;
+         MutableLongState lastUpdate = this.$lastUpdateTimeMillis$delegate;
          lastUpdate.setValue(StateOps.applyLong(lastUpdate.getValue(), longValue));
          StateOps.set(this.$dragIndex$delegate, 0);
          return Unit.INSTANCE;

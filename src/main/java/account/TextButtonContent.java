@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material3.TextKt;
 import runtime.Composer;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableLongState;
 import text.StringUtils;
 import app.trip.TrackPointUtils;
 
 public final class TextButtonContent implements Function3 {
    public final int $callingParam$switchIdx;
-   public final ObjectState $lastUpdateTimeMillis$delegate;
+   public final MutableLongState $lastUpdateTimeMillis$delegate;
 
-   public TextButtonContent(ObjectState lastUpdateTimeMillis, int switchIdx) {
+   public TextButtonContent(MutableLongState lastUpdateTimeMillis, int switchIdx) {
       this.$callingParam$switchIdx = switchIdx;
       this.$lastUpdateTimeMillis$delegate = lastUpdateTimeMillis;
    }
