@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 
 import java.util.List;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListTest extends AppTest {
@@ -32,8 +34,8 @@ public class DeviceListTest extends AppTest {
     public void afterLoginTheListShowsTheAccountsDevicesInOrderWithBatteryAndTime() throws Exception {
         Activity activity = signInWithKeysBagAndBike();
         // The list asks for location and the camera in one request: only one request can be pending at a time.
-        assertEquals(List.of(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
-                android.Manifest.permission.CAMERA), List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA), List.of(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         List<String> texts = Screen.texts();
         int bag = texts.indexOf("Bag");
         int battery = texts.indexOf("12%");

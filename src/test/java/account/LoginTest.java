@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import app.AppTest;
 import com.callelor.geotag.network.AuthStore;
@@ -12,6 +13,7 @@ import host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +29,8 @@ public class LoginTest extends AppTest {
         assertTrue(Screen.texts().contains("Version 1.1.9-general"));
 
         Screen.click("Privacy Policy");
-        android.content.Intent policy = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, policy.getAction());
+        Intent policy = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, policy.getAction());
         assertEquals("https://backend.example/privacy.html", policy.getDataString());
 
         Screen.click("Log out");

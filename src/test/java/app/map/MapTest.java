@@ -20,6 +20,9 @@ import java.util.concurrent.atomic.AtomicLong;
 import account.DeviceListViewModel;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelKt;
 import app.trip.Entry;
 import app.ui2.MarkerUpdateAction;
@@ -62,7 +65,7 @@ public class MapTest extends AppTest {
         await("Refresh");
         await("Bag");
         // No provider chosen, outside China: the native MapLibre view, a marker view per device; a tap selects.
-        android.view.ViewGroup overlay = (android.view.ViewGroup) ((android.view.ViewGroup) Screen.values("view").get(Screen.values("view").size() - 1)).getChildAt(1);
+        ViewGroup overlay = (ViewGroup) ((ViewGroup) Screen.values("view").get(Screen.values("view").size() - 1)).getChildAt(1);
         long until = System.currentTimeMillis() + 10_000;
         while (overlay.getChildCount() < 2 && System.currentTimeMillis() < until) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(250));
@@ -76,7 +79,7 @@ public class MapTest extends AppTest {
         String selected = vm.getSelectedId();
         assertTrue(selected, selected.startsWith("AA:BB:CC:00:00:0"));
         // The map view follows the activity's lifecycle.
-        D_2 mapView = (D_2) ((android.view.ViewGroup) overlay.getParent()).getChildAt(0);
+        D_2 mapView = (D_2) ((ViewGroup) overlay.getParent()).getChildAt(0);
         assertTrue(mapView.started);
         controller.pause().stop();
         assertFalse(mapView.started);
@@ -110,7 +113,7 @@ public class MapTest extends AppTest {
         Screen.click("Google Maps");
         idle();
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
-        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, page().getSettings().getMixedContentMode());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page().getSettings().getMixedContentMode());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         ((GeoTagBridge) shadowOf(page()).getJavascriptInterface("GeoTagBridge")).onMarkerClick("AA:BB:CC:00:00:01");
         idle();
@@ -157,7 +160,7 @@ public class MapTest extends AppTest {
             Locale.setDefault(Locale.US);
             start();
             await("Bag");
-            awaitView(android.widget.FrameLayout.class);
+            awaitView(FrameLayout.class);
         } finally {
             Locale.setDefault(locale);
         }

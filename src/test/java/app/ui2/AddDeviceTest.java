@@ -1,16 +1,26 @@
 package app.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.Intent;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
 
 import com.google.gson.JsonObject;
 
@@ -31,8 +41,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceTest extends AppTest {
@@ -76,7 +89,7 @@ public class AddDeviceTest extends AppTest {
 
     @Test
     public void aScannedQrCodeFillsTheFormWithItsDeviceAndLeavingThePageReleasesTheCamera() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         signIn("ann@example.com");
         Screen.click("QR code");
         idle();
@@ -98,13 +111,13 @@ public class AddDeviceTest extends AppTest {
     /** The sheet opens on the Bluetooth page and asks for the phone's location as it opens. */
     @Test
     public void theSheetSaysBluetoothIsOffAsksForTheCameraAndSaysWhenLocationIsRefused() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(false);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
         Activity activity = signIn("ann@example.com");
         await("Please turn on Bluetooth and grant the required permissions");
         assertTrue(Screen.texts().contains("Open Bluetooth settings"));
 
         ShadowActivity.PermissionsRequest location = Shadows.shadowOf(activity).getLastRequestedPermission();
-        assertEquals(android.Manifest.permission.ACCESS_FINE_LOCATION, location.requestedPermissions[0]);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, location.requestedPermissions[0]);
         int toasts = ShadowToast.shownToastCount();
         activity.onRequestPermissionsResult(location.requestCode, location.requestedPermissions, new int[] {-1, -1});
         idle();
@@ -113,7 +126,7 @@ public class AddDeviceTest extends AppTest {
 
         Screen.click("QR code");
         idle();
-        assertEquals(android.Manifest.permission.CAMERA, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(Manifest.permission.CAMERA, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(Screen.texts().contains("Camera permission is required to scan QR codes"));
     }
 
@@ -178,11 +191,11 @@ public class AddDeviceTest extends AppTest {
 
     @Test
     public void aNearbyGeoTagFoundByTheScanIsBoundWhenChosenAndItsCardShowsItsSignalAndRingsItFromTheBell() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
         advertise("AA:BB:CC:00:00:01", "GeoTag-AB12CD34", -42);
         advertise("AA:BB:CC:00:00:02", "GeoTag-FAR00001", -80);
         advertise("AA:BB:CC:00:00:03", "Headphones", -30);
-        android.bluetooth.BluetoothDevice tag = tag("AA:BB:CC:00:00:01", true, 42);
+        BluetoothDevice tag = tag("AA:BB:CC:00:00:01", true, 42);
         Activity activity = signIn("ann@example.com");
         await("RSSI -42 dBm");
         assertTrue(Screen.texts().stream().noneMatch(text -> text.startsWith("GeoTag-FAR00001") || text.startsWith("Headphones")));
@@ -198,16 +211,16 @@ public class AddDeviceTest extends AppTest {
         DeviceListViewModel vm = (DeviceListViewModel) ((MainActivity) activity).d().map.values().iterator().next();
         assertEquals("AA:BB:CC:00:00:01", vm.getDevices().get(0).id);
         // the bind reads the tag's level; the card shows its signal and the bell, which pulses the tag and reads the level again
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         await("42%");
         assertTrue(Screen.texts().contains("-42 dBm"));
         tag("AA:BB:CC:00:00:01", true, 23);
         Screen.click("ic_bell_ring");
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         await("23%");
-        java.util.List<android.bluetooth.BluetoothGatt> gatts = Shadows.shadowOf(tag).getBluetoothGatts();
+        List<BluetoothGatt> gatts = Shadows.shadowOf(tag).getBluetoothGatts();
         assertEquals(2, gatts.size());
-        org.junit.Assert.assertArrayEquals(new byte[] {0x00}, Shadows.shadowOf(gatts.get(1)).getLatestWrittenBytes());
+        assertArrayEquals(new byte[] {0x00}, Shadows.shadowOf(gatts.get(1)).getLatestWrittenBytes());
         // the bound tag was handed to the (process-wide) location reporter as heard: leave nothing of it to the next test
         app.geotag.report.PendingSnRegistry.pendingSns.remove("AA:BB:CC:00:00:01");
         app.geotag.report.DeviceRssiCache.forget("AA:BB:CC:00:00:01");
@@ -219,10 +232,10 @@ public class AddDeviceTest extends AppTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.nfc", true);
         NfcAdapter nfc = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
         Shadows.shadowOf(nfc).setEnabled(true);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
-        android.bluetooth.BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
         adapter.enable();
-        org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
+        ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
         signIn("ann@example.com");
         assertTrue(Shadows.shadowOf(nfc).isInReaderMode());
         assertEquals(1, sheetScans(radio));
@@ -236,15 +249,15 @@ public class AddDeviceTest extends AppTest {
     /** Without the Bluetooth permissions the Bluetooth page asks for them: a refusal says so, App settings opens the app's page, a grant starts the scan. */
     @Test
     public void theBluetoothPageAsksForTheScanPermissionsAndAGrantStartsTheScan() {
-        android.bluetooth.BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
         adapter.enable();
-        org.robolectric.shadows.ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
+        ShadowBluetoothLeScanner radio = Shadows.shadowOf(adapter.getBluetoothLeScanner());
         Activity activity = signIn("ann@example.com");
         await("App settings");
         Screen.click("Please turn on Bluetooth and grant the required permissions");
         idle();
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        org.junit.Assert.assertArrayEquals(new String[] {android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT},
+        assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT},
                 request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
         idle();
@@ -254,8 +267,8 @@ public class AddDeviceTest extends AppTest {
         reopenSheet();
         Screen.click("App settings");
         idle();
-        android.content.Intent settings = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        Intent settings = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.callelor.geotag", settings.getDataString());
 
         reopenSheet();
@@ -277,8 +290,8 @@ public class AddDeviceTest extends AppTest {
     }
 
     /** The sheet's scan (low latency; the location report's own scan runs beside it after the sign-in). */
-    private static long sheetScans(org.robolectric.shadows.ShadowBluetoothLeScanner radio) {
-        return radio.getActiveScans().stream().filter(scan -> scan.scanSettings().getScanMode() == android.bluetooth.le.ScanSettings.SCAN_MODE_LOW_LATENCY).count();
+    private static long sheetScans(ShadowBluetoothLeScanner radio) {
+        return radio.getActiveScans().stream().filter(scan -> scan.scanSettings().getScanMode() == ScanSettings.SCAN_MODE_LOW_LATENCY).count();
     }
 
     /** A tap on the card's title opens the name dialog, a tap on its icon the icon picker. */

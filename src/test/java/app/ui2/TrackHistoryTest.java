@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.Collections;
 
 import app.AppTest;
 import app.map.PlaybackJsBridge;
@@ -106,7 +108,7 @@ public class TrackHistoryTest extends AppTest {
             if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface("GtPlayback") != null) page = (WebView) view;
         }
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("window.__gt_playbackStart ="));
-        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
 
         Screen.click("Play");
         idle();
@@ -155,10 +157,10 @@ public class TrackHistoryTest extends AppTest {
     @Test
     public void thePanelsIconButtonsShowTheirIconsAndTheCloseIconHidesThePanel() throws Exception {
         openTrack(1, 50);
-        assertEquals(1, java.util.Collections.frequency(Screen.texts(), "Exit full screen"));
+        assertEquals(1, Collections.frequency(Screen.texts(), "Exit full screen"));
         Screen.click("Full screen"); // expand: the minimize icon (FullscreenExit) joins the compact button
         idle();
-        assertEquals(2, java.util.Collections.frequency(Screen.texts(), "Exit full screen"));
+        assertEquals(2, Collections.frequency(Screen.texts(), "Exit full screen"));
         Screen.click("Close");
         idle();
         assertFalse(Screen.texts().contains("Time range"));
