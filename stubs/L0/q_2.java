@@ -8,5 +8,5 @@ public final class q_2 {
     public a4.p_2 b;
     public String c;
     public okhttp3.Headers.Builder d;
-    public a4.A_2 e;
+    public okhttp3.RequestBody e;
 }

@@ -6,7 +6,7 @@ import D.e0_2;
 
 import L0.q_2;
 
-import a4.A_2;
+import okhttp3.RequestBody;
 import a4.o_2;
 
 import android.content.Context;
@@ -564,7 +564,7 @@ public final class OpenIdManager {
         result.a = new LinkedHashMap();
         result.b = (a4.p_2) viewRef;
         result.c = (String) egl;
-        result.e = (A_2) surface;
+        result.e = (RequestBody) surface;
         Map map = (Map) this.config;
         result.a = map.isEmpty() ? new LinkedHashMap() : x_2.a0(map);
         result.d = ((o_2) display).e();
@@ -648,7 +648,7 @@ public final class OpenIdManager {
         context = null;
     }
 
-    public OpenIdManager(a4.p_2 url, String method, o_2 headers, A_2 body, Map tags) {
+    public OpenIdManager(a4.p_2 url, String method, o_2 headers, RequestBody body, Map tags) {
         this.variant = 2;
         this.viewRef = url;
         this.egl = method;
