@@ -1,10 +1,10 @@
 package app.text.segment;
 
-import app.common.RememberSavable;
+import app.common.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-public final class BreakIteratorFinder extends RememberSavable {
+public final class BreakIteratorFinder extends GraphemeClusterSegmentFinder {
     public final BreakIterator iterator;
 
     public BreakIteratorFinder(CharSequence text) {

@@ -2,10 +2,10 @@ package app.text.segment;
 
 import android.text.TextPaint;
 
-import app.common.RememberSavable;
+import app.common.GraphemeClusterSegmentFinder;
 import app.textrun.TextRunCursors;
 
-public final class PaintSegmentFinder extends RememberSavable {
+public final class PaintSegmentFinder extends GraphemeClusterSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

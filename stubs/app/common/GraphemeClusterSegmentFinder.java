@@ -6,7 +6,7 @@ import android.text.SegmentFinder;
 
 import app.text.segment.BoundaryProvider;
 
-public abstract class RememberSavable implements BoundaryProvider {
+public abstract class GraphemeClusterSegmentFinder implements BoundaryProvider {
     public abstract int previous(int offset);
 
     public abstract int next(int offset);
