@@ -51,7 +51,7 @@ import runtime.MutableState;
 import runtime.Sentinel;
 import scale.ContentScale;
 import scale.ContentScales;
-import scroll.RememberSavable;
+import scroll.ScrollKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier verticalScroll = RememberSavable.verticalScroll(SizeKt.heightIn(modifierCompanion, 0.0f, 480, 1), RememberSavable.rememberScrollState(composer));
+                    Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.heightIn(modifierCompanion, 0.0f, 480, 1), ScrollKt.rememberScrollState(composer));
                     VerticalArrangement top = Arrangement.Top;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;

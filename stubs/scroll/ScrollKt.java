@@ -2,7 +2,7 @@
 // the scroll state is r.F0_2, remembered in the composer; nothing scrolls here.
 package scroll;
 
-public final class RememberSavable {
+public final class ScrollKt {
     public static r.F0_2 rememberScrollState(runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == R.l_2.a) {
