@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberScrollState and verticalScroll under a readable made-up name (scroll.RememberSavable):
+// Stand-in for Compose's ScrollKt (scroll.ScrollKt): rememberScrollState and verticalScroll;
 // the scroll state is r.F0_2, remembered in the composer; nothing scrolls here.
 package scroll;
 

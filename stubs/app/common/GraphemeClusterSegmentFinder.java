@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphemeClusterSegmentFinder (app.common.RememberSavable): the segment
+// Stand-in for Compose's GraphemeClusterSegmentFinder (app.common.GraphemeClusterSegmentFinder): the segment
 // boundaries from a finder's previous/next cluster boundary.
 package app.common;
 
