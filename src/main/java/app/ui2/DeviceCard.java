@@ -48,7 +48,7 @@ import d0.Modifier;
 import d0.ModifierCompanion;
 import d0.VerticalAlignment;
 
-import i4.ResultKt;
+import i4.TextUnitKt;
 
 import n2.AlphaKt;
 
@@ -246,7 +246,7 @@ public final class DeviceCard implements Function3 {
             long titleColor = MaterialKt.colorScheme(composer).onSurface;
             TextStyle titleStyle = MaterialKt.typography(composer).titleSmall;
             FontWeight titleWeight = FontWeight.SemiBold;
-            long titleSize = ResultKt.getSp(18);
+            long titleSize = TextUnitKt.getSp(18);
             composer.startReplaceableGroup(-1932770314);
             Function1 onSelect = this.onSelect;
             boolean titleChanged = composer.changed(onSelect) | composer.changedInstance(device);
@@ -273,18 +273,18 @@ public final class DeviceCard implements Function3 {
                 String hint = ComposeResources.stringResource(2131755115, composer);
                 long hintColor = MaterialKt.colorScheme(composer).tertiary;
                 TextStyle hintStyle = MaterialKt.typography(composer).labelSmall;
-                TextKt.text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, ResultKt.getSp(14), 0, false, 0,
+                TextKt.text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0,
                         0, null, hintStyle, composer, 0, 6, 64506);
             }
             composer.end(false);
             long subtitleColor = MaterialKt.colorScheme(composer).onSurfaceVariant;
             TextStyle subtitleStyle = MaterialKt.typography(composer).labelSmall;
-            long subtitleSize = ResultKt.getSp(14);
+            long subtitleSize = TextUnitKt.getSp(14);
             TextKt.text(device.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, subtitleSize, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 6, 64506);
             long statusColor = MaterialKt.colorScheme(composer).onSurfaceVariant;
             TextStyle statusStyle = MaterialKt.typography(composer).labelSmall;
-            long statusSize = ResultKt.getSp(14);
+            long statusSize = TextUnitKt.getSp(14);
             TextKt.text(device.status, null, statusColor, 0L, null, null, null, 0L, null, null, statusSize, 2, false, 2,
                     0, null, statusStyle, composer, 0, 3126, 54266);
             composer.end(true);
