@@ -52,7 +52,7 @@ import q.TransitionAnimationState;
 
 import kotlin.Unit;
 
-import v.DragState;
+import v.MutableInteractionSource;
 
 import java.util.Map;
 
@@ -110,10 +110,10 @@ public final class ReorderableDeviceItem implements Function4 {
             Object rememberedState = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (addressChanged || rememberedState == empty) {
-                rememberedState = new DragState();
+                rememberedState = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedState);
             }
-            DragState dragState = (DragState) rememberedState;
+            MutableInteractionSource dragState = (MutableInteractionSource) rememberedState;
             composer.end(false);
             String selectedAddress = this.selectedAddress;
             address.equals(selectedAddress);
