@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateMap (b0.y_2; also snapshots.StateList): hands on to the real one (`map`), so that writes
+// Stand-in for Compose's SnapshotStateMap (b0.y_2): hands on to the real one (`map`), so that writes
 // are snapshot state and recompose the screen.
 package b0;
 
@@ -7,7 +7,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public class y_2 extends AbstractMap<Object, Object> implements snapshots.StateList<Object, Object> {
+public class y_2 extends AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
 
     @Override

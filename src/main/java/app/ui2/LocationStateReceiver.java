@@ -6,14 +6,14 @@ import android.content.Intent;
 
 public final class LocationStateReceiver extends BroadcastReceiver {
     public final Context context;
-    public final snapshots.StateList loggedIn;
-    public final snapshots.StateList checked;
-    public final snapshots.StateList locale;
-    public final snapshots.StateList typeface;
-    public final snapshots.StateList language;
+    public final java.util.Map loggedIn;
+    public final java.util.Map checked;
+    public final java.util.Map locale;
+    public final java.util.Map typeface;
+    public final java.util.Map language;
     public final runtime.MutableState email;
 
-    public LocationStateReceiver(Context context, snapshots.StateList checked, snapshots.StateList locale, snapshots.StateList typeface, snapshots.StateList language, snapshots.StateList loggedIn, runtime.MutableState state) {
+    public LocationStateReceiver(Context context, java.util.Map checked, java.util.Map locale, java.util.Map typeface, java.util.Map language, java.util.Map loggedIn, runtime.MutableState state) {
         this.context = context;
         this.loggedIn = checked;
         this.checked = locale;
