@@ -61,7 +61,7 @@ public final class HomeMapMarker {
 
     @Override
     public final String toString() {
-        return p.n_2.f(new StringBuilder("HomeMapMarker(id=").append(markerId).append(", lat=").append(lat)
+        return p.ToStringHelper.finish(new StringBuilder("HomeMapMarker(id=").append(markerId).append(", lat=").append(lat)
                 .append(", lng=").append(lng).append(", title=").append(title).append(", iconDataUrl=")
                 .append(iconDataUrl).append(", iconKey="), iconKey, ")");
     }

@@ -29,7 +29,7 @@ public final class ShareMember {
     }
 
     public String toString() {
-        return p.n_2.f(new StringBuilder("ShareMember(id=").append(this.id).append(", name="), this.name, ", role=)");
+        return p.ToStringHelper.finish(new StringBuilder("ShareMember(id=").append(this.id).append(", name="), this.name, ", role=)");
     }
 
 }
