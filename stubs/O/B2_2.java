@@ -4,6 +4,6 @@ package O;
 public final class B2_2 {
     public static final B2_2 a = new B2_2();
 
-    public void a(v.j_2 interactionSource, d0.Modifier modifier, x2_2 colors, boolean enabled, long thumbSize, R.p_2 composer, int changed, int defaults) {
+    public void a(v.MutableInteractionSource interactionSource, d0.Modifier modifier, x2_2 colors, boolean enabled, long thumbSize, R.p_2 composer, int changed, int defaults) {
     }
 }

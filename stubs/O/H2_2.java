@@ -3,7 +3,7 @@
 package O;
 
 public final class H2_2 {
-    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, d0.Modifier modifier, boolean enabled, Object onValueChangeFinished, x2_2 colors, v.j_2 interactionSource, int steps, Object thumb, Object track, M3.a_2 valueRange, R.p_2 composer, int changed, int defaults) {
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, d0.Modifier modifier, boolean enabled, Object onValueChangeFinished, x2_2 colors, v.MutableInteractionSource interactionSource, int steps, Object thumb, Object track, M3.a_2 valueRange, R.p_2 composer, int changed, int defaults) {
         float step = (valueRange.b - valueRange.a) / (steps + 1);
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             float raw = kotlin.ranges.RangesKt.coerceIn(((Number) v).floatValue(), valueRange.a, valueRange.b);

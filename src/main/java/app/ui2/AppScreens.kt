@@ -844,7 +844,7 @@ private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R
 /** 定位精度选择：当前档位名与 0..2 的滑杆（ButtonRowContent：拇指 IconContent，轨道 ProgressBarContent） */
 fun showLevelPicker(value: Float, onValueChange: G3.c_2, level: app.trip.Level, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
     composer.W(-1328716233)
-    val interactionSource = composer.remember { v.j_2() }
+    val interactionSource = composer.remember { v.MutableInteractionSource() }
     text(level.name, composer)
     ButtonRowContent(20f, value, onValueChange, O.x2_2(), interactionSource, 4f).h(composer, 0)
     composer.p(false)

@@ -5,10 +5,10 @@ public final class ButtonRowContent implements G3.e_2 {
     public final float topPadding;
     public final G3.c_2 onClick;
     public final O.x2_2 listState;
-    public final v.j_2 sheetState;
+    public final v.MutableInteractionSource sheetState;
     public final float bottomPadding;
 
-    public ButtonRowContent(float leftPadding, float topPadding, G3.c_2 onClick, O.x2_2 listState, v.j_2 sheetState, float bottomPadding) {
+    public ButtonRowContent(float leftPadding, float topPadding, G3.c_2 onClick, O.x2_2 listState, v.MutableInteractionSource sheetState, float bottomPadding) {
         this.leftPadding = leftPadding;
         this.topPadding = topPadding;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class ButtonRowContent implements G3.e_2 {
             float f = this.leftPadding;
             d0.q_2 which = androidx.compose.foundation.layout.c_2.e(fillWidth, f);
             O.x2_2 listState = this.listState;
-            v.j_2 sheetState = this.sheetState;
+            v.MutableInteractionSource sheetState = this.sheetState;
             Z.a_2 content1 = Z.f_2.b(336375277, new IconContent(sheetState, listState, f), composer);
             float f2 = this.bottomPadding;
             Z.a_2 content2 = Z.f_2.b(182602222, new ProgressBarContent(f, f2, listState), composer);

@@ -1,11 +1,11 @@
 package app.ui2;
 
 public final class IconContent implements G3.f_2 {
-    public final v.j_2 interactionSource;
+    public final v.MutableInteractionSource interactionSource;
     public final O.x2_2 colors;
     public final float size;
 
-    public IconContent(v.j_2 interactionSource, O.x2_2 colors, float size) {
+    public IconContent(v.MutableInteractionSource interactionSource, O.x2_2 colors, float size) {
         this.interactionSource = interactionSource;
         this.colors = colors;
         this.size = size;
