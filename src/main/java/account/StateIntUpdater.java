@@ -1,9 +1,9 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.IntState;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableLongState;
 import state.StateOps;
 
 public final class StateIntUpdater implements Function2 {

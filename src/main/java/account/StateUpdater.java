@@ -1,9 +1,9 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function1;
+import G3.Function1;
 import runtime.IntState;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableLongState;
 import state.StateOps;
 
 public final class StateUpdater implements Function1 {

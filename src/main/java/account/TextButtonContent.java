@@ -1,12 +1,12 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material3.TextKt;
 import runtime.Composer;
-import runtime.ObjectState;
+import androidx.compose.runtime.MutableLongState;
 import text.StringUtils;
 import app.trip.TrackPointUtils;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ComposableWrapper implements functions.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final Object detail;
@@ -35,6 +35,6 @@ public final class ComposableWrapper implements functions.Function2 {
             functions.Function1 onSelect2 = this.onSelect;
             AppScreensKt.renderShareDialog((account.DeviceListViewModel) this.source, (String) this.detail, this.callback, this.onDismiss, onSelect2, composer2, rc2);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.trip.Level;
 
-public final class ContentRecomposeAction implements G3.Function2 {
+public final class ContentRecomposeAction implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final G3.Function1 onValueChange;
     public final Level level;
@@ -23,6 +23,6 @@ public final class ContentRecomposeAction implements G3.Function2 {
         ((Integer) p12).getClass();
         int flags = R.d_2.c0(this.changed | 1);
         AppScreensKt.showLevelPicker(this.value, this.onValueChange, this.level, this.modifier, composer, flags);
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

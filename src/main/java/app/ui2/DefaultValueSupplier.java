@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DefaultValueSupplier implements functions.Function0 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -59,7 +59,7 @@ public final class DefaultValueSupplier implements functions.Function0 {
         return runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, runtime.StateFactory.DEFAULT_POLICY);
     }
 
-    private final runtime.MutableIntState kind15() {
+    private final androidx.compose.runtime.MutableIntState kind15() {
         return runtime.ComposerUtils.mutableIntStateOf(0);
     }
 
@@ -67,8 +67,8 @@ public final class DefaultValueSupplier implements functions.Function0 {
         return runtime.ComposerUtils.mutableStateOf(null, runtime.StateFactory.DEFAULT_POLICY);
     }
 
-    private final core.Unit kind17() {
-        return core.Unit.INSTANCE;
+    private final kotlin.Unit kind17() {
+        return kotlin.Unit.INSTANCE;
     }
 
     private final String kind18() {
@@ -94,7 +94,7 @@ public final class DefaultValueSupplier implements functions.Function0 {
             String host = value2 != null ? new java.net.URI(value2).getHost() : null;
             value = host != null ? host.toLowerCase(java.util.Locale.ROOT) : null;
         } catch (Throwable th) {
-            value = util.ResultKt.createFailure(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         if (!(value instanceof kotlin.Result.Failure)) {
             return (String) value;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.location.Location;
 
-public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final c.e_2 permissionLauncher;
     public final runtime.MutableState locationGranted;
@@ -19,7 +19,7 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LocationFetchTask) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LocationFetchTask) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LocationFetchTask extends kotlin.coroutines.jvm.internal.Susp
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             this.permissionLauncher.launch(strArr);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.os.WorkSource;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class LocationPermissionHandler implements functions.Function1 {
+public final class LocationPermissionHandler implements G3.Function1 {
     public final int kind;
     public final Context context;
     public final runtime.MutableState locationGranted;
@@ -109,7 +109,7 @@ public final class LocationPermissionHandler implements functions.Function1 {
             } else {
                 common.ToastHelper.showToast(this.context, 2131755351, this.context, 0);
             }
-            result = core.Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         }
         return result;
     }

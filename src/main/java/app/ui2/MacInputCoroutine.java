@@ -11,7 +11,7 @@ import ble.MacAddress;
 import app.qr.QrText;
 import account.QrProductMac;
 
-public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
+public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String input;
     public final Context context;
     public final R.e0_2 failureCount;
@@ -45,7 +45,7 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MacInputCoroutine macInputCoroutine = (MacInputCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         macInputCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -135,6 +135,6 @@ public final class MacInputCoroutine extends kotlin.coroutines.jvm.internal.Susp
             D.e0_2.u(context, com.callelor.geotag.R.string.qr_decode_fail_message, context, 0);
             failureCount.h(failureCount.g() + 1);
         }
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-public final class MapViewHandler implements functions.Function1 {
+public final class MapViewHandler implements G3.Function1 {
     public final int kind;
     public final Object fourth;
     public final Object second;
@@ -26,7 +26,7 @@ public final class MapViewHandler implements functions.Function1 {
         ((runtime.MutableState) this.fifth).setValue("");
         Context ctx = (Context) this.first;
         common.ToastHelper.showToast(ctx, 2131755366, ctx, 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyValidity(Boolean valid) {
@@ -37,7 +37,7 @@ public final class MapViewHandler implements functions.Function1 {
             androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.fifth;
             counter.setIntValue(counter.getIntValue() + 1);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createWebView(Object obj) {

@@ -2,21 +2,21 @@ package app.ui2;
 
 import account.DeviceListViewModel;
 import checks.Checks;
-import core.EmptyResult;
-import functions.OneArgFunction;
-import runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 import app.trip.CustomRange;
 import app.trip.TimeRange;
 
-public final class PresetSelectAction implements OneArgFunction {
+public final class PresetSelectAction implements Function1 {
     public final DeviceListViewModel viewModel;
-    public final MutableValue rangeState;
-    public final MutableValue pickerVisible;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
+    public final MutableState rangeState;
+    public final MutableState pickerVisible;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final int index;
 
-    public PresetSelectAction(DeviceListViewModel deviceListViewModel, MutableValue rangeState, MutableValue pickerVisible, MutableValue primaryState, MutableValue secondaryState, int i) {
+    public PresetSelectAction(DeviceListViewModel deviceListViewModel, MutableState rangeState, MutableState pickerVisible, MutableState primaryState, MutableState secondaryState, int i) {
         this.index = i;
         this.viewModel = deviceListViewModel;
         this.rangeState = rangeState;
@@ -34,14 +34,14 @@ public final class PresetSelectAction implements OneArgFunction {
                 this.rangeState.setValue(preset);
                 this.pickerVisible.setValue(Boolean.FALSE);
                 this.viewModel.post(new StateCallback(this.primaryState, this.secondaryState, 0));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CustomRange custom = (CustomRange) obj;
                 Checks.checkParameter(custom, "custom");
                 this.rangeState.setValue(custom);
                 this.pickerVisible.setValue(Boolean.FALSE);
                 this.viewModel.post(new StateCallback(this.primaryState, this.secondaryState, 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

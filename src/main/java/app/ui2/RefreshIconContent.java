@@ -2,14 +2,14 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-public final class RefreshIconContent implements functions.Function2 {
+public final class RefreshIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
 
     public RefreshIconContent(boolean loading) {
         this.loading = loading;
     }
 
-    public static final core.Unit render(boolean loading, runtime.Composer composer, int i) {
+    public static final kotlin.Unit render(boolean loading, runtime.Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (loading) {
                 composer.startReplaceGroup(246204268);
@@ -21,7 +21,7 @@ public final class RefreshIconContent implements functions.Function2 {
                 if (icon == null) {
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                    graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.BLACK);
+                    app.canvas.SolidColor brush = new app.canvas.SolidColor(graphics.Colors.BLACK);
                     runtime.PathBuilder path = new runtime.PathBuilder(4);
                     path.moveTo(17.65f, 6.35f);
                     ArrayList arrayList = path.nodes;
@@ -49,7 +49,7 @@ public final class RefreshIconContent implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

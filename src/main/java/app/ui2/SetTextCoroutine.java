@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
+public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final R.MutableState state;
 
@@ -18,7 +18,7 @@ public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetTextCoroutine setTextCoroutine = (SetTextCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        t3.Unit unit = t3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTextCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         i4.l_2.K(obj);
         this.state.setValue(this.text);
-        return t3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.ui2;
 import cache.IconCache;
 import checks.Checks;
 import color.Palette;
-import color.SolidFill;
-import core.EmptyResult;
+import app.canvas.SolidColor;
+import kotlin.Unit;
 import drawables.IconResources;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import icons.SharedIcons;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -32,7 +32,7 @@ import vector.VectorIconBuilder;
 import widgets.IconWidget;
 import widgets.TextWidget;
 
-public final class SettingsSlots implements TwoArgFunction {
+public final class SettingsSlots implements Function2 {
     public static final SettingsSlots slot0 = new SettingsSlots(0);
     public static final SettingsSlots slot1 = new SettingsSlots(1);
     public static final SettingsSlots slot2 = new SettingsSlots(2);
@@ -72,7 +72,7 @@ public final class SettingsSlots implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Object unit = EmptyResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each instance renders one fixed slot, chosen by index.
         switch (this.index) {
             case 0: {
@@ -119,7 +119,7 @@ public final class SettingsSlots implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(Palette.defaultColor);
+                        SolidColor fill = new SolidColor(Palette.defaultColor);
                         VectorPathBuilder path = new VectorPathBuilder(4);
                         path.moveTo(5.0F, 16.0F);
                         path.horizontalBy(3.0F);
@@ -180,7 +180,7 @@ public final class SettingsSlots implements TwoArgFunction {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(Palette.defaultColor);
+                        SolidColor fill = new SolidColor(Palette.defaultColor);
                         VectorPathBuilder path = new VectorPathBuilder(4);
                         path.moveTo(7.0F, 14.0F);
                         path.lineTo(5.0F, 14.0F);

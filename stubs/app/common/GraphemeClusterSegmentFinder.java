@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphemeClusterSegmentFinder (app.common.RememberSavable): the segment
+// Stand-in for Compose's GraphemeClusterSegmentFinder (app.common.GraphemeClusterSegmentFinder): the segment
 // boundaries from a finder's previous/next cluster boundary.
 package app.common;
 
@@ -6,7 +6,7 @@ import android.text.SegmentFinder;
 
 import app.text.segment.BoundaryProvider;
 
-public abstract class RememberSavable implements BoundaryProvider {
+public abstract class GraphemeClusterSegmentFinder implements BoundaryProvider {
     public abstract int previous(int offset);
 
     public abstract int next(int offset);

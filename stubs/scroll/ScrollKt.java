@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberScrollState and verticalScroll under a readable made-up name (scroll.RememberSavable):
+// Stand-in for Compose's ScrollKt (scroll.ScrollKt): rememberScrollState and verticalScroll;
 // the scroll state is r.F0_2, remembered in the composer; nothing scrolls here.
 package scroll;
 
-public final class RememberSavable {
+public final class ScrollKt {
     public static r.F0_2 rememberScrollState(runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == R.l_2.a) {
