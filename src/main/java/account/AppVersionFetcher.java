@@ -7,12 +7,12 @@ import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import data.AppVersionCheck;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppVersionFetcher extends SuspendLambda implements Function2 {
+public final class AppVersionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final ApiService $apiService;
    public final Gson $gson;

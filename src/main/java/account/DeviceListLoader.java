@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeviceListLoader extends SuspendLambda implements Function2 {
+public final class DeviceListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final DeviceListViewModel owner;
 

@@ -8,10 +8,10 @@ import state.StateOps;
 
 public final class StateIntUpdater implements Function2 {
    public final int kind;
-   public final ObjectState time;
+   public final MutableLongState time;
    public final IntState picker;
 
-   public StateIntUpdater(ObjectState time, IntState picker, int kind) {
+   public StateIntUpdater(MutableLongState time, IntState picker, int kind) {
       this.kind = kind;
       this.time = time;
       this.picker = picker;
@@ -24,13 +24,13 @@ public final class StateIntUpdater implements Function2 {
       int secondValue = (Integer)second;
       switch(switchIdx) {
       case 0: {
-         ObjectState lastUpdate = this.time;
+         MutableLongState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
          StateOps.set(this.picker, 0);
          return Unit.INSTANCE;
       }
       default: {
-         ObjectState lastUpdate = this.time;
+         MutableLongState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyInts(firstValue, secondValue, lastUpdate.getValue()));
          StateOps.set(this.picker, 0);
          return Unit.INSTANCE;

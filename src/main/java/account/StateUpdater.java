@@ -8,10 +8,10 @@ import state.StateOps;
 
 public final class StateUpdater implements Function1 {
    public final int kind;
-   public final ObjectState time;
+   public final MutableLongState time;
    public final IntState picker;
 
-   public StateUpdater(ObjectState time, IntState picker, int kind) {
+   public StateUpdater(MutableLongState time, IntState picker, int kind) {
       this.kind = kind;
       this.time = time;
       this.picker = picker;
@@ -24,14 +24,14 @@ public final class StateUpdater implements Function1 {
       switch(switchIdx) {
       case 0: {
          long longValue = millis;
-         ObjectState lastUpdate = this.time;
+         MutableLongState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyLong(lastUpdate.getValue(), longValue));
          StateOps.set(this.picker, 0);
          return Unit.INSTANCE;
       }
       default: {
          long longValue = millis;
-         ObjectState lastUpdate = this.time;
+         MutableLongState lastUpdate = this.time;
          lastUpdate.setValue(StateOps.applyLong(lastUpdate.getValue(), longValue));
          StateOps.set(this.picker, 0);
          return Unit.INSTANCE;

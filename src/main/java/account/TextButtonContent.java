@@ -12,9 +12,9 @@ import app.trip.TrackPointUtils;
 
 public final class TextButtonContent implements Function3 {
    public final int kind;
-   public final ObjectState time;
+   public final MutableLongState time;
 
-   public TextButtonContent(ObjectState time, int kind) {
+   public TextButtonContent(MutableLongState time, int kind) {
       this.kind = kind;
       this.time = time;
    }

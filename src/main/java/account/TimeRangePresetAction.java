@@ -1,8 +1,8 @@
 package account;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import G3.Function1;
 import app.trip.TimeRange;
 import track.TimeRangeDefaults;
 

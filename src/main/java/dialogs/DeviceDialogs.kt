@@ -14,7 +14,7 @@ fun showTimeRangeDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCu
     val presets = listOf("Today", "1 h", "3 h", "6 h", "24 h", "72 h", "7 d")
     val buttons = Z.a_2(0, false, G3.e_2 { c, _ ->
         presets.forEachIndexed { index, label ->
-            O.l2_2.g(account.TimeRangePresetAction(index, functions.Function1 { select(it) }), null, true, null, null, null, null, null, null,
+            O.l2_2.g(account.TimeRangePresetAction(index, G3.Function1 { select(it) }), null, true, null, null, null, null, null, null,
                 Z.a_2(0, false, G3.f_2 { _, cc, _ -> O.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc as R.p_2, 0, 0, 131070); t3.p_2.a }),
                 c as R.p_2, 805306368, 510)
         }

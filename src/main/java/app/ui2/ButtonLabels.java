@@ -14,7 +14,7 @@ import ui.Modifier;
 import layout.ButtonScope;
 import layout.CardScope;
 
-public final class ButtonLabels implements functions.Function3 {
+public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabels ButtonLabel0 = new ButtonLabels(0);
 
     public static final ButtonLabels ButtonLabel1 = new ButtonLabels(1);

@@ -5,10 +5,10 @@ public final class ButtonRowContent implements G3.e_2 {
     public final float value;
     public final G3.c_2 onValueChange;
     public final O.x2_2 colors;
-    public final v.j_2 interactionSource;
+    public final v.MutableInteractionSource interactionSource;
     public final float trackHeight;
 
-    public ButtonRowContent(float height, float value, G3.c_2 onValueChange, O.x2_2 colors, v.j_2 interactionSource, float trackHeight) {
+    public ButtonRowContent(float height, float value, G3.c_2 onValueChange, O.x2_2 colors, v.MutableInteractionSource interactionSource, float trackHeight) {
         this.height = height;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -28,7 +28,7 @@ public final class ButtonRowContent implements G3.e_2 {
             float f = this.height;
             d0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, f);
             O.x2_2 colors = this.colors;
-            v.j_2 interactionSource = this.interactionSource;
+            v.MutableInteractionSource interactionSource = this.interactionSource;
             Z.a_2 thumb = Z.f_2.b(336375277, new IconContent(interactionSource, colors, f), composer);
             float f2 = this.trackHeight;
             Z.a_2 track = Z.f_2.b(182602222, new ProgressBarContent(f, f2, colors), composer);

@@ -6,12 +6,12 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final Object detail;
-    public final functions.Function1 callback;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onSelect;
+    public final G3.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final G3.Function1 onSelect;
     public final int changed;
 
-    public ComposableWrapper(Object source, Object detail, functions.Function1 callback, functions.Function0 onDismiss, functions.Function1 onSelect, int changed, int kind) {
+    public ComposableWrapper(Object source, Object detail, G3.Function1 callback, kotlin.jvm.functions.Function0 onDismiss, G3.Function1 onSelect, int changed, int kind) {
         this.kind = kind;
         this.source = source;
         this.detail = detail;
@@ -27,12 +27,12 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
         if (kind != 0) {
             runtime.Composer composer = (runtime.Composer) value;
             int rc = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
-            functions.Function1 onSelect = this.onSelect;
+            G3.Function1 onSelect = this.onSelect;
             lists.ItemListKt.ItemList((List) this.source, (modifier.SheetState) this.detail, this.callback, this.onDismiss, onSelect, composer, rc);
         } else {
             runtime.Composer composer2 = (runtime.Composer) value;
             int rc2 = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
-            functions.Function1 onSelect2 = this.onSelect;
+            G3.Function1 onSelect2 = this.onSelect;
             AppScreensKt.renderShareDialog((account.DeviceListViewModel) this.source, (String) this.detail, this.callback, this.onDismiss, onSelect2, composer2, rc2);
         }
         return kotlin.Unit.INSTANCE;

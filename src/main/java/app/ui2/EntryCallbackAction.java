@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class EntryCallbackAction implements functions.Function0 {
+public final class EntryCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
     public final app.trip.Entry payload;
@@ -16,11 +16,11 @@ public final class EntryCallbackAction implements functions.Function0 {
         switch (kind) {
             case 0 : {
                target.invoke(payload);
-               return lang.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
             default : {
                target.invoke(payload);
-               return lang.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,14 @@ import android.content.Intent;
 
 public final class LocationStateReceiver extends BroadcastReceiver {
     public final Context context;
-    public final snapshots.StateList signals;
-    public final snapshots.StateList seenAt;
-    public final snapshots.StateList addresses;
-    public final snapshots.StateList syncing;
-    public final snapshots.StateList cooldowns;
+    public final java.util.Map signals;
+    public final java.util.Map seenAt;
+    public final java.util.Map addresses;
+    public final java.util.Map syncing;
+    public final java.util.Map cooldowns;
     public final runtime.MutableState locationEnabled;
 
-    public LocationStateReceiver(Context context, snapshots.StateList signals, snapshots.StateList seenAt, snapshots.StateList addresses, snapshots.StateList syncing, snapshots.StateList cooldowns, runtime.MutableState locationEnabled) {
+    public LocationStateReceiver(Context context, java.util.Map signals, java.util.Map seenAt, java.util.Map addresses, java.util.Map syncing, java.util.Map cooldowns, runtime.MutableState locationEnabled) {
         this.context = context;
         this.signals = signals;
         this.seenAt = seenAt;

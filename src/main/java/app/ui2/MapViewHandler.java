@@ -43,7 +43,7 @@ public final class MapViewHandler implements G3.Function1 {
     private final Object createWebView(Object obj) {
         android.content.Context ctx = (android.content.Context) obj;
         android.webkit.WebView webViewInstance = new android.webkit.WebView(ctx);
-        functions.Function1 onWebViewCreated = (functions.Function1) this.first;
+        G3.Function1 onWebViewCreated = (G3.Function1) this.first;
         onWebViewCreated.invoke(webViewInstance);
         webViewInstance.addJavascriptInterface(new app.map.PlaybackJsBridge((G3.a_2) this.second, (G3.c_2) this.third), "GtPlayback");
         webViewInstance.addJavascriptInterface(new map.TrackLogJsBridge(), "GtTrackLog");

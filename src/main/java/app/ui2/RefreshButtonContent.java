@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class RefreshButtonContent implements functions.Function2 {
+public final class RefreshButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean started;
     public final kotlin.jvm.functions.Function0 content;
 
