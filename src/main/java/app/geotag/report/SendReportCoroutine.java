@@ -8,25 +8,25 @@ import com.callelor.geotag.network.ReportLocationRequest;
 
 public final class SendReportCoroutine extends z3.i_2 implements G3.e_2 {
    public final ApiService apiService;
-   public final LocationFix $fix;
-   public final String $sn;
-   public final ReportStateStore $state;
-   public final String $trigger;
+   public final LocationFix fix;
+   public final String sn;
+   public final ReportStateStore state;
+   public final String trigger;
    public final ReportLocationRequest request;
 
    public SendReportCoroutine(ApiService apiService, String sn, ReportLocationRequest request, ReportStateStore state, LocationFix fix, String trigger, x3.d_2 completion) {
       super(2, completion);
       this.apiService = apiService;
-      this.$sn = sn;
+      this.sn = sn;
       this.request = request;
-      this.$state = state;
-      this.$fix = fix;
-      this.$trigger = trigger;
+      this.state = state;
+      this.fix = fix;
+      this.trigger = trigger;
    }
 
    @Override
    public final x3.d_2 b(Object value, x3.d_2 completion) {
-      return new SendReportCoroutine(this.apiService, this.$sn, this.request, this.$state, this.$fix, this.$trigger, completion);
+      return new SendReportCoroutine(this.apiService, this.sn, this.request, this.state, this.fix, this.trigger, completion);
    }
 
    @Override
@@ -43,19 +43,16 @@ public final class SendReportCoroutine extends z3.i_2 implements G3.e_2 {
       i4.l_2.K(result);
       String message;
       try {
-         ReportCalls.reportLocation(this.apiService, NetworkModule.INSTANCE.getGson(), this.$sn, this.request);
-         ReportStateStore state = this.$state;
-         String sn = this.$sn;
-         LocationFix fix = this.$fix;
+         ReportCalls.reportLocation(this.apiService, NetworkModule.INSTANCE.getGson(), this.sn, this.request);
          state.saveLastReport(fix.timeMs, fix.lat, fix.lng, sn);
-         if (this.$trigger.equals("bind")) {
-            ReportStateStore.extendCooldown(this.$state, this.$sn);
-            PendingSnRegistry.pendingSns.remove(P3.j_2.t0(this.$sn).toString());
+         if (this.trigger.equals("bind")) {
+            ReportStateStore.extendCooldown(this.state, this.sn);
+            PendingSnRegistry.pendingSns.remove(P3.j_2.t0(this.sn).toString());
          }
 
-         if (this.$trigger.equals("foreground_nearby")) {
-            this.$state.foregroundUntil.put(P3.j_2.t0(this.$sn).toString(), System.currentTimeMillis() + 60000L);
-            ReportStateStore.extendCooldown(this.$state, this.$sn);
+         if (this.trigger.equals("foreground_nearby")) {
+            this.state.foregroundUntil.put(P3.j_2.t0(this.sn).toString(), System.currentTimeMillis() + 60000L);
+            ReportStateStore.extendCooldown(this.state, this.sn);
          }
 
          synchronized (StableFixFilter.recentFixes) {
@@ -63,19 +60,19 @@ public final class SendReportCoroutine extends z3.i_2 implements G3.e_2 {
          }
 
          ReportChannels.reportChannel.k(unit);
-         message = "reported sn=" + this.$sn + " trigger=" + this.$trigger;
+         message = "reported sn=" + this.sn + " trigger=" + this.trigger;
       } catch (Throwable error) {
          try {
-            this.$state.restoreState(this.$sn);
-            message = "report failed sn=" + this.$sn + " trigger=" + this.$trigger;
+            this.state.restoreState(this.sn);
+            message = "report failed sn=" + this.sn + " trigger=" + this.trigger;
          } catch (Throwable failure) {
-            this.$state.releaseInFlight(this.$sn);
+            this.state.releaseInFlight(this.sn);
             throw failure;
          }
       }
 
       H3.l_2.e(message, "message");
-      this.$state.releaseInFlight(this.$sn);
+      this.state.releaseInFlight(this.sn);
       return unit;
    }
 }
