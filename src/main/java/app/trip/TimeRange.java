@@ -14,13 +14,13 @@ public abstract class TimeRange {
 
     public final t3.i_2 toRange(long now) {
         if (this instanceof Today) {
-            Calendar instance = Calendar.getInstance();
-            instance.setTimeInMillis(now);
-            instance.set(Calendar.HOUR_OF_DAY, 0);
-            instance.set(Calendar.MINUTE, 0);
-            instance.set(Calendar.SECOND, 0);
-            instance.set(Calendar.MILLISECOND, 0);
-            return new t3.i_2(Long.valueOf(instance.getTimeInMillis()), Long.valueOf(now));
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(now);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            return new t3.i_2(Long.valueOf(calendar.getTimeInMillis()), Long.valueOf(now));
         } else if (this instanceof LastHours) {
             return new t3.i_2(Long.valueOf(now - (((LastHours) this).getHours() * TimeUnit.HOURS.toMillis(1))), Long.valueOf(now));
         } else {
