@@ -22,8 +22,8 @@ public abstract class TrackPointUtils {
             filtered = u3.t_2.a;
         } else {
             Collection inRange = new ArrayList();
-            for (Object next : list) {
-                String time = ((TrackPoint) next).time;
+            for (TrackPoint point : list) {
+                String time = point.time;
                 H3.l_2.e(time, "time");
                 String trimmed = P3.j_2.t0(time).toString();
                 Date date = null;
@@ -59,7 +59,7 @@ public abstract class TrackPointUtils {
                 if (parsedMs != null) {
                     long atMs = parsedMs.longValue();
                     if (startMs <= atMs && atMs <= endMs) {
-                        inRange.add(next);
+                        inRange.add(point);
                     }
                 }
             }
@@ -68,10 +68,10 @@ public abstract class TrackPointUtils {
         return filtered;
     }
 
-    public static String formatDateTime(long j) {
+    public static String formatDateTime(long timeMs) {
         Locale locale = Locale.getDefault();
         H3.l_2.e(locale, "locale");
-        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(Long.valueOf(j));
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale).format(Long.valueOf(timeMs));
         H3.l_2.d(format, "format(...)");
         return format;
     }
