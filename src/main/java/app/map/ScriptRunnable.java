@@ -16,47 +16,46 @@ public final class ScriptRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str = this.script;
         switch (this.mode) {
             case 0:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             case 1:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             case 2:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             case 3:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             case 4:
                 try {
-                    webView.loadDataWithBaseURL("https://webapi.amap.com/", str, "text/html", "utf-8", null);
+                    webView.loadDataWithBaseURL("https://webapi.amap.com/", script, "text/html", "utf-8", null);
                     break;
                 } catch (Throwable error) {
                     i4.l_2.m(error);
                     break;
                 }
             case 5:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             case 6:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             case 7:
                 try {
-                    webView.loadDataWithBaseURL("https://unpkg.com/", str, "text/html", "utf-8", null);
+                    webView.loadDataWithBaseURL("https://unpkg.com/", script, "text/html", "utf-8", null);
                     break;
                 } catch (Throwable error) {
                     i4.l_2.m(error);
                     break;
                 }
             case 8:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
             default:
-                webView.evaluateJavascript(str, null);
+                webView.evaluateJavascript(script, null);
                 break;
         }
     }
