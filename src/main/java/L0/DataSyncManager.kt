@@ -10,7 +10,7 @@ import com.google.gson.JsonElement
 import com.callelor.geotag.data.LocalStore
 
 /**
- * 账号的设备列表：从服务端分页拉取，缓存在 [LocalStore]（按 [account] 给出的邮箱）。
+ * The account's device list: fetched from the server page by page, cached in [LocalStore] (under the email that [account] gives).
  */
 class DataSyncManager(
     @JvmField val api: ApiService,
@@ -22,7 +22,7 @@ class DataSyncManager(
     @JvmField
     val items: ArrayList<Entry> = ArrayList(cached)
 
-    /** 拉取全部分页，替换列表并写入缓存 */
+    /** Fetches all pages, replaces the list and writes the cache */
     @Synchronized
     fun load(): List<Entry> {
         val loaded = ArrayList<Entry>()
@@ -48,7 +48,7 @@ class DataSyncManager(
 
     fun loadState(): List<Entry> = load()
 
-    /** 清空列表与当前账号的缓存 */
+    /** Clears the list and the current account's cache */
     @Synchronized
     fun clear(): Boolean {
         items.clear()

@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** 登录状态下修改密码：旧密码与新密码都按登录时的方式编码后提交 */
+/** Changes the password while signed in: the old and the new password are both encoded as at login and sent */
 suspend fun DeviceListViewModel.changePasswordCoroutine(
     api: ApiService,
     oldPassword: String,

@@ -1,5 +1,5 @@
 package account;
 
-/** 添加设备时确认的绑定：蓝牙扫到的 [BleBind]、产品码 [QrProductMac] 或分享码 [QrUserShare] */
+/** The binding confirmed when adding a device: a Bluetooth scan result [BleBind], a product code [QrProductMac] or a share code [QrUserShare] */
 public abstract class DeviceBinding {
 }

@@ -29,11 +29,11 @@ import kotlinx.coroutines.withContext
 import L0.DataSyncManager
 import java.security.MessageDigest
 
-/** 密码以 MD5（小写十六进制）提交 */
+/** Passwords are sent as MD5 (lower-case hex) */
 fun encodePassword(password: String): String =
     MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
-/** 应用唯一的 ViewModel：账号会话、设备列表与选中设备 */
+/** The app's only ViewModel: account session, device list and selected device */
 class DeviceListViewModel(
     @JvmField val context: Context,
     @JvmField val deviceStore: DataSyncManager,
@@ -47,21 +47,21 @@ class DeviceListViewModel(
     val waitingCache: String,
     val waitingInfo: String
 ) : ViewModel() {
-    /** 刷新设备列表期间为 true */
+    /** True while the device list is refreshing */
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
-    /** [deviceMatchCheck] 上次重新拉取设备列表的时间 */
+    /** When [deviceMatchCheck] last fetched the device list again */
     var lastTimestamp = 0L
 
     private val deviceList = mutableStateOf<List<Entry>>(emptyList())
 
     private val selectedId = mutableStateOf("")
 
-    /** 当前账号邮箱（[fetchAccount] 读取） */
+    /** The current account's email (read by [fetchAccount]) */
     val account = mutableStateOf("")
 
     private companion object {
-        /** 设备顺序（id 换行分隔）在 [nameStore] 里的键 */
+        /** Key in [nameStore] of the device order (ids, one per line) */
         const val ORDER_KEY = "device_order"
 
         @JvmStatic suspend fun refreshDevices(vm: DeviceListViewModel) = vm.refreshDevices()
@@ -81,7 +81,7 @@ class DeviceListViewModel(
 
     fun getDevices(): List<Entry> = deviceList.value
 
-    /** [getDevices] 的属性形式 */
+    /** [getDevices] as a property */
     @get:JvmName("devicesList")
     val devices: List<Entry> get() = getDevices()
 
@@ -89,7 +89,7 @@ class DeviceListViewModel(
         deviceList.value = list
     }
 
-    /** 服务端列表加上本机信息（本机起的名称、图标、读到的电量、读到的分享成员），按用户排好的顺序 */
+    /** The server's list plus local info (local name, icon, battery read, share members read), in the order the user set */
     fun buildDeviceList(list: List<Entry>): List<Entry> {
         val order = nameStore.get(ORDER_KEY)?.split("\n").orEmpty()
         return list.map { device ->
@@ -104,7 +104,7 @@ class DeviceListViewModel(
         }.sortedBy { device -> order.indexOf(device.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
-    /** 拖动排序：移动一项并记住顺序 */
+    /** Drag to reorder: moves one item and remembers the order */
     fun reorderDevices(from: Int, to: Int) {
         val list = getDevices().toMutableList()
         list.add(to, list.removeAt(from))
@@ -118,14 +118,14 @@ class DeviceListViewModel(
         selectedId.value = id
     }
 
-    /** 在主线程上稍后执行 */
+    /** Runs later on the main thread */
     fun post(action: Runnable) {
         android.os.Handler(android.os.Looper.getMainLooper()).post(action)
     }
 
     fun getSelectedDevice(): Entry? = getDevices().firstOrNull { it.id == getSelectedId() }
 
-    /** 登录：校验密码、保存 token 与邮箱，然后拉取设备列表 */
+    /** Login: checks the password, saves token and email, then fetches the device list */
     fun login(api: ApiService, gson: Gson, authStore: AuthStore, email: String, password: String) {
         val token = api.login(LoginRequest(email, password)).executeEnvelope(gson, LoginTokenDto::class.java).token
         if (token.isNullOrBlank()) throw ApiException("Login failed")
@@ -144,7 +144,7 @@ class DeviceListViewModel(
 
     fun toErrorMessage(error: Throwable): String = (error as? ApiException)?.msg ?: error.message.orEmpty()
 
-    /** 登录后拉取账号的位置上传配置 */
+    /** After login, fetches the account's location upload settings */
     fun refreshUploadConfig(context: Context) {
         viewModelScope.launch { TokenNetworkRefresher(context, mutableStateOf(true)).refresh() }
     }
@@ -153,14 +153,14 @@ class DeviceListViewModel(
         account.value = authStore?.email.orEmpty()
     }
 
-    /** 从服务端刷新设备列表；失败时保留已有列表 */
+    /** Refreshes the device list from the server; on failure the current list stays */
     suspend fun refreshDevices() {
         runCatching { withContext(Dispatchers.IO) { deviceStore.load() } }
         setDevices(buildDeviceList(deviceStore.items.toList()))
         if (getDevices().none { it.id == getSelectedId() }) setSelectedId(getDevices().firstOrNull()?.id ?: "")
     }
 
-    /** 刷新按钮与下拉刷新：从服务端重新拉取列表与位置，期间 [loading] 为 true */
+    /** Refresh button and pull-to-refresh: fetches the list and locations again from the server, [loading] is true meanwhile */
     fun syncDevices() {
         viewModelScope.launch {
             loading.value = true
@@ -173,7 +173,7 @@ class DeviceListViewModel(
         }
     }
 
-    /** 每台设备最新上报的位置（位置记录按时间先后分页排列：读到不满一页为止，取最后一条） */
+    /** Each device's latest reported location (location records come in pages, oldest first: read until a page is not full, take the last record) */
     suspend fun refreshLocationInfo() {
         val api = api ?: return
         val gson = gson ?: return
@@ -191,7 +191,7 @@ class DeviceListViewModel(
                 }.getOrNull()?.let { device.id to it }
             }.toMap()
         }
-        // 合并到当前列表：请求期间列表可能已变（解绑、排序）
+        // Merge into the current list: it may have changed during the request (unbind, reorder)
         setDevices(getDevices().map { device ->
             fixes[device.id]?.let { fix ->
                 device.copy(
@@ -204,7 +204,7 @@ class DeviceListViewModel(
         })
     }
 
-    /** 读取设备的分享码与成员（[FetchShareInfo]）：成员记在该设备上，得到分享码 */
+    /** Reads the device's share code and members ([FetchShareInfo]): the members are kept on the device, the share code is returned */
     suspend fun fetchShareInfo(id: String): Result<String> {
         val result = withContext(Dispatchers.IO) { FetchShareInfo(this@DeviceListViewModel, id, null).invokeSuspend(Unit) as t3.l_2 }
         return runCatching {
@@ -215,27 +215,27 @@ class DeviceListViewModel(
         }
     }
 
-    /** 重新读取选中设备的分享信息，然后回调（成功与否，失败原因） */
+    /** Reads the selected device's share info again, then calls back (success or not, failure reason) */
     fun refreshShareInfo(callback: (Boolean, String) -> Unit) {
         viewModelScope.launch {
             fetchShareInfo(getSelectedId()).onSuccess { callback(true, "") }.onFailure { callback(false, toErrorMessage(it)) }
         }
     }
 
-    /** 本机读到的电量：记下并显示在列表里 */
+    /** Battery level read on this phone: kept and shown in the list */
     fun setBatteryLevel(percent: Int, id: String) {
         batteryStore.put(id, percent.toString())
         setDevices(getDevices().map { if (it.id == id) it.copy(batteryPercent = percent, battery = batteryStateFromPercent(percent)) else it })
     }
 
-    /** 最近绑定的设备 id（[addDevice] 成功后） */
+    /** Id of the device bound last (after [addDevice] succeeds) */
     private var boundId = ""
 
     fun lastBoundId(): String = boundId
 
     /**
-     * 绑定设备：`POST api/device/bind`，再以 [name] 命名；[icon] 与蓝牙地址 [bleAddress] 记在本机。
-     * 然后刷新列表并选中它；结果交给 [callback]（成功与否、错误信息）。
+     * Binds a device: `POST api/device/bind`, then names it [name]; [icon] and the Bluetooth address [bleAddress] are kept on this phone.
+     * Then refreshes the list and selects it; the result goes to [callback] (success or not, error message).
      */
     fun addDevice(name: String, mac: String, icon: String, bleAddress: String?, callback: Function2<Boolean, String, *>) {
         val api = api ?: return
@@ -257,11 +257,11 @@ class DeviceListViewModel(
         }
     }
 
-    /** 版本更新的下载状态（即 [app.upgrade.install.UpgradeState]） */
+    /** Download state of a version update (that is, [app.upgrade.install.UpgradeState]) */
     @JvmField
     val upgradeDownloadState = app.upgrade.install.UpgradeState
 
-    /** 安装已下载的新版本：先经 PackageInstaller 会话，不行再交给系统的安装界面 */
+    /** Installs the downloaded new version: through a PackageInstaller session first, else through the system's install screen */
     fun startInstall(context: Context): app.upgrade.install.InstallResult {
         val file = upgradeDownloadState.pendingApkFile?.takeIf { it.isFile } ?: return app.upgrade.install.InstallError("")
         if (android.os.Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
 import com.callelor.geotag.network.executeEnvelopeVoid
 
 /**
- * 以分享码加入别人分享的设备：`POST api/device/addShare/{shareCode}`，然后刷新列表、
- * 选中新出现的设备并在本机记下 [name]（服务端只许主人改名）与 [icon]；结果交给 [callback]。
+ * Joins a device someone else shares, by share code: `POST api/device/addShare/{shareCode}`, then refreshes the list,
+ * selects the newly listed device and keeps [name] (only the owner may rename it on the server) and [icon] on this phone; the result goes to [callback].
  */
 suspend fun DeviceListViewModel.joinShare(shareCode: String, name: String, icon: String, callback: Function2<Boolean, String, *>) {
     val api = api ?: return

@@ -2,7 +2,7 @@ package account;
 
 import kotlin.Unit;
 
-/** 自定义时间范围里的四个按钮：打开开始日期(4)、开始时间(5)、结束日期(6)、结束时间(7)的选择器 */
+/** The four buttons of the custom time range: open the picker for the start date (4), start time (5), end date (6), end time (7) */
 public final class OptionSelectAction implements G3.Function0 {
     public final R.e0_2 selection;
     public final int option;

@@ -2,7 +2,7 @@ package account
 
 import kotlinx.coroutines.CoroutineScope
 
-/** 登录后刷新设备列表与最新位置 */
+/** After login, refreshes the device list and the latest locations */
 class RefreshStatusCoroutine(private val viewModel: DeviceListViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshDevices()

@@ -8,7 +8,7 @@ import common.formatValidationCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** 注册：邮箱、邮件验证码与密码（按登录时的方式编码）提交到 registerV2 */
+/** Register: email, emailed code and password (encoded as at login) sent to registerV2 */
 suspend fun DeviceListViewModel.registerCoroutine(
     api: ApiService,
     email: String,

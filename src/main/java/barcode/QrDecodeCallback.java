@@ -8,7 +8,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** 扫码视图的连续解码回调：第一个非空结果写进 [result]（[handled] 保证只交一次） */
+/** Continuous decode callback of the scanner view: the first non-empty result goes into [result] ([handled] makes sure it is handed on once) */
 public final class QrDecodeCallback implements BarcodeCallback {
     public final AtomicBoolean handled;
     public final DecoratedBarcodeView view;

@@ -2,7 +2,7 @@ package ble
 
 import java.util.Locale
 
-/** 蓝牙 MAC 规整：12 位十六进制写成大写冒号分隔，否则为 null */
+/** Bluetooth MAC normalising: 12 hex digits are written upper-case, colon-separated, anything else gives null */
 object MacAddress {
     @JvmStatic
     fun normalizeMac(raw: String): String? {

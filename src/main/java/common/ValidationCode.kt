@@ -1,4 +1,4 @@
 package common
 
-/** 验证码按邮件里的样子提交：去掉用户误输入的空白 */
+/** The verification code is sent as it appears in the email: whitespace typed by mistake is removed */
 fun formatValidationCode(code: String): String = code.filterNot { it.isWhitespace() }

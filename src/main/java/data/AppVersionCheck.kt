@@ -5,7 +5,7 @@ import com.callelor.geotag.network.AppVersionUpgradeDto
 import com.callelor.geotag.network.executeEnvelope
 import com.google.gson.Gson
 
-/** 版本检查：向服务端查询本应用的最新版本 */
+/** Version check: asks the server for this app's latest version */
 object AppVersionCheck {
     const val APP_ID = "com.callelor.geotag"
 

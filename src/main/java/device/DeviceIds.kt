@@ -1,4 +1,4 @@
 package device
 
-/** 设备 id（sn）即绑定时的蓝牙 MAC */
+/** A device id (sn) is its Bluetooth MAC at binding */
 fun deviceIdToMac(deviceId: String): String = deviceId.trim()

@@ -2,11 +2,11 @@ package dialogs
 
 import app.ui2.remember
 
-/** 几何尺寸 Size(width, height)：两个 Float 的位打包进一个 Long */
+/** Geometry size Size(width, height): the bits of two Floats packed into one Long */
 fun size(width: Float, height: Float): Long =
     (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
-/** 时间范围选择：今天、最近 1/3/6/24/72/168 小时，或自定义 */
+/** Time range choice: today, the last 1/3/6/24/72/168 hours, or custom */
 fun showTimeRangeDialog(onDismiss: Function0<*>, onSelect: Function1<*, *>, onCustom: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(-1102958737)
     @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ private class IntValue(value: Int) : R.e0_2, androidx.compose.runtime.MutableInt
 
 private fun label(id: Int) = Z.a_2(id, false, app.ui2.ScreenLambdas.TextLabel(id))
 
-/** 自定义时间范围：开始/结束的日期和时间，确定时检查范围（ScreenContent3 default 与 case 2） */
+/** Custom time range: start/end date and time, the range is checked on confirm (ScreenContent3 default and case 2) */
 fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: R.p_2, changed: Int) {
     composer.W(-1766254512)
     val start = composer.remember { LongValue(initial.startMs) }
@@ -56,7 +56,7 @@ fun showCustomRangeDialog(initial: app.trip.CustomRange, onDismiss: Function0<*>
     composer.p(false)
 }
 
-/** 时间选择（时、分），确定时交给 onConfirm(hour, minute) */
+/** Time picker (hour, minute), handed to onConfirm(hour, minute) on confirm */
 fun showTimePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*, *, *>, composer: R.p_2, changed: Int) {
     composer.W(-1316224176)
     val calendar = java.util.Calendar.getInstance().apply { timeInMillis = millis }
@@ -71,7 +71,7 @@ fun showTimePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function2<*
     composer.p(false)
 }
 
-/** 日期选择，确定时交给 onConfirm(选中日期的毫秒) */
+/** Date picker, handed to onConfirm(millis of the chosen date) on confirm */
 fun showDatePicker(millis: Long, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: R.p_2, changed: Int) {
     composer.W(-1849915630)
     val state = composer.remember { O.n1_2(millis) }

@@ -2,7 +2,7 @@ package keys
 
 import java.util.Locale
 
-/** 设备绑定 key：去掉分隔符后的大写字母数字串，空时为 null */
+/** Device binding key: the upper-case letters and digits without separators, null when empty */
 object KeyHelper {
     @JvmStatic
     fun keyOf(raw: String): String? =

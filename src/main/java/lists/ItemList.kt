@@ -1,6 +1,6 @@
 package lists
 
-/** 一列条目（ComposableWrapper 第 1 种重组时调用）：每条一个按钮，显示其文字，点按交给 [onSelect]；最后一个“关闭”按钮点按 [onDismiss] */
+/** A list of items (called by ComposableWrapper's kind 1): one button per item showing its text, a tap goes to [onSelect]; a last "close" button's tap calls [onDismiss] */
 @Suppress("UNUSED_PARAMETER")
 fun ItemList(items: List<*>, modifier: d0.q_2, onItemLongClick: Function1<*, *>, onDismiss: Function0<*>, onSelect: Function1<*, *>,
              composer: R.p_2, changed: Int) {

@@ -3,7 +3,7 @@ package nfc
 import app.qr.QrText
 import ble.MacAddress
 
-/** NFC 标签上的文字：产品码（16/32 位十六进制）原样（去空白）交出，否则规整为蓝牙 MAC；都不是则为空 */
+/** Text on an NFC tag: a product code (16/32 hex digits) is handed on as is (whitespace removed), anything else normalised to a Bluetooth MAC; empty when neither */
 object TagTextParser {
     @JvmStatic
     fun parse(raw: String): String {

@@ -8,12 +8,12 @@ import android.bluetooth.le.ScanSettings
 import android.content.Context
 import scan.NetworkDevice
 
-/** 附近蓝牙设备的扫描（系统的 LE 扫描器）：每个结果以 [NetworkDevice]（地址、广播名、信号强度）交给回调 */
+/** Scan for nearby Bluetooth devices (the system's LE scanner): each result goes to the callback as a [NetworkDevice] (address, advertised name, signal strength) */
 @SuppressLint("MissingPermission")
 class BluetoothScanner(private val context: Context) {
     private var callback: ScanCallback? = null
 
-    /** 开始扫描：[lowLatency] 选扫描模式，[reportDelayMs] 为系统成批上报的间隔；已在扫描时先停下 */
+    /** Starts scanning: [lowLatency] picks the scan mode, [reportDelayMs] is the system's batch report interval; stops first when already scanning */
     fun startScan(lowLatency: Boolean, reportDelayMs: Long, onResult: (NetworkDevice) -> Unit) {
         stopScan()
         val scanner = context.getSystemService(BluetoothManager::class.java)?.adapter?.bluetoothLeScanner ?: return
@@ -26,11 +26,11 @@ class BluetoothScanner(private val context: Context) {
             override fun onBatchScanResults(results: MutableList<ScanResult>) = results.forEach { onResult(toDevice(it)) }
         }
         callback = cb
-        // 位置上报（工作线程）与连接面板（主线程）用同一个系统扫描器：开关扫描时互斥
+        // Location reporting (worker thread) and the connect panel (main thread) use the same system scanner: starting and stopping the scan are mutually exclusive
         synchronized(scanner) { scanner.startScan(null, settings, cb) }
     }
 
-    /** 停止扫描（未在扫描时不做事） */
+    /** Stops scanning (does nothing when not scanning) */
     fun stopScan() {
         val cb = callback ?: return
         callback = null

@@ -5,13 +5,13 @@ import java.util.TimeZone;
 
 import runtime.IntState;
 
-/** 日期/时间选择器的结果并入一个时间点 */
+/** Merges the results of the date and time pickers into one point in time */
 public final class StateOps {
     public static void set(IntState state, int value) {
         state.setIntValue(value);
     }
 
-    /** 选中的日期（DatePicker 给出 UTC 零点）换上 current 的时刻 */
+    /** The chosen date (DatePicker gives UTC midnight) with current's time of day */
     public static long applyLong(long current, long dateMillis) {
         Calendar date = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         date.setTimeInMillis(dateMillis);
@@ -21,7 +21,7 @@ public final class StateOps {
         return result.getTimeInMillis();
     }
 
-    /** current 的日期换上选中的时、分 */
+    /** current's date with the chosen hour and minute */
     public static long applyInts(int hour, int minute, long current) {
         Calendar result = Calendar.getInstance();
         result.setTimeInMillis(current);

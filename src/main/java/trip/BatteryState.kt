@@ -1,4 +1,4 @@
 package trip
 
-/** 电量档位 */
+/** Battery level steps */
 enum class BatteryState { Low, Medium, High }

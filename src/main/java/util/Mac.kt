@@ -2,5 +2,5 @@ package util
 
 import ble.MacAddress
 
-/** MAC 规整为大写冒号分隔（[MacAddress.normalizeMac]）；不是 MAC 时为空串 */
+/** MAC normalised to upper-case, colon-separated ([MacAddress.normalizeMac]); an empty string when not a MAC */
 fun normalizeMac(raw: String): String = MacAddress.normalizeMac(raw).orEmpty()

@@ -4,7 +4,7 @@ import android.content.Context
 import app.trip.Entry
 import com.google.gson.Gson
 
-/** 设备列表的本地缓存，按账号邮箱保存 */
+/** Local cache of the device list, kept per account email */
 class LocalStore(context: Context, private val gson: Gson) {
     private val prefs = context.applicationContext.getSharedPreferences("geotag_device_cache", Context.MODE_PRIVATE)
 

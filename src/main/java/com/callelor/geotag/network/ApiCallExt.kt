@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Response
 
-/** 执行请求并取出信封；HTTP 或信封 401 时通知登录态过期，失败时抛出 [ApiException] */
+/** Runs the request and takes out the envelope; on an HTTP or envelope 401 reports the expired session, on failure throws [ApiException] */
 private fun Call<ApiEnvelope>.executeChecked(): ApiEnvelope {
     val response: Response<ApiEnvelope> = execute()
     val envelope = response.body()
@@ -24,9 +24,9 @@ fun Call<ApiEnvelope>.executeEnvelopeVoid() {
 fun <T> Call<ApiEnvelope>.executeEnvelope(gson: Gson, type: Class<T>): T =
     gson.fromJson(executeChecked().data, type) ?: throw ApiException("Empty response")
 
-/** 执行请求；连接出错（IOException）时再试一次 */
+/** Runs the request; on a connection error (IOException) tries once more */
 fun executeWithRetry(call: Call<ApiEnvelope>): Q4.ApiResponse =
     Q4.ApiResponse(try { call.execute() } catch (e: java.io.IOException) { call.clone().execute() })
 
-/** 失败响应的说明：HTTP 状态 */
+/** Description of a failed response: the HTTP status */
 fun httpErrorMessage(response: Q4.ApiResponse, gson: Gson): String = "HTTP ${response.raw.code} ${response.raw.message}".trim()

@@ -2,7 +2,7 @@ package com.callelor.geotag.network
 
 import com.google.gson.JsonElement
 
-/** 接口统一返回：code 200 为成功，msg 为服务端消息，data 为业务数据 */
+/** The common API reply: code 200 is success, msg is the server's message, data the payload */
 data class ApiEnvelope(
     val code: Int = 0,
     val msg: String? = null,

@@ -3,7 +3,7 @@ package com.callelor.geotag.network
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 
-/** data 为数组，或为带 list / records / rows 数组的分页对象 */
+/** data is an array, or a page object with a list / records / rows array */
 fun parseListFromData(gson: Gson, data: JsonElement?, type: Class<*>): List<*> {
     if (data == null || data.isJsonNull) return emptyList<Any>()
     val array = when {

@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * 网络入口。服务端地址是一项设置：系统属性 `geotag.baseUrl`，缺省为 [DEFAULT_BASE_URL]。
+ * Network entry point. The server address is a setting: system property `geotag.baseUrl`, [DEFAULT_BASE_URL] by default.
  */
 object NetworkModule {
     const val DEFAULT_BASE_URL = "https://backend.example/"
@@ -19,7 +19,7 @@ object NetworkModule {
 
     fun getGson(): Gson = gson
 
-    /** 带 token 与语言头的接口服务 */
+    /** The API service, with token and language headers */
     fun apiService(context: Context, authStore: AuthStore): ApiService {
         val client = OkHttpClient.Builder()
             .connectTimeout(HttpTimeouts.CONNECT.first, HttpTimeouts.CONNECT.second)
@@ -40,7 +40,7 @@ object NetworkModule {
             .create(ApiService::class.java)
     }
 
-    /** 下载安装包的客户端：整次下载最长 [HttpTimeouts.CALL] */
+    /** Client that downloads the install package: a whole download takes at most [HttpTimeouts.CALL] */
     private val downloads by lazy {
         OkHttpClient.Builder()
             .connectTimeout(HttpTimeouts.CONNECT.first, HttpTimeouts.CONNECT.second)

@@ -3,7 +3,7 @@ package com.callelor.geotag.network
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-/** 登录态过期（401）通知：仅在仍保存 token 时发出，界面收到后登出 */
+/** Expired session (401) notice: sent only while a token is still saved; the UI logs out on it */
 object SessionExpiredNotifier {
     private var authStore: AuthStore? = null
     private val _events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** 前台服务：下载新版本安装包。START 带 url 与 version；CANCEL 取消正在进行的下载 */
+/** Foreground service: downloads a new version's install package. START carries url and version; CANCEL cancels a running download */
 class UpgradeDownloadForegroundService : Service() {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -48,7 +48,7 @@ class UpgradeDownloadForegroundService : Service() {
         return START_NOT_STICKY
     }
 
-    /** 停止下载：协程与它的请求（请求以 [ApkInstaller] 为标记） */
+    /** Stops the download: the coroutine and its request (the request is tagged with [ApkInstaller]) */
     private fun cancelDownload() {
         download?.cancel()
         NetworkModule.getDownloadClient().dispatcher.runningCalls()
