@@ -65,8 +65,6 @@ public final class FetchShareInfo extends SuspendLambda implements Function2<Obj
 
             ShareInfoDto info = null;
 
-            String code = null;
-
             if (!success) {
                 // 请求失败：解析错误信息并抛出异常
                 throw new IOException(ApiCallExtKt.httpErrorMessage(response, gson));
@@ -91,11 +89,7 @@ public final class FetchShareInfo extends SuspendLambda implements Function2<Obj
                 }
             }
 
-            if (info != null) {
-                code = info.getShareCode();
-            }
-
-            String shareCode = code;
+            String shareCode = info != null ? info.getShareCode() : null;
             if (shareCode == null) {
                 shareCode = "";
             }
@@ -110,9 +104,8 @@ public final class FetchShareInfo extends SuspendLambda implements Function2<Obj
                 Long id = ((ShareUserDto) item).getShareId();
 
                 if (id != null && id > 0L) {
-                    long sid = id;
                     String email = ((ShareUserDto) item).getEmail();
-                    member = new ShareMember(String.valueOf(sid), email != null ? email : "");
+                    member = new ShareMember(String.valueOf(id), email != null ? email : "");
                 } else {
                     member = null;
                 }
