@@ -18,7 +18,7 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE$5 = new ButtonContent(5);
     public static final ButtonContent INSTANCE$6 = new ButtonContent(6);
     public static final ButtonContent INSTANCE$7 = new ButtonContent(7);
-    // the names DeviceTextStyles reads them under
+    // the names DialogTexts reads them under
     public static final ButtonContent Variant1 = INSTANCE$1, Variant2 = INSTANCE$2, Variant3 = INSTANCE$3, Variant4 = INSTANCE$4,
             Variant5 = INSTANCE$5, Variant6 = INSTANCE$6, Variant7 = INSTANCE$7;
 

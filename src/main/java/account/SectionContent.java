@@ -12,7 +12,7 @@ public final class SectionContent implements Function2 {
     public static final SectionContent INSTANCE$1 = new SectionContent(1);
     public static final SectionContent INSTANCE$2 = new SectionContent(2);
     public static final SectionContent INSTANCE$3 = new SectionContent(3);
-    // the names DeviceTextStyles reads them under
+    // the names DialogTexts reads them under
     public static final SectionContent Variant1 = INSTANCE$1, Variant2 = INSTANCE$2, Variant3 = INSTANCE$3;
 
     // selects which section content this instance renders

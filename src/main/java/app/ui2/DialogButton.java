@@ -1,7 +1,7 @@
 package app.ui2;
 
 import account.ComposableLambdas;
-import account.DeviceTextStyles;
+import account.DialogTexts;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public final class DialogButton implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.a_2 icon = DeviceTextStyles.cancelText3;
+                    Z.a_2 icon = DialogTexts.cancelText3;
                     O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
@@ -188,7 +188,7 @@ public final class DialogButton implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.a_2 icon = DeviceTextStyles.cancelText4;
+                    Z.a_2 icon = DialogTexts.cancelText4;
                     O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
@@ -198,7 +198,7 @@ public final class DialogButton implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.a_2 icon = DeviceTextStyles.cancelText2;
+                    Z.a_2 icon = DialogTexts.cancelText2;
                     O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
@@ -208,7 +208,7 @@ public final class DialogButton implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.a_2 icon = DeviceTextStyles.cancelText;
+                    Z.a_2 icon = DialogTexts.cancelText;
                     O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
             }

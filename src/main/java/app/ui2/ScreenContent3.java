@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 import kotlin.Unit;
 import account.DeviceListViewModel;
-import account.DeviceTextStyles;
+import account.DialogTexts;
 import account.TextButtonContent;
 import account.OptionSelectAction;
 
@@ -136,7 +136,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.p(false);
-                    O.l2_2.g(onClick, null, false, null, null, null, null, null, null, DeviceTextStyles.confirmText, composer3, 805306368, 510);
+                    O.l2_2.g(onClick, null, false, null, null, null, null, null, null, DialogTexts.confirmText, composer3, 805306368, 510);
                 }
                 return unit;
             }

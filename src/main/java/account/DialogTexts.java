@@ -1,6 +1,6 @@
 package account;
 
-public abstract class DeviceTextStyles {
+public abstract class DialogTexts {
     public static final Z.a_2 emptyTitle = new Z.a_2(-1587916095, SectionContent.Variant1, false);
     public static final Z.a_2 cancelText2 = new Z.a_2(1850774114, ButtonContent.Variant2, false);
     public static final Z.a_2 tipsTitle = new Z.a_2(-752138691, SectionContent.Variant2, false);
