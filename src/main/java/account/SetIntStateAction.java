@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import state.StateOps;
 
-public final class ActionRunner implements Function0 {
+public final class SetIntStateAction implements Function0 {
    public final int $callingParam$switchIdx;
    public final IntState $dragIndex$delegate;
 
-   public ActionRunner(IntState dragIndex, int switchIdx) {
+   public SetIntStateAction(IntState dragIndex, int switchIdx) {
       this.$callingParam$switchIdx = switchIdx;
       this.$dragIndex$delegate = dragIndex;
    }
