@@ -9,26 +9,26 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScopedResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchAllDevicesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final DeviceListViewModel repo;
 
-    public ScopedResultCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
+    public FetchAllDevicesCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
         super(2, continuation);
         this.repo = deviceListViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ScopedResultCoroutine scopedResultCoroutine = new ScopedResultCoroutine(this.repo, completion);
+        FetchAllDevicesCoroutine scopedResultCoroutine = new FetchAllDevicesCoroutine(this.repo, completion);
         scopedResultCoroutine.scope = obj;
         return scopedResultCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScopedResultCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAllDevicesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
