@@ -9,26 +9,26 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScopedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadDeviceListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final DeviceListViewModel repo;
 
-    public ScopedStateCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
+    public LoadDeviceListCoroutine(DeviceListViewModel deviceListViewModel, Continuation continuation) {
         super(2, continuation);
         this.repo = deviceListViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ScopedStateCoroutine scopedStateCoroutine = new ScopedStateCoroutine(this.repo, completion);
+        LoadDeviceListCoroutine scopedStateCoroutine = new LoadDeviceListCoroutine(this.repo, completion);
         scopedStateCoroutine.scope = obj;
         return scopedStateCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScopedStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDeviceListCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
