@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RenameCachedDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final DeviceListViewModel service;
     public final String deviceName;
 
-    public FetchDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
+    public RenameCachedDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
         super(2, continuation);
         this.service = deviceListViewModel;
         this.deviceId = deviceId;
@@ -21,12 +21,12 @@ public final class FetchDeviceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchDeviceCoroutine(this.service, this.deviceId, this.deviceName, continuation);
+        return new RenameCachedDeviceCoroutine(this.service, this.deviceId, this.deviceName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RenameCachedDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
