@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchDeviceNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheDeviceNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final DeviceListViewModel service;
     public final String deviceName;
 
-    public FetchDeviceNameCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
+    public CacheDeviceNameCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
         super(2, continuation);
         this.service = deviceListViewModel;
         this.deviceId = deviceId;
@@ -21,12 +21,12 @@ public final class FetchDeviceNameCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchDeviceNameCoroutine(this.service, this.deviceId, this.deviceName, continuation);
+        return new CacheDeviceNameCoroutine(this.service, this.deviceId, this.deviceName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDeviceNameCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheDeviceNameCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
