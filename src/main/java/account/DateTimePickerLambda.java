@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DeviceActionLambda implements Function2 {
+public final class DateTimePickerLambda implements Function2 {
     public final int mode;
     public final long durationMs;
     public final Function0 action;
     public final Function content;
     public final int changedFlags;
 
-    public DeviceActionLambda(long durationMs, Function0 action, Function payload, int changedFlags, int mode) {
+    public DateTimePickerLambda(long durationMs, Function0 action, Function payload, int changedFlags, int mode) {
         this.mode = mode;
         this.durationMs = durationMs;
         this.action = action;
