@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.trip.CustomRange;
 
-public final class DeviceDialogLambda implements Function2 {
+public final class TimeRangeDialogLambda implements Function2 {
     public final int mode;
     public final Function0 onDismiss;
     public final Function1 onSelect;
     public final Object payload;
     public final int changedFlags;
 
-    public DeviceDialogLambda(Function0 onDismiss, Function1 onSelect, Function0 payload, int changedFlags) {
+    public TimeRangeDialogLambda(Function0 onDismiss, Function1 onSelect, Function0 payload, int changedFlags) {
         mode = 0;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
@@ -55,7 +55,7 @@ public final class DeviceDialogLambda implements Function2 {
         }
     }
 
-    public DeviceDialogLambda(CustomRange customRange,
+    public TimeRangeDialogLambda(CustomRange customRange,
                               Function0 onDismiss,
                               Function1 onSelect, int changedFlags) {
         mode = 1;
