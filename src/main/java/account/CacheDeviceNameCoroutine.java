@@ -33,8 +33,6 @@ public final class CacheDeviceNameCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object valueOfT) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(valueOfT);
-        DeviceListViewModel ds = this.service;
-        String str = this.deviceId;
-        return CachedDevices.edit(ds.deviceStore, str, deviceName, null, 4);
+        return CachedDevices.edit(this.service.deviceStore, deviceId, deviceName, null, 4);
     }
 }
