@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class BindDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceListViewModel repo;
     public final String deviceSn;
-    public final String gid;
+    public final String alias;
 
-    public BindDeviceCoroutine(DeviceListViewModel deviceListViewModel, String str, String str2, Continuation continuation) {
+    public BindDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceSn, String alias, Continuation continuation) {
         super(2, continuation);
         this.repo = deviceListViewModel;
-        this.deviceSn = str;
-        this.gid = str2;
+        this.deviceSn = deviceSn;
+        this.alias = alias;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BindDeviceCoroutine(this.repo, this.deviceSn, this.gid, continuation);
+        return new BindDeviceCoroutine(this.repo, this.deviceSn, this.alias, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BindDeviceCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         DataSyncManager dataSyncManager = this.repo.deviceStore;
         String deviceSn = this.deviceSn;
-        String alias = this.gid;
+        String alias = this.alias;
         return CachedDevices.edit(dataSyncManager, deviceSn, alias, null, 4);
     }
 }
