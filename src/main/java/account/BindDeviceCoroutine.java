@@ -1,7 +1,6 @@
 package account;
 
 import kotlin.jvm.functions.Function2;
-import L0.DataSyncManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,9 +34,6 @@ public final class BindDeviceCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DataSyncManager dataSyncManager = this.repo.deviceStore;
-        String deviceSn = this.deviceSn;
-        String alias = this.alias;
-        return CachedDevices.edit(dataSyncManager, deviceSn, alias, null, 4);
+        return CachedDevices.edit(this.repo.deviceStore, deviceSn, alias, null, 4);
     }
 }
