@@ -1,7 +1,6 @@
 package account;
 
 import kotlin.jvm.functions.Function2;
-import L0.DataSyncManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,18 +11,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class BindDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceListViewModel repo;
     public final String deviceSn;
-    public final String gid;
+    public final String alias;
 
-    public BindDeviceCoroutine(DeviceListViewModel deviceListViewModel, String str, String str2, Continuation continuation) {
+    public BindDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceSn, String alias, Continuation continuation) {
         super(2, continuation);
         this.repo = deviceListViewModel;
-        this.deviceSn = str;
-        this.gid = str2;
+        this.deviceSn = deviceSn;
+        this.alias = alias;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BindDeviceCoroutine(this.repo, this.deviceSn, this.gid, continuation);
+        return new BindDeviceCoroutine(this.repo, this.deviceSn, this.alias, continuation);
     }
 
     @Override
@@ -35,9 +34,6 @@ public final class BindDeviceCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        DataSyncManager dataSyncManager = this.repo.deviceStore;
-        String deviceSn = this.deviceSn;
-        String alias = this.gid;
-        return CachedDevices.edit(dataSyncManager, deviceSn, alias, null, 4);
+        return CachedDevices.edit(this.repo.deviceStore, deviceSn, alias, null, 4);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchDeviceNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RenameCachedDeviceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final DeviceListViewModel service;
     public final String deviceName;
 
-    public FetchDeviceNameCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
+    public RenameCachedDeviceCoroutine(DeviceListViewModel deviceListViewModel, String deviceId, String deviceName, Continuation continuation) {
         super(2, continuation);
         this.service = deviceListViewModel;
         this.deviceId = deviceId;
@@ -21,20 +21,18 @@ public final class FetchDeviceNameCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchDeviceNameCoroutine(this.service, this.deviceId, this.deviceName, continuation);
+        return new RenameCachedDeviceCoroutine(this.service, this.deviceId, this.deviceName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchDeviceNameCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RenameCachedDeviceCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object valueOfT) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.l_2.K(valueOfT);
-        DeviceListViewModel ds = this.service;
-        String str = this.deviceId;
-        return CachedDevices.edit(ds.deviceStore, str, deviceName, null, 4);
+        return CachedDevices.edit(this.service.deviceStore, deviceId, deviceName, null, 4);
     }
 }
