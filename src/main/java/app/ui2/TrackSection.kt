@@ -30,8 +30,9 @@ private class IntValue(value: Int) : R.e0_2, MutableIntState by mutableIntStateO
 private class FloatValue(value: Float) : R.d0_2, MutableFloatState by mutableFloatStateOf(value)
 
 /**
- * 轨迹面板：打开后为选中的设备按时间范围取位置记录，按精度等级过滤后在 StatusPanel 中列出。
- * [open] 由设备卡片上的“轨迹”按钮（DeviceDialogAction 第 0 种）置为 true。
+ * Track panel: once open, fetches the selected device's location records for the time range, filters them by
+ * accuracy level and lists them in StatusPanel.
+ * [open] is set to true by the "Track" button on the device card (DeviceDialogAction kind 0).
  */
 internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     composer.W(-1290373118)
@@ -50,7 +51,7 @@ internal fun TrackSection(viewModel: DeviceListViewModel, open: runtime.MutableS
         val currentIndex = composer.remember { IntValue(0) }
         val level = composer.remember { FloatValue(Level.Low.sliderValue) }
         val points = composer.remember { state(emptyList<TrackPoint>()) }
-        // 设备或时间范围变了就重新取
+        // Fetch again when the device or the time range changes
         if (composer.f(device.id) or composer.f(range.value)) {
             val sn = device.id
             viewModel.viewModelScope.launch {
