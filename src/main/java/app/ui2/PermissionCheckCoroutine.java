@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope;
 import app.permission.PermissionUtils;
 
 public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
-    public final R.a0_2 $deviceSignals;
+    public final Context context;
+    public final R.a0_2 deviceSignals;
 
     public PermissionCheckCoroutine(Context context, R.a0_2 deviceSignals, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$deviceSignals = deviceSignals;
+        this.context = context;
+        this.deviceSignals = deviceSignals;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PermissionCheckCoroutine(this.$context, this.$deviceSignals, continuation);
+        return new PermissionCheckCoroutine(this.context, this.deviceSignals, continuation);
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean granted = PermissionUtils.isGranted(this.$context);
-        R.a0_2 deviceSignals = this.$deviceSignals;
+        boolean granted = PermissionUtils.isGranted(this.context);
+        R.a0_2 deviceSignals = this.deviceSignals;
         float spacing = DeviceScreenKt.spacing;
         deviceSignals.setValue(Boolean.valueOf(granted));
         return Unit.INSTANCE;

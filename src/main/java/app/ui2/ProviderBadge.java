@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProviderBadge implements Function2 {
     public final int kind;
-    public final Object $model;
+    public final Object model;
 
     public ProviderBadge(int kind, Object model) {
         this.kind = kind;
-        this.$model = model;
+        this.model = model;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ProviderBadge implements Function2 {
                     $composer.P();
                 } else {
                     int icon;
-                    switch ((MapProvider) this.$model) {
+                    switch ((MapProvider) this.model) {
                         case AMAP:
                             icon = 2131165384;
                             break;
@@ -51,7 +51,7 @@ public final class ProviderBadge implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.A()) {
                     $composer.P();
                 } else {
-                    x3_2.g((A3_2) this.$model, null, null, 0, $composer, 0);
+                    x3_2.g((A3_2) this.model, null, null, 0, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

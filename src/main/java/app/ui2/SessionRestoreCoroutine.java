@@ -7,18 +7,18 @@ import android.content.Context;
 import com.callelor.geotag.network.AuthStore;
 
 public final class SessionRestoreCoroutine extends z3.i_2 implements G3.e_2 {
-    public final Context $context;
-    public final DeviceListViewModel $viewModel;
+    public final Context context;
+    public final DeviceListViewModel viewModel;
 
     public SessionRestoreCoroutine(Context context, DeviceListViewModel deviceListViewModel, x3.d_2 completion) {
         super(2, completion);
-        this.$context = context;
-        this.$viewModel = deviceListViewModel;
+        this.context = context;
+        this.viewModel = deviceListViewModel;
     }
 
     @Override
     public final x3.d_2 b(Object obj, x3.d_2 completion) {
-        return new SessionRestoreCoroutine(this.$context, this.$viewModel, completion);
+        return new SessionRestoreCoroutine(this.context, this.viewModel, completion);
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SessionRestoreCoroutine extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object n(Object obj) {
         i4.l_2.K(obj);
-        Context context = this.$context;
+        Context context = this.context;
         H3.l_2.b(context);
         if (new AuthStore(context).hasToken()) {
-            DeviceListViewModel deviceListViewModel = this.$viewModel;
+            DeviceListViewModel deviceListViewModel = this.viewModel;
             if (deviceListViewModel.isConfigured()) {
                 AuthStore store = deviceListViewModel.authStore;
                 if (store != null && store.hasToken()) {
