@@ -17,7 +17,7 @@ import errors.ErrorMessages;
 
 public final class SaveRecentDeviceHandler implements Function2 {
     public final DeviceListViewModel $repository;
-    public final DeviceBinding $settings;
+    public final DeviceBinding $deviceBinding;
     public final b0.y_2 $signalStrengthByName;
     public final b0.y_2 $timestampByName;
     public final Context $context;
@@ -30,7 +30,7 @@ public final class SaveRecentDeviceHandler implements Function2 {
 
     public SaveRecentDeviceHandler(DeviceListViewModel repository, DeviceBinding deviceBinding, b0.y_2 signalStrengthByName, b0.y_2 timestampByName, Context context, b0.y_2 knownAddressByName, R.a0_2 locationState, CoroutineScope scope, R.a0_2 yourOwnDevice, R.a0_2 wasScanning, R.a0_2 errorMessage) {
         this.$repository = repository;
-        this.$settings = deviceBinding;
+        this.$deviceBinding = deviceBinding;
         this.$signalStrengthByName = signalStrengthByName;
         this.$timestampByName = timestampByName;
         this.$context = context;
@@ -51,7 +51,7 @@ public final class SaveRecentDeviceHandler implements Function2 {
         if (booleanValue) {
             DeviceListViewModel repository = this.$repository;
             String strTrim = StringsKt.trim(repository.lastBoundId()).toString();
-            BleBind binding = (BleBind) this.$settings;
+            BleBind binding = (BleBind) this.$deviceBinding;
             Integer num = binding.rssi;
             int iIntValue = num != null ? num : -50;
             String address = binding.bleAddress;
