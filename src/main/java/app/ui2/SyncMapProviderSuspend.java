@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public final class SyncMapProviderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -16,18 +15,16 @@ public final class SyncMapProviderSuspend extends SuspendLambda implements Funct
     public final MutableState flagState;
     public final MutableState providerState;
 
-    public SyncMapProviderSuspend(MapProvider mapProvider, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SyncMapProviderSuspend(MapProvider mapProvider, MutableState flagState, MutableState providerState, Continuation continuation) {
         super(2, continuation);
         this.mapProvider = mapProvider;
-        this.flagState = mutableState;
-        this.providerState = mutableState2;
+        this.flagState = flagState;
+        this.providerState = providerState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.flagState;
-        MutableState mutableState2 = this.providerState;
-        return new SyncMapProviderSuspend(this.mapProvider, mutableState, mutableState2, continuation);
+        return new SyncMapProviderSuspend(this.mapProvider, this.flagState, this.providerState, continuation);
     }
 
     @Override
@@ -41,8 +38,7 @@ public final class SyncMapProviderSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        State state = this.flagState;
-        if (!((Boolean) state.getValue()).booleanValue()) {
+        if (!((Boolean) this.flagState.getValue()).booleanValue()) {
             this.providerState.setValue(this.mapProvider);
         }
         return Unit.INSTANCE;
