@@ -40,7 +40,7 @@ public final class NearbyDeviceSelectAction implements G3.Function0 {
         this.product.setValue(null);
         this.bleAddress.setValue(this.device.address);
         this.mac.setValue(ble.MacAddress.normalizeMac(this.device.address));
-        this.name.setValue(this.context.getString(2131755375));
+        this.name.setValue(this.context.getString(com.callelor.geotag.R.string.nfc_default_device_name));
         this.icon.setValue("res:ic_device_luggage");
         return kotlin.Unit.INSTANCE;
     }

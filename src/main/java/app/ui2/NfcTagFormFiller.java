@@ -35,7 +35,7 @@ public final class NfcTagFormFiller implements Runnable {
         this.bleAddressState.setValue(null);
         String mac = this.mac;
         this.macState.setValue(mac);
-        this.nameState.setValue(this.context.getString(2131755375));
+        this.nameState.setValue(this.context.getString(com.callelor.geotag.R.string.nfc_default_device_name));
         this.iconState.setValue("res:ic_device_luggage");
         this.productState.setValue(new QrProductMac((String) this.nameState.getValue(), mac,
                 (String) this.iconState.getValue()));

@@ -29,18 +29,18 @@ public final class ProviderBadge implements Function2 {
                     int icon;
                     switch ((MapProvider) this.model) {
                         case AMAP:
-                            icon = 2131165384;
+                            icon = com.callelor.geotag.R.drawable.ic_map_amap;
                             break;
                         case GOOGLE:
-                            icon = 2131165385;
+                            icon = com.callelor.geotag.R.drawable.ic_map_google;
                             break;
                         case MAPLIBRE:
-                            icon = 2131165386;
+                            icon = com.callelor.geotag.R.drawable.ic_map_maplibre;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    a.a_2.b(J3.a_2.M(icon, $composer, 0), a.a_2.l0(2131755408, $composer),
+                    a.a_2.b(J3.a_2.M(icon, $composer, 0), a.a_2.l0(com.callelor.geotag.R.string.map_provider, $composer),
                             androidx.compose.foundation.layout.c_2.m(d0.n_2.a, 24), null, null, 0.0F, null,
                             $composer, 384, 120);
                 }
