@@ -14,9 +14,9 @@ public final class ScanResultHandler implements Function1 {
     public final CancellableContinuationImpl scanner;
     public final String deviceName;
 
-    public ScanResultHandler(CancellableContinuationImpl bleScanner, String str, ScanSession scanSession) {
+    public ScanResultHandler(CancellableContinuationImpl bleScanner, String deviceName, ScanSession scanSession) {
         this.scanner = bleScanner;
-        this.deviceName = str;
+        this.deviceName = deviceName;
         this.scanSession = scanSession;
     }
 

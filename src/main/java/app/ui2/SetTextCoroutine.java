@@ -4,9 +4,9 @@ public final class SetTextCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final String text;
     public final R.MutableState state;
 
-    public SetTextCoroutine(String str, R.MutableState state, kotlin.coroutines.Continuation continuation) {
+    public SetTextCoroutine(String text, R.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.text = str;
+        this.text = text;
         this.state = state;
     }
 

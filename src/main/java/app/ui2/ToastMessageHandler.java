@@ -14,10 +14,10 @@ public final class ToastMessageHandler implements Function2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState state;
 
-    public ToastMessageHandler(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.mode = i;
+    public ToastMessageHandler(Context context, androidx.compose.runtime.MutableState state, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
