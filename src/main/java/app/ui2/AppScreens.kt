@@ -24,22 +24,22 @@ import lookup.resolveKey
 import runtime.ComposerUtils
 import runtime.StateFactory
 
-/** 卡片阴影高度（dp） */
+/** Card shadow elevation (dp) */
 const val CardElevation = 2f
 
-/** 图标默认尺寸（dp） */
+/** Default icon size (dp) */
 const val defaultSize = 24f
 
-/** 设备列表项之间的间距（dp） */
+/** Spacing between device list items (dp) */
 const val itemSpacing = 10f
 
-/** 卡片内元素间距（dp） */
+/** Spacing between elements inside a card (dp) */
 const val spacing = 8f
 
-/** 地图页内容的间距（dp） */
+/** Spacing of the map page's content (dp) */
 const val contentSpacing = 12f
 
-/** 保存 Long 的状态（定位请求时刻） */
+/** A state holding a Long (the time of the location request) */
 fun readLongState(state: androidx.compose.runtime.State<*>): Long = (state.value as Number).toLong()
 
 /** remember { init() } over the composer's slots */
@@ -50,7 +50,7 @@ internal inline fun <T> R.p_2.remember(init: () -> T): T {
     return init().also { f0(it) }
 }
 
-/** remember(key) { init() }：key 变了就重新执行 */
+/** remember(key) { init() }: runs again when key changes */
 @Suppress("UNCHECKED_CAST")
 internal inline fun <T> R.p_2.remember(key: Any?, init: () -> T): T {
     val changed = f(key)
@@ -64,7 +64,7 @@ internal fun <T> state(value: T): runtime.MutableState = ComposerUtils.mutableSt
 @Suppress("UNCHECKED_CAST")
 private fun <T> runtime.MutableState.typed(): MutableState<T> = this as MutableState<T>
 
-/** 登录与账号：未登录时为登录页，登录后为主界面 */
+/** Login and account: the login page when signed out, the main screen once signed in */
 fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int) {
     composer.W(-1410316187)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -80,7 +80,7 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
             SessionExpiryWatcher(viewModel, context, signedIn.typed(), loading.typed(), agreed.typed(), retry.typed()).watch()
         }
     }
-    // 有登录态时（启动时恢复的，或刚登录的）：刷新列表并安排位置上报
+    // When signed in (restored at start, or just logged in): refresh the list and schedule location reports
     composer.remember(signedIn.value) {
         viewModel.viewModelScope.launch(block = SessionRestoreCoroutine(context, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
@@ -117,14 +117,14 @@ fun AccountSection(viewModel: DeviceListViewModel, composer: R.p_2, changed: Int
     composer.p(false)
 }
 
-/** 同意条款一行，“隐私政策”带 PRIVACY 标注 */
+/** The agreement line; "privacy policy" carries the PRIVACY annotation */
 private fun agreement(context: Context): L0.g_2 {
     val lead = context.getString(com.callelor.geotag.R.string.login_agreement) + " "
     val link = context.getString(com.callelor.geotag.R.string.privacy_policy)
     return L0.g_2(lead + link, listOf(L0.g_2.Range("PRIVACY", link, lead.length, lead.length + link.length)))
 }
 
-/** 主界面：账号一栏，设备列表 */
+/** Main screen: the account row and the device list */
 private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, composer: R.p_2) {
     composer.W(-1284619101)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -132,19 +132,19 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     O.X2_2.b(viewModel.account.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     val deactivate = AccountEntries(viewModel, logout, composer)
     val checkUpdate = UpgradeSection(viewModel, composer)
-    // 账号一栏（ScreenContent3 第 0 种）：版本号，隐私政策（像登录页的链接一样打开 privacy_url）、检查更新、注销账号与退出登录
+    // Account row (ScreenContent3 kind 0): version, privacy policy (opens privacy_url like the login page's link), check for updates, deactivate account and log out
     val privacy = G3.a_2 {
         context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(com.callelor.geotag.R.string.privacy_url)))); t3.p_2.a
     }
     ScreenContent3(privacy, checkUpdate, deactivate, logout, 0).invoke(composer, 0)
-    // 附近的信号强度、听到的时刻与蓝牙地址（按设备键）：绑定时写入（MapScreenHandler），卡片的铃与信号行、地图标记读取
+    // Nearby signal strength, time last heard and Bluetooth address (by device key): written on binding (MapScreenHandler), read by the card's bell and signal row and the map markers
     val signals = composer.remember { b0.y_2() }
     val seenAt = composer.remember { b0.y_2() }
     val addresses = composer.remember { b0.y_2() }
-    // 设备的同步中标记与同步时刻（handleDeviceAction）
+    // Per-device syncing flag and sync time (handleDeviceAction)
     val syncing = composer.remember { b0.y_2() }
     val cooldowns = composer.remember { b0.y_2() }
-    // 附近扫描的权限（PermissionUtils.permissions）：扫描与定位权限的状态与请求对话框的标记；请求的结果交给 SettingsAction 第 0 种（允许时清掉上面五项并收起对话框，拒绝时提示）
+    // Nearby-scan permissions (PermissionUtils.permissions): scan and location permission state and the request dialog flag; the result goes to SettingsAction kind 0 (granted: clears the five maps above and hides the dialog; denied: shows a toast)
     val scanGranted = composer.remember { state(app.permission.PermissionUtils.isGranted(context)) }
     val locationGranted = composer.remember { state(app.permission.PermissionUtils.hasLocationPermission(context)) }
     val permissionDialog = composer.remember { state(false) }
@@ -153,10 +153,10 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     }
     AddDeviceSection(viewModel, signals, seenAt, addresses, scanGranted, locationGranted, permissionDialog, scanLauncher, composer)
 
-    // 地图页（Scaffold 正文）：地图、顶栏、设备列表面板、首次提示与刷新按钮
-    // 回到前台时重新拉取上传配置（UiActionHandler 第 3 种），随组合移除
+    // Map page (Scaffold body): map, top bar, device list sheet, first-run tips and refresh button
+    // Re-fetch the upload config on return to the foreground (UiActionHandler kind 3), removed with the composition
     composer.remember { UiActionHandler(context, viewModel, context, 3).invoke(null) }
-    // 系统的位置信息开关关上时，LocationStateReceiver 清掉上面这五项附近数据（与 SettingsAction 第 0 种清的相同），随组合注销
+    // When system location is switched off, LocationStateReceiver clears the five nearby maps above (the same SettingsAction kind 0 clears); unregistered with the composition
     composer.remember {
         val receiver = LocationStateReceiver(context, signals, seenAt, addresses, syncing, cooldowns, state(app.permission.PermissionUtils.isLocationEnabled(context)))
         context.registerReceiver(receiver, android.content.IntentFilter(android.location.LocationManager.PROVIDERS_CHANGED_ACTION))
@@ -174,12 +174,12 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
             block = SyncMapProviderSuspend(if (china) MapProvider.AMAP else MapProvider.MAPLIBRE, providerChosen, provider, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        // 高德只在中国可用：保存的 AMAP 在别处换成 MapLibre
+        // AMap is only available in China: a saved AMAP becomes MapLibre elsewhere
         if (amapAvailable.value != null) viewModel.viewModelScope.launch(
             block = AmapFallbackCoroutine(china, provider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     val states = composer.remember { List(12) { state<Any?>(null) } }
-    // 设备列表面板打开时申请的权限（ActionRunner 第 5 种）：定位与相机
+    // Permissions requested when the device list sheet opens (ActionRunner kind 5): location and camera
     val locationLauncher = composer.remember { permissionLauncher(context) }
     val cameraLauncher = composer.remember { permissionLauncher(context) }
     DeviceMapContent(
@@ -190,7 +190,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
         composer.remember { state(false) }, states[1], composer.remember { state(0L) }, composer.remember { ComposerUtils.mutableFloatStateOf(0f) },
         states[2], providerChosen, states[3], states[4], states[5], states[6], states[7], states[8], states[9], 1
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
-    // 顶栏的“轨迹”（PlaybackAction 第 7 种置 states[4]）：像卡片的“轨迹”一样打开选中设备的轨迹面板
+    // The top bar's "track" (PlaybackAction kind 7 sets states[4]): opens the selected device's track panel like the card's "track"
     if (states[4].value == true) {
         states[4].value = false
         DeviceDialogAction(viewModel, states[5], 0).invoke()
@@ -203,7 +203,7 @@ private fun MainScreen(viewModel: DeviceListViewModel, logout: UiCommand, compos
     composer.p(false)
 }
 
-/** 卡片的“分享”（DeviceDialogAction 第 1 种先经 refreshShareInfo 重读分享信息，再置 [open]）：读取选中设备的分享码与成员（FetchShareInfo），再打开分享对话框；读取失败时对话框显示 failed_to_load_members */
+/** The card's "share" (DeviceDialogAction kind 1 re-reads the share info via refreshShareInfo, then sets [open]): reads the selected device's share code and members (FetchShareInfo), then opens the share dialog; on failure the dialog shows failed_to_load_members */
 private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     val sharing = composer.remember { state<String?>(null) }
     val selectedId = viewModel.getSelectedId()
@@ -219,7 +219,7 @@ private fun ShareSection(viewModel: DeviceListViewModel, open: runtime.MutableSt
     }
 }
 
-/** 分享对话框：分享码（点按复制）、其二维码与成员（ScreenContent 第 1 种）；成员的“移除”交给 [onRemoveMember] */
+/** Share dialog: the share code (tap to copy), its QR code and the members (ScreenContent kind 1); a member's "remove" goes to [onRemoveMember] */
 fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3.c_2, composer: R.p_2, changed: Int) {
     composer.W(1594123721)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -234,7 +234,7 @@ fun showQrCode(entry: Entry, code: String, onDismiss: G3.a_2, onRemoveMember: G3
     composer.p(false)
 }
 
-/** 设备列表对话框（FieldEditorContent 第 1 种重组它）：标题与各设备名；确定交给 [onConfirm]，取消交给 [onDismiss] */
+/** Device list dialog (recomposed by FieldEditorContent kind 1): title and device names; OK goes to [onConfirm], cancel to [onDismiss] */
 fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.a_2, onConfirm: G3.a_2, composer: R.p_2, changed: Int) {
     composer.W(-1712052640)
     val confirm = slot { c -> O.l2_2.g(onConfirm, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel3, c, 805306368, 506) }
@@ -243,7 +243,7 @@ fun showDeviceList(title: String, viewModel: DeviceListViewModel, onDismiss: G3.
     composer.p(false)
 }
 
-/** 输入对话框（RenameSection 调用，FieldEditorContent 第 2 种重组它）：以 [title] 为标签、以 [value] 起始的输入框；确定把输入交给 [onConfirm] */
+/** Input dialog (called by RenameSection, recomposed by FieldEditorContent kind 2): a field labelled [title] starting at [value]; OK passes the input to [onConfirm] */
 fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm: G3.c_2, composer: R.p_2, changed: Int) {
     composer.W(1130457288)
     val input = composer.remember { state(value) }
@@ -257,7 +257,7 @@ fun showLabeledSheet(title: String, value: String, onDismiss: G3.a_2, onConfirm:
     composer.p(false)
 }
 
-/** 分享码的二维码（ZXing），没有分享码时为空 */
+/** QR code (ZXing) of the share code, null when there is no share code */
 private fun qrBitmap(code: String): android.graphics.Bitmap? {
     if (code.isEmpty()) return null
     val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 360, 360)
@@ -265,7 +265,7 @@ private fun qrBitmap(code: String): android.graphics.Bitmap? {
     return android.graphics.Bitmap.createBitmap(pixels, matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
 }
 
-/** 卡片的“移除”打开的确认框：确认后解绑选中的设备（UnbindOrInstallAction 第 0 种），成功后提示并清掉本机记录 */
+/** Confirmation opened by the card's "remove": on confirm unbinds the selected device (UnbindOrInstallAction kind 0), then shows a toast and clears the local record */
 private fun RemoveDialog(viewModel: DeviceListViewModel, open: runtime.MutableState, composer: R.p_2) {
     if (open.value != true) return
     composer.V(-1419920451)
@@ -279,9 +279,9 @@ private fun RemoveDialog(viewModel: DeviceListViewModel, open: runtime.MutableSt
 }
 
 /**
- * 设备列表面板：下拉刷新、拖动排序的设备卡片。
- * [selectedId] 为选中的设备（点卡片选中，再点展开/收起按钮行），[highlightedId] 的卡片带边框；
- * [signals] 为附近扫描到的信号强度（按设备键），有信号的设备才显示响铃按钮。
+ * Device list sheet: pull to refresh, device cards reordered by dragging.
+ * [selectedId] is the selected device (tap a card to select it, tap again to expand/collapse its button row); the [highlightedId] card is outlined;
+ * [signals] holds the nearby scan's signal strengths (by device key); only devices with a signal show the ring button.
  */
 fun DeviceListSheet(
     devices: List<Entry>,
@@ -310,7 +310,7 @@ fun DeviceListSheet(
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val busyStates = composer.remember { b0.ScreenState() }
     val focused = composer.remember { state<String?>(null) }
-    // 面板出现时申请它用到的权限（新安装时弹出系统对话框）
+    // Request the permissions the sheet uses when it appears (the system dialog shows on a fresh install)
     composer.remember { onLaunchActions?.invoke() }
     ReorderableListContent(
         refreshing, onRefresh, devices, highlightedId.orEmpty(), onReorder, selectedId, onSelect, onIconClick, onRename,
@@ -320,9 +320,9 @@ fun DeviceListSheet(
 }
 
 /**
- * 响铃：有附近信号的设备，卡片上的铃（EventHandler）与点已选中设备的标记（MarkerUpdateAction）。
- * 经蓝牙让标签响一下并读回电量（syncAction，完成后记下冷却时刻）；[syncing] 中同一设备未完成时不再发起。
- * [signals]、[seenAt]、[addresses]、[selectedId] 调用方一并传入，这里不用。
+ * Ring: for a device with a nearby signal, from the card's bell (EventHandler) or a tap on the selected device's marker (MarkerUpdateAction).
+ * Makes the tag beep over Bluetooth and reads back its battery (syncAction, noting the cooldown time when done); not started again while the same device is still in [syncing].
+ * [signals], [seenAt], [addresses] and [selectedId] are passed by the caller but not used here.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun handleDeviceAction(
@@ -340,7 +340,7 @@ fun handleDeviceAction(
     }
 }
 
-/** 地图页顶栏（ScreenLayoutContent）：标题（点按 [onProviderClick]）与版本号、地图提供方菜单（高德只在 [amapAvailable] 时提供）、轨迹按钮（[onRouteClick]）；[modifier] 这里不用 */
+/** Map page top bar (ScreenLayoutContent): title (tap: [onProviderClick]) and version, map provider menu (AMap only when [amapAvailable]), track button ([onRouteClick]); [modifier] is not used here */
 @Suppress("UNUSED_PARAMETER")
 fun MapTopBar(title: String, provider: MapProvider, amapAvailable: Boolean, onProviderClick: Function0<*>, onProviderSelected: Function1<*, *>,
               onRouteClick: Function0<*>, modifier: d0.Modifier, composer: R.p_2, changed: Int) {
@@ -350,7 +350,7 @@ fun MapTopBar(title: String, provider: MapProvider, amapAvailable: Boolean, onPr
     composer.p(false)
 }
 
-/** 首次登录提示：第 [step]/[size] 条，“知道了”看下一条（最后一条后关闭） */
+/** First-login tips: tip [step] of [size]; "got it" shows the next one (closes after the last) */
 fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, onNext: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(1502254271)
     O.l2_2.a(onDismiss, slot { c -> O.l2_2.g(onNext, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel4, c, 0, 0) },
@@ -359,14 +359,14 @@ fun TipDialog(message: String, step: Int, size: Int, onDismiss: Function0<*>, on
     composer.p(false)
 }
 
-/** 刷新按钮：刷新中显示转圈且不可点 */
+/** Refresh button: shows a spinner and is disabled while refreshing */
 fun RefreshButton(changed: Int, onClick: Function0<*>, composer: R.p_2, modifier: d0.Modifier, refreshing: Boolean) {
     composer.W(1184672253)
     O.P2_2.a(modifier, null, k0.v_2.f, 0L, 0f, 0f, null, Z.f_2.b(-1045361322, RefreshButtonContent(refreshing, onClick), composer), composer, 0, 0)
     composer.p(false)
 }
 
-/** 卡片底部一行：附近扫描到的信号强度（有时）与电量 */
+/** Bottom row of a card: nearby signal strength (when known) and battery level */
 fun showSignalStrength(rssi: Int?, device: Entry, composer: R.p_2, changed: Int) {
     composer.W(-1523702745)
     if (rssi != null) {
@@ -376,7 +376,7 @@ fun showSignalStrength(rssi: Int?, device: Entry, composer: R.p_2, changed: Int)
     composer.p(false)
 }
 
-/** 卡片展开后的一个按钮：图标加文字；[danger] 的文字用错误色（移除） */
+/** A button of an expanded card: icon and text; [danger] text uses the error colour (remove) */
 fun showIconWithText(text: String, onClick: Function0<*>?, modifier: d0.Modifier, danger: Boolean, icon: Int?, composer: R.p_2, changed: Int, defaults: Int) {
     composer.W(-317524318)
     val color = if (danger) O.l2_2.m(composer).w else O.l2_2.m(composer).a
@@ -390,12 +390,12 @@ fun showIconWithText(text: String, onClick: Function0<*>?, modifier: d0.Modifier
     composer.p(false)
 }
 
-/** 登录页与注册页的背景：主题底色的 Surface */
+/** Background of the login and register pages: a Surface in the theme's background colour */
 fun LocationBanner(modifier: d0.q_2, composer: R.p_2, changed: Int) {
     O.P2_2.a(modifier, null, O.l2_2.m(composer).a, 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
 }
 
-/** 发送验证码后的倒计时：每秒减一直到 0（CountdownTicker） */
+/** Countdown after sending a verification code: minus one each second down to 0 (CountdownTicker) */
 private fun R.p_2.countdown(viewModel: DeviceListViewModel): R.e0_2 = remember {
     ComposerUtils.mutableIntStateOf(0).also { counter ->
         viewModel.viewModelScope.launch {
@@ -404,7 +404,7 @@ private fun R.p_2.countdown(viewModel: DeviceListViewModel): R.e0_2 = remember {
     }
 }
 
-/** 申请权限的 launcher：输入（一个或一组权限）交给 Activity.requestPermissions，请求码为它在 Activity 登记的序号；结果交给 [onResult] */
+/** Permission request launcher: the input (one permission or several) goes to Activity.requestPermissions with its registration index in the Activity as request code; the result goes to [onResult] */
 @Suppress("UNCHECKED_CAST")
 private fun permissionLauncher(context: Context, onResult: Function1<*, *>? = null): c.e_2 {
     val activity = context as b.l_2
@@ -413,10 +413,10 @@ private fun permissionLauncher(context: Context, onResult: Function1<*, *>? = nu
         .also { activity.launchers.add(it) }
 }
 
-/** 一个字符串资源的标签（按钮内容、输入框标签、对话框标题） */
+/** A label from a string resource (button content, field label, dialog title) */
 private fun label(id: Int) = Z.a_2(id, false, ScreenLambdas.TextLabel(id))
 
-/** 一段可组合的对话框内容 */
+/** A piece of composable dialog content */
 private fun slot(content: (R.p_2) -> Unit) = Z.a_2(0, false, G3.e_2 { composer, _ -> content(composer as R.p_2); t3.p_2.a })
 
 private fun text(value: String, composer: R.p_2) =
@@ -430,7 +430,7 @@ private fun cancelButton(onClick: G3.a_2) = slot { composer ->
     O.l2_2.g(onClick, null, true, null, null, null, null, null, null, ButtonLabels.ButtonLabel5, composer, 805306368, 506)
 }
 
-/** 注册页（SignInFormContent）；注册成功后由 MapViewHandler kind 0 回到登录页并填好邮箱 */
+/** Register page (SignInFormContent); after registering, MapViewHandler kind 0 returns to the login page with the email filled in */
 private fun RegisterForm(viewModel: DeviceListViewModel, context: Context, loginEmail: runtime.MutableState, loginPassword: runtime.MutableState,
                          registering: runtime.MutableState, loginError: runtime.MutableState, composer: R.p_2) {
     val email = composer.remember { state("") }
@@ -450,7 +450,7 @@ private fun RegisterForm(viewModel: DeviceListViewModel, context: Context, login
     ).f(w.L(0f, 0f, 0f, 0f), composer, 0)
 }
 
-/** 忘记密码：邮箱、验证码（UiCommand kind 3 发送）、新密码（FormContent），重置（ContextEffect） */
+/** Forgot password: email, verification code (sent by UiCommand kind 3), new password (FormContent), reset (ContextEffect) */
 private fun ResetPasswordDialog(viewModel: DeviceListViewModel, context: Context, resetting: runtime.MutableState, composer: R.p_2) {
     val email = composer.remember { state("") }
     val code = composer.remember { state("") }
@@ -467,7 +467,7 @@ private fun ResetPasswordDialog(viewModel: DeviceListViewModel, context: Context
     )
 }
 
-/** 账号：修改密码（打开对话框）与注销账号的对话框；返回打开注销对话框的动作（账号一栏的按钮） */
+/** Account: change password (opens a dialog) and the deactivate account dialog; returns the action that opens the deactivate dialog (a button of the account row) */
 private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, composer: R.p_2): G3.a_2 {
     composer.W(-1675104893)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -488,7 +488,7 @@ private fun AccountEntries(viewModel: DeviceListViewModel, logout: UiCommand, co
     return G3.a_2 { deactivating.value = true; t3.p_2.a }
 }
 
-/** 修改密码：旧密码、新密码与确认；确认键（SubmitGuardContent）交给 ErrorMessageCallback mode 1 */
+/** Change password: old password, new password and confirmation; the confirm button (SubmitGuardContent) goes to ErrorMessageCallback mode 1 */
 private fun ChangePasswordDialog(viewModel: DeviceListViewModel, context: Context, changing: runtime.MutableState, composer: R.p_2) {
     val old = composer.remember { state("") }
     val password = composer.remember { state("") }
@@ -509,7 +509,7 @@ private fun ChangePasswordDialog(viewModel: DeviceListViewModel, context: Contex
     )
 }
 
-/** 注销账号：账号邮箱、验证码与发送键（ScreenContent：UiCommand kind 2 发到账号邮箱），确认（ScreenContent3 kind 1：UiCommand kind 1）后注销并退出登录 */
+/** Deactivate account: account email, verification code and send button (ScreenContent: UiCommand kind 2 sends to the account email); confirm (ScreenContent3 kind 1: UiCommand kind 1) deactivates and logs out */
 private fun DeactivateDialog(viewModel: DeviceListViewModel, context: Context, deactivating: runtime.MutableState, logout: UiCommand, composer: R.p_2) {
     val code = composer.remember { state("") }
     val countdown = composer.countdown(viewModel)
@@ -520,10 +520,10 @@ private fun DeactivateDialog(viewModel: DeviceListViewModel, context: Context, d
     )
 }
 
-/** 当前版本号（关于页显示为 1.1.9-general） */
+/** The current version (shown as 1.1.9-general on the about page) */
 private const val currentVersion = "1.1.9"
 
-/** [version] 与当前版本逐段比较：大于 0 表示它更新；无法比较时为 0 */
+/** Compares [version] with the current version part by part: above 0 means it is newer; 0 when they cannot be compared */
 fun compareWithCurrentVersion(version: String?): Int {
     val theirs = versionParts(version ?: return 0) ?: return 0
     val ours = versionParts(currentVersion) ?: return 0
@@ -541,7 +541,7 @@ fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) {
     state.value = enabled
 }
 
-/** 检查新版本：有新版本时 [VersionCheckCallback] 打开更新对话框；[showToast] 时提示已是最新或失败原因 */
+/** Checks for a new version: when there is one, [VersionCheckCallback] opens the update dialog; with [showToast], tells that it is up to date or why the check failed */
 fun fetchRemoteConfig(upgrade: MutableState<Any?>, shown: MutableState<Any?>, context: Context, viewModel: DeviceListViewModel, showToast: Boolean) {
     val api = viewModel.api ?: return
     val gson = viewModel.gson ?: return
@@ -550,7 +550,7 @@ fun fetchRemoteConfig(upgrade: MutableState<Any?>, shown: MutableState<Any?>, co
     }
 }
 
-/** 版本更新：有新版本时的更新对话框；返回“检查更新”的动作（账号一栏的按钮） */
+/** Version update: the update dialog when a new version exists; returns the "check for updates" action (a button of the account row) */
 private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.a_2 {
     composer.W(-1846115623)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -562,11 +562,11 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
     composer.remember {
         viewModel.viewModelScope.launch { viewModel.upgradeDownloadState.state.collect { download.value = it } }
     }
-    // 下载好后即取待安装的安装包，“打开安装器”不必先点安装
+    // Once downloaded, take the pending package at once, so "open installer" needs no install tap first
     composer.remember(download.value) {
         viewModel.viewModelScope.launch(block = SyncScanStateSuspend(download, installSource, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
-    // 进入主界面时静默检查一次（StartScanCoroutine：只在有新版本时弹出更新对话框）
+    // Check once, silently, on entering the main screen (StartScanCoroutine: shows the update dialog only when a new version exists)
     val checked = composer.remember { state(false) }
     composer.remember {
         viewModel.viewModelScope.launch(block = StartScanCoroutine(checked, viewModel, context, upgrade, shown, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -583,7 +583,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
             dto, download.value as PlaybackState, dismiss, startDownload, UpgradeCancelAction(viewModel, context),
             installSource.value as InstallSource?, install, openInstaller, UpgradeCancelAction(context), composer, 0
         )
-        // 下载中可转到后台：关掉对话框，下载继续；“检查更新”再打开它
+        // While downloading it can go to the background: closing the dialog keeps the download going; "check for updates" opens it again
         if (download.value is DownloadingState) upgradeButton({ shown.value = false }, ButtonLabels.ButtonLabel29, composer)
         composer.p(false)
     }
@@ -591,7 +591,7 @@ private fun UpgradeSection(viewModel: DeviceListViewModel, composer: R.p_2): G3.
     return PermissionCheckAction(menuOpen, viewModel, context, upgrade, shown)
 }
 
-/** 更新对话框：新版本与说明；下载中显示进度、可取消；失败可重试；下载好后安装 */
+/** Update dialog: new version and notes; progress while downloading, cancellable; retry on failure; install when downloaded */
 fun showUpgradeBanner(
     upgrade: AppVersionUpgradeDto, state: PlaybackState, dismiss: () -> Any?, download: (Any?) -> Any?, cancel: () -> Any?,
     installSource: InstallSource?, install: () -> Any?, openInstaller: () -> Any?, openSettings: () -> Any?, composer: R.p_2, changed: Int
@@ -633,8 +633,8 @@ private fun upgradeButton(onClick: () -> Any?, label: Function3<*, *, *, *>, com
 }
 
 /**
- * 添加设备（连接面板）：输入或扫到的设备码（MacInputCoroutine），或他人的分享码；命名后确认（ActionRow）。
- * 地图页的添加按钮在 DeviceMapContent，接入前先放在主界面。
+ * Add device (connect panel): a device code typed or scanned (MacInputCoroutine), or someone else's share code; named, then confirmed (ActionRow).
+ * The map page's add button is in DeviceMapContent; until it is wired up, this sits on the main screen.
  */
 private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, seenAt: b0.y_2, addresses: b0.y_2, scanGranted: runtime.MutableState,
                              locationGranted: runtime.MutableState, permissionDialog: runtime.MutableState, scanLauncher: c.e_2, composer: R.p_2) {
@@ -653,28 +653,28 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
     val shareCode = composer.remember { state<String?>(null) }
     val error = composer.remember { state("") }
     val location = composer.remember { state<android.location.Location?>(null) }
-    // 打开面板时：没有扫描权限的话，蓝牙页上显示请求对话框
+    // On opening the panel: without scan permission, the Bluetooth page shows the request dialog
     upgradeButton({ open.value = true; permissionDialog.value = true }, label(com.callelor.geotag.R.string.bind_device), composer)
     if (open.value == true) {
         composer.V(-1720043901)
-        // 面板的两页（蓝牙、扫码）与页上的提示（与 error 分开）；蓝牙开关与相机权限（扫描与定位权限在 MainScreen）
+        // The panel's two pages (Bluetooth, QR scan) and the page's hint (apart from error); Bluetooth on/off and camera permission (scan and location permissions are in MainScreen)
         val mode = composer.remember { state(ConnectMode.Bluetooth) }
         val message = composer.remember { state<String?>(null) }
         val bluetoothOn = composer.remember { state(app.permission.PermissionUtils.isBluetoothEnabled(context)) }
         val cameraGranted = composer.remember { state(context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) }
-        // 回到前台时两个计数加一（UiActionHandler 第 2 种）：重新检查扫描权限（PermissionCheckCoroutine）与蓝牙（BluetoothStateCheck）
+        // On return to the foreground both counters go up by one (UiActionHandler kind 2): re-check scan permission (PermissionCheckCoroutine) and Bluetooth (BluetoothStateCheck)
         val permissionChecks = composer.remember { ComposerUtils.mutableIntStateOf(0) }
         val bluetoothChecks = composer.remember { ComposerUtils.mutableIntStateOf(0) }
         composer.remember { UiActionHandler(context, permissionChecks, bluetoothChecks, 2).invoke(null) }
         composer.remember(permissionChecks.intValue) {
             viewModel.viewModelScope.launch(block = PermissionCheckCoroutine(context, scanGranted, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
-        // 蓝牙页上蓝牙关着时：提示，并打开系统的蓝牙设置（蓝牙页的卡片也打开它）
+        // When Bluetooth is off on the Bluetooth page: show a hint and open the system Bluetooth settings (the page's card opens them too)
         val openSettings = composer.remember { G3.Function0 { context.startActivity(Intent(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS)); t3.p_2.a } }
         composer.remember(listOf(mode.value, bluetoothOn.value, bluetoothChecks.intValue)) {
             viewModel.viewModelScope.launch(block = BluetoothStateCheck(context, openSettings, mode, bluetoothOn, message, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
-        // 相机权限的结果交给 MapViewHandler 第 1 种（允许时清掉提示并重新检查权限）
+        // The camera permission result goes to MapViewHandler kind 1 (granted: clears the hint and re-checks permissions)
         val cameraLauncher = composer.remember { permissionLauncher(context, MapViewHandler(context, cameraGranted, message, mode, permissionChecks, 1)) }
         text(context.getString(com.callelor.geotag.R.string.add_device), composer)
         field(code, com.callelor.geotag.R.string.device_code, false, composer)
@@ -682,15 +682,15 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
             viewModel.viewModelScope.launch(block = MacInputCoroutine(code.value as String, context, failures, scanned, customId, bleAddress, mac, name, icon, product, null)
                 as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }, ButtonLabels.ButtonLabel14, composer)
-        // 换页：蓝牙（PermissionCheckAction 第 1 种）与扫码（QrScanAction 第 2 种，没有相机权限时带说明申请）
+        // Page switch: Bluetooth (PermissionCheckAction kind 1) and QR scan (QrScanAction kind 2, requesting camera permission with an explanation when missing)
         upgradeButton(PermissionCheckAction(context, openSettings, mode, bluetoothOn, message), label(com.callelor.geotag.R.string.bluetooth), composer)
         upgradeButton(QrScanAction(NoOpAction.INSTANCE, context, cameraLauncher, mode, message, cameraGranted, cameraGranted), label(com.callelor.geotag.R.string.qr_code), composer)
         (message.value as String?)?.let { text(it, composer) }
         if (mode.value == ConnectMode.Bluetooth) {
             composer.V(-1720043902)
-            // 蓝牙关着时：打开蓝牙设置的卡片（ButtonLabels 第 7 种）
+            // When Bluetooth is off: the card that opens Bluetooth settings (ButtonLabels kind 7)
             if (bluetoothOn.value == false) O.l2_2.c(openSettings, null, true, null, null, null, null, null, ButtonLabels.ButtonLabel7, composer, 0, 0)
-            // 没有扫描权限时的请求对话框：请求（ResourceListContent 第 0 种）与本应用的系统设置（ActionRunner 第 2 种），两者都先收起对话框
+            // Request dialog without scan permission: request (ResourceListContent kind 0) and this app's system settings (ActionRunner kind 2), both hide the dialog first
             if (scanGranted.value == false && permissionDialog.value == true) O.l2_2.a(
                 G3.a_2 { permissionDialog.value = false; t3.p_2.a }, ResourceListContent(permissionDialog, scanLauncher, app.permission.PermissionUtils.permissions(), 0), null,
                 slot { c -> upgradeButton(ActionRunner(context, 2, permissionDialog), Z.a_2(0, false, G3.f_2 { _, c2, changed -> SettingsSlots.slot18.invoke(c2, changed) }), c) },
@@ -702,7 +702,7 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
         } else {
             composer.V(-1720043903)
             qrScanner(context, viewModel, cameraGranted, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
-            // 重新扫码：清掉上次扫到的结果（ComposableContent，QrScanAction 第 1 种）
+            // Scan again: clears the last scanned result (ComposableContent, QrScanAction kind 1)
             ComposableContent(mode, message, cameraGranted, cameraGranted, scanned, product, failures).invoke(composer, 0)
             composer.p(false)
         }
@@ -710,12 +710,12 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
             label(com.callelor.geotag.R.string.share_code), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
         ResourceListContent(name, context, icon, 2).h(composer, 0)
         if ((error.value as String).isNotEmpty()) text(error.value as String, composer)
-        // 打开面板时取一次手机位置（绑定后的上报用；没有定位权限时申请，结果交给 LocationPermissionHandler 第 0 种：拒绝时提示）
+        // Get the phone's location once when the panel opens (for the report after binding; requests location permission when missing, the result goes to LocationPermissionHandler kind 0: a toast when denied)
         composer.remember {
             viewModel.viewModelScope.launch(block = LocationFetchTask(context, permissionLauncher(context, LocationPermissionHandler(context, locationGranted, state(false), 0)),
                 locationGranted, location, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
-        // 有定位权限时一直更新手机位置（LocationPermissionHandler 第 1 种），权限变了或面板关闭时停止
+        // Keep updating the phone's location while location permission is held (LocationPermissionHandler kind 1); stops when the permission changes or the panel closes
         composer.remember(locationGranted.value) { LocationPermissionHandler(context, locationGranted, location, 1).invoke(R.G_2()) }
         val bind = composer.remember {
             MapScreenHandler(viewModel, signals, seenAt, context, addresses, location,
@@ -729,35 +729,35 @@ private fun AddDeviceSection(viewModel: DeviceListViewModel, signals: b0.y_2, se
     composer.p(false)
 }
 
-/** 地图页的一个动作按钮：文字为 [label]，点按执行 [onAction]（ActionRowContent 第 0 种重组时调用） */
+/** An action button of the map page: text [label], a tap runs [onAction] (called when ActionRowContent kind 0 recomposes) */
 fun showMapScreenContent(changed: Int, onAction: Function0<*>, composer: R.p_2, label: String, viewModel: DeviceListViewModel) {
     composer.W(-1912440321)
     O.l2_2.b(onAction, null, true, null, null, null, null, null, null, Z.a_2(0, false, G3.f_2 { _, c, _ -> text(label, c as R.p_2); t3.p_2.a }), composer, 805306368, 506)
     composer.p(false)
 }
 
-/** 一行可点的文字：[label]，点按执行 [onAction]（ActionRowContent 第 1 种重组时调用） */
+/** A line of clickable text: [label], a tap runs [onAction] (called when ActionRowContent kind 1 recomposes) */
 fun showEditField(changed: Int, onAction: Function0<*>, composer: R.p_2, label: String, viewModel: DeviceListViewModel) {
     composer.W(-1912440322)
     O.l2_2.g(onAction, null, true, null, null, null, null, null, null, Z.a_2(0, false, G3.f_2 { _, c, _ -> text(label, c as R.p_2); t3.p_2.a }), composer, 805306368, 506)
     composer.p(false)
 }
 
-/** 一个带动作的按钮：点按执行 [action]，内容为 [content]（ComposeSwitchLambda 第 0 种重组时调用） */
+/** A button with an action: a tap runs [action], its content is [content] (called when ComposeSwitchLambda kind 0 recomposes) */
 fun ContentWithAction(action: Function0<*>, content: Function2<*, *, *>, composer: R.p_2, changed: Int) {
     composer.W(-1036735713)
     O.l2_2.g(action, null, true, null, null, null, null, null, null, Z.a_2(0, false, G3.f_2 { _, c, _ -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0) }), composer, 805306368, 506)
     composer.p(false)
 }
 
-/** 带回调的内容区：把 [modifier] 交给回调 [callback]（ComposeSwitchLambda 第 1 种重组时调用） */
+/** Content with a callback: passes [modifier] to [callback] (called when ComposeSwitchLambda kind 1 recomposes) */
 fun CallbackContent(changed: Int, callback: Function1<*, *>, composer: R.p_2, modifier: d0.q_2) {
     composer.W(1591398406)
     (callback as Function1<Any?, Any?>).invoke(modifier)
     composer.p(false)
 }
 
-/** 卡片图标的点按（DeviceMapContent 记下设备到 [editing]）打开图标选择（NameSubmitAction 第 1 种，选后存为 "res:<name>"） */
+/** A tap on a card's icon (DeviceMapContent puts the device in [editing]) opens the icon picker (NameSubmitAction kind 1, the choice is stored as "res:<name>") */
 private fun IconPickerSection(viewModel: DeviceListViewModel, editing: runtime.MutableState, composer: R.p_2) {
     composer.V(-1720040001)
     (editing.value as Entry?)?.let { entry ->
@@ -766,7 +766,7 @@ private fun IconPickerSection(viewModel: DeviceListViewModel, editing: runtime.M
     composer.p(false)
 }
 
-/** 卡片标题的点按（DeviceMapContent 记下设备到 [editing]）打开改名对话框（showLabeledSheet，确定交给 NameSubmitAction 第 0 种） */
+/** A tap on a card's title (DeviceMapContent puts the device in [editing]) opens the rename dialog (showLabeledSheet, OK goes to NameSubmitAction kind 0) */
 private fun RenameSection(viewModel: DeviceListViewModel, editing: runtime.MutableState, composer: R.p_2) {
     composer.V(-1720040002)
     (editing.value as Entry?)?.let { entry ->
@@ -776,7 +776,7 @@ private fun RenameSection(viewModel: DeviceListViewModel, editing: runtime.Mutab
     composer.p(false)
 }
 
-/** 连接面板（蓝牙页）打开时读 NFC 标签（NfcReaderEffect 这个 DisposableEffect 以 [mode] 为键，离开蓝牙页或面板关闭时退出读卡模式），读到的设备填进表单 */
+/** Reads NFC tags while the connect panel (Bluetooth page) is open (the NfcReaderEffect DisposableEffect is keyed on [mode] and leaves reader mode when the Bluetooth page is left or the panel closes); a device read fills in the form */
 private fun nfcReader(context: Context, mode: runtime.MutableState, scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
                       name: runtime.MutableState, icon: runtime.MutableState, product: runtime.MutableState, composer: R.p_2) {
     composer.remember(mode.value) {
@@ -786,9 +786,9 @@ private fun nfcReader(context: Context, mode: runtime.MutableState, scanned: run
 }
 
 /**
- * 连接面板（蓝牙页）的附近扫描：蓝牙开着且有扫描权限时扫描附近的 GeoTag（BluetoothStopEffect 这个 DisposableEffect 以页、蓝牙开关与权限为键，开关由
- * BluetoothStatusBinder 跟着系统：打开即开始，关上、离开蓝牙页或面板关闭时停止；扫到的由 UiActionHandler 第 0 种汇总进 [found]，已绑定的名称与地址除外），
- * 扫描页（showDeviceScanScreen）以 SettingsAction 第 1 种列出扫到的设备：点按一台即选它作蓝牙绑定（BleBind）
+ * Nearby scan of the connect panel (Bluetooth page): scans for nearby GeoTags while Bluetooth is on and scan permission is held (the BluetoothStopEffect DisposableEffect is keyed on the page, Bluetooth state and permission; the state is kept by
+ * BluetoothStatusBinder in step with the system: starts when switched on, stops when switched off, when the Bluetooth page is left or the panel closes; UiActionHandler kind 0 gathers what is found into [found], except bound names and addresses);
+ * the scan page (showDeviceScanScreen) lists the devices found with SettingsAction kind 1: tapping one picks it for Bluetooth binding (BleBind)
  */
 private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, mode: runtime.MutableState, bluetoothOn: runtime.MutableState, scanGranted: runtime.MutableState,
                           scanned: runtime.MutableState, customId: runtime.MutableState, bleAddress: runtime.MutableState, mac: runtime.MutableState,
@@ -809,13 +809,13 @@ private fun bluetoothScan(context: Context, viewModel: DeviceListViewModel, mode
 }
 
 /**
- * 扫码页（有相机权限 [cameraGranted] 时）：UiActionHandler 第 1 种造出只认 QR 的 DecoratedBarcodeView，解出的文字经 QrDecodeCallback 写进 [decoded]，
- * 再像输入的设备码一样交给 MacInputCoroutine
+ * QR scan page (with camera permission [cameraGranted]): UiActionHandler kind 1 builds a QR-only DecoratedBarcodeView; decoded text goes through QrDecodeCallback into [decoded],
+ * then to MacInputCoroutine like a typed device code
  */
 private fun qrScanner(context: Context, viewModel: DeviceListViewModel, cameraGranted: runtime.MutableState, failures: R.e0_2, scanned: runtime.MutableState, customId: runtime.MutableState,
                       bleAddress: runtime.MutableState, mac: runtime.MutableState, name: runtime.MutableState, icon: runtime.MutableState,
                       product: runtime.MutableState, composer: R.p_2) {
-    // 相机权限前后可能不同：放在自己的组里，后面记住的值不错位
+    // Camera permission may change between compositions: kept in its own group so later remembered values stay in place
     composer.V(1553310871)
     if (cameraGranted.value == true) {
         qrView(context, viewModel, failures, scanned, customId, bleAddress, mac, name, icon, product, composer)
@@ -829,9 +829,9 @@ private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R
     val view = composer.remember { java.util.concurrent.atomic.AtomicReference<com.journeyapps.barcodescanner.DecoratedBarcodeView?>() }
     val handled = composer.remember { java.util.concurrent.atomic.AtomicBoolean(false) }
     val decoded = composer.remember { state<String?>(null) }
-    // 离开扫码页或面板关闭时释放取景（ScannerCallbacks 第 1 种：关手电筒、暂停并清掉引用）
+    // Release the viewfinder when the scan page is left or the panel closes (ScannerCallbacks kind 1: torch off, pause and drop the reference)
     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(UiActionHandler(view, handled, decoded, 1), d0.n_2.a, null, ScannerCallbacks(1, view), null, composer, 0, 0)
-    // 手电筒：图标为 FlashlightIconContent 第 3 种，点按由 ActionRunner 第 0 种开关
+    // Torch: the icon is FlashlightIconContent kind 3, a tap toggles it through ActionRunner kind 0
     val torch = composer.remember { state(false) }
     O.l2_2.f(ActionRunner(view, 0, torch), null, true, null, null, FlashlightIconContent(torch, 3), composer, 0, 0)
     val text = decoded.value as String? ?: return
@@ -841,7 +841,7 @@ private fun qrView(context: Context, viewModel: DeviceListViewModel, failures: R
         as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
-/** 定位精度选择：当前档位名与 0..2 的滑杆（ButtonRowContent：拇指 IconContent，轨道 ProgressBarContent） */
+/** Location accuracy picker: the current level's name and a 0..2 slider (ButtonRowContent: thumb IconContent, track ProgressBarContent) */
 fun showLevelPicker(value: Float, onValueChange: G3.c_2, level: app.trip.Level, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
     composer.W(-1328716233)
     val interactionSource = composer.remember { v.MutableInteractionSource() }
@@ -851,8 +851,8 @@ fun showLevelPicker(value: Float, onValueChange: G3.c_2, level: app.trip.Level, 
 }
 
 /**
- * 附近设备扫描页（连接面板的蓝牙页；PlaybackPanelComposable 第 2 种重组时调用）：依次组合标题与内容两个槽。
- * 其余参数（关闭、已知名称与地址、重扫、选中）没有哪行代码说明用法，这里不接。
+ * Nearby device scan page (the connect panel's Bluetooth page; called when PlaybackPanelComposable kind 2 recomposes): composes the title slot, then the content slot.
+ * The other parameters (dismiss, known names and addresses, rescan, select) have no use shown in the code and are not wired here.
  */
 fun showDeviceScanScreen(onDismiss: G3.a_2?, knownNames: Set<*>, knownAddresses: Set<*>, onRescan: G3.a_2?, title: G3.e_2, content: G3.e_2,
                          onSelect: G3.c_2?, composer: R.p_2, changed: Int) {
@@ -862,22 +862,22 @@ fun showDeviceScanScreen(onDismiss: G3.a_2?, knownNames: Set<*>, knownAddresses:
     composer.p(false)
 }
 
-/** 扫码取景框：叠在扫码画面上、透明底色的 Surface（RecomposeAction 第 1 种重组时调用） */
+/** QR viewfinder frame: a transparent Surface over the scanner view (called when RecomposeAction kind 1 recomposes) */
 fun renderQrAssist(modifier: d0.q_2, composer: R.p_2, changed: Int) {
     composer.W(-1226093532)
     O.P2_2.a(modifier, null, k0.v_2.b(0f, k0.v_2.c), 0L, 0f, 0f, null, ScreenLambdas.empty, composer, changed, 0)
     composer.p(false)
 }
 
-/** 导航栏：返回与关闭（RecomposeDelegate 第 0 种重组时调用） */
+/** Navigation bar: back and close (called when RecomposeDelegate kind 0 recomposes) */
 fun showNavBar(onBack: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
     buttonPair(-1014383946, onBack, ButtonLabels.ButtonLabel11, onClose, ButtonLabels.ButtonLabel8, composer)
 
-/** 操作栏：取消与确认（RecomposeDelegate 第 1 种重组时调用） */
+/** Action bar: cancel and confirm (called when RecomposeDelegate kind 1 recomposes) */
 fun ActionBar(onCancel: Function0<*>, onConfirm: Function0<*>, composer: R.p_2, changed: Int) =
     buttonPair(1930553427, onCancel, ButtonLabels.ButtonLabel5, onConfirm, ButtonLabels.ButtonLabel3, composer)
 
-/** 图标框：选择图标与关闭（RecomposeDelegate 第 2 种重组时调用） */
+/** Icon frame: pick an icon and close (called when RecomposeDelegate kind 2 recomposes) */
 fun showIconFrame(onSelect: Function0<*>, onClose: Function0<*>, composer: R.p_2, changed: Int) =
     buttonPair(-592330187, onSelect, label(com.callelor.geotag.R.string.select_icon), onClose, ButtonLabels.ButtonLabel8, composer)
 
@@ -888,7 +888,7 @@ private fun buttonPair(key: Int, first: Function0<*>, firstLabel: Function3<*, *
     composer.p(false)
 }
 
-/** 操作卡片：图标加 [label]（点按 [onClick]），再一个 [textRes] 的文字按钮（点按 [onAction]）（SectionContent 重组时调用） */
+/** Action card: icon and [label] (tap: [onClick]), then a text button [textRes] (tap: [onAction]) (called when SectionContent recomposes) */
 fun showActionCard(label: String, textRes: Int, iconRes: Int, onClick: Function0<*>, onAction: Function0<*>, composer: R.p_2, changed: Int) {
     composer.W(1647282302)
     showIconWithText(label, onClick, d0.n_2.a, false, iconRes, composer, 0, 0)
@@ -896,7 +896,7 @@ fun showActionCard(label: String, textRes: Int, iconRes: Int, onClick: Function0
     composer.p(false)
 }
 
-/** 重新扫码（QrScanAction 第 0、1 种）：回到扫码页，清掉上次扫到的设备、提示与读不出的次数 */
+/** Scan again (QrScanAction kinds 0 and 1): back to the scan page, clearing the last scanned device, the hint and the count of failed reads */
 fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, granted: MutableState<*>, requested: MutableState<*>,
                    scanned: MutableState<Any?>, product: MutableState<Any?>, failures: R.e0_2) {
     mode.value = ConnectMode.QrScan
@@ -906,7 +906,7 @@ fun resetScanState(mode: MutableState<Any?>, message: MutableState<Any?>, grante
     failures.h(0)
 }
 
-/** 选中设备的分享对话框（ShareSection 调用，ComposableWrapper 第 0 种重组时调用）：交给 [showQrCode]；没有选中的设备时不显示。复制分享码由对话框自己做，[onCopy] 不用 */
+/** Share dialog of the selected device (called by ShareSection, and when ComposableWrapper kind 0 recomposes): hands over to [showQrCode]; not shown without a selected device. The dialog copies the share code itself; [onCopy] is not used */
 fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Function1<*, *>?, onDismiss: Function0<*>, onRemoveMember: Function1<*, *>,
                       composer: R.p_2, changed: Int) {
     val entry = viewModel.getSelectedDevice() ?: return
@@ -914,7 +914,7 @@ fun renderShareDialog(viewModel: DeviceListViewModel, code: String, onCopy: Func
     showQrCode(entry, code, G3.a_2 { onDismiss.invoke() }, G3.c_2 { (onRemoveMember as Function1<Any?, Any?>).invoke(it) }, composer, changed)
 }
 
-/** 登录页（LoginScreenContent；AccountSection 未登录时调用，MapScreenContent 重组时调用）：勾选框显示 [agreed]，点按交给 [onAgree] */
+/** Login page (LoginScreenContent; called by AccountSection when signed out, and when MapScreenContent recomposes): the checkbox shows [agreed], a tap goes to [onAgree] */
 @Suppress("UNUSED_PARAMETER")
 fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<*, *>, password: String, onPassword: Function1<*, *>,
               error: String, onError: Function1<*, *>, loading: Boolean, onLoading: Function1<*, *>, agreed: Boolean, onAgree: Function0<*>,
@@ -927,7 +927,7 @@ fun MapScreen(viewModel: DeviceListViewModel, email: String, onEmail: Function1<
     ).invoke(w.L(0f, 0f, 0f, 0f), composer, 0)
 }
 
-/** 登录页勾选框的状态：值为 [agreed]，勾选框写入不同的值时交给 [onAgree] */
+/** State of the login page's checkbox: its value is [agreed]; when the checkbox writes a different value it goes to [onAgree] */
 private class AgreedState(private val agreed: Boolean, private val onAgree: Function0<*>) : R.a0_2 {
     override var value: Any?
         get() = agreed

@@ -1,4 +1,4 @@
 package app.ui2
 
-/** 添加设备的方式 */
+/** How a device is added */
 enum class ConnectMode { Bluetooth, QrScan }

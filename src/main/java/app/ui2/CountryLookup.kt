@@ -2,8 +2,8 @@ package app.ui2
 
 import java.util.Locale
 
-/** 国家/地区码（ISO 3166，大写），未知时为 null */
+/** Country/region code (ISO 3166, upper case), null when unknown */
 class CountryLookupResult(@JvmField val countryCode: String?)
 
-/** 本机设置的国家/地区 */
+/** The country/region set on this device */
 fun lookupCountry(): CountryLookupResult = CountryLookupResult(Locale.getDefault().country.uppercase(Locale.US).ifBlank { null })

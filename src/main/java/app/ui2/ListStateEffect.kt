@@ -3,7 +3,7 @@ package app.ui2
 import app.trip.Entry
 import kotlinx.coroutines.CoroutineScope
 
-/** 列表出现或变化时，把带边框的设备（[highlighted]）滚到可见处 */
+/** When the list appears or changes, scrolls the outlined device ([highlighted]) into view */
 class ListStateEffect(
     private val highlighted: String,
     private val items: List<*>,
