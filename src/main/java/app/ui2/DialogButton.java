@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogButton implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 onClick;
 
-    public DialogButton(Function0 content, int kind) {
+    public DialogButton(Function0 onClick, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.iconButtonContent;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -36,7 +36,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda80;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -46,7 +46,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda52;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -56,7 +56,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda86;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -66,7 +66,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda71;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -76,7 +76,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda72;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -86,7 +86,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda60;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -96,7 +96,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda34;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda67;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -116,7 +116,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda76;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -126,7 +126,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda47;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -139,7 +139,7 @@ public final class DialogButton implements Function2 {
                     // colors derived from the current color scheme
                     O.v_2 colors = O.w_2.d(0L, ((O.e0_2) composer.k(O.h0_2.a)).w, composer, 13);
                     Z.a_2 icon = ComposableCache.lambda85;
-                    O.l2_2.g(this.content, null, false, null, colors, null, null, null, null, icon, composer, 805306368, 494);
+                    O.l2_2.g(this.onClick, null, false, null, colors, null, null, null, null, icon, composer, 805306368, 494);
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.lambda83;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableCache.actionIconContent;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -169,7 +169,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = ComposableLambdas.ButtonComposable;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -179,7 +179,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = DeviceTextStyles.buttonStyle;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -189,7 +189,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = DeviceTextStyles.hintStyle;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -199,7 +199,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = DeviceTextStyles.bodyStyle;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public final class DialogButton implements Function2 {
                     composer.P();
                 } else {
                     Z.a_2 icon = DeviceTextStyles.subheadStyle;
-                    O.l2_2.g(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                    O.l2_2.g(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
             }
         }
