@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 public final class DeviceMapContent implements Function3 {
     public final int kind;
     public final DeviceListViewModel viewModel;
-    public final MutableState $selectedDeviceId;
+    public final MutableState selectedDeviceId;
     public final Context context;
     public final Q3.x_2 scope;
     public final String title;
@@ -64,7 +64,7 @@ public final class DeviceMapContent implements Function3 {
     public final b0.y_2 addresses;
     public final b0.y_2 syncing;
     public final b0.y_2 cooldowns;
-    public final MutableState $showDetails;
+    public final MutableState showDetails;
     public final MutableState pinState;
     public final MutableState zoomLevel;
     public final R.d0_2 peekHeight;
@@ -89,7 +89,7 @@ public final class DeviceMapContent implements Function3 {
             MutableState focusState, MutableState dialogState, MutableState infoState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.$selectedDeviceId = selectedDeviceId;
+        this.selectedDeviceId = selectedDeviceId;
         this.context = context;
         this.scope = scope;
         this.title = title;
@@ -111,7 +111,7 @@ public final class DeviceMapContent implements Function3 {
         this.addresses = addresses;
         this.syncing = syncing;
         this.cooldowns = cooldowns;
-        this.$showDetails = showDetails;
+        this.showDetails = showDetails;
         this.pinState = pinState;
         this.zoomLevel = zoomLevel;
         this.peekHeight = peekHeight;
@@ -139,7 +139,7 @@ public final class DeviceMapContent implements Function3 {
                 if (($dirty & 0x13) == 18 && $composer.A()) {
                     $composer.P();
                 } else {
-                    MutableState selectedDeviceIdState = $selectedDeviceId;
+                    MutableState selectedDeviceIdState = selectedDeviceId;
                     String deviceId = (String) selectedDeviceIdState.getValue();
                     DeviceListViewModel viewModel = this.viewModel;
                     if (deviceId == null) {
@@ -268,14 +268,13 @@ public final class DeviceMapContent implements Function3 {
                     if (updateInvalidAll || cachedUpdate == empty) {
                         cachedUpdate = new MarkerUpdateAction(target, this.deviceOptions, this.signals,
                                 this.seenAt, this.context, this.addresses, this.syncing, this.cooldowns,
-                                this.scope, selectedDeviceIdState, $showDetails, pinState, viewModel);
+                                this.scope, selectedDeviceIdState, showDetails, pinState, viewModel);
                         $composer.f0(cachedUpdate);
                     }
                     Function0 onMapUpdate = (Function0) cachedUpdate;
                     $composer.p(false);
                     MapProvider activeProvider = (MapProvider) mapProvider.getValue();
                     int ordinal = activeProvider.ordinal();
-                    State showDetails = $showDetails;
                     State zoomLevel = this.zoomLevel;
                     R.d0_2 peekHeight = this.peekHeight;
                     switch (ordinal) {
@@ -446,7 +445,7 @@ public final class DeviceMapContent implements Function3 {
                     if (optionsInvalid || cachedOptions == empty) {
                         cachedOptions = new EventHandler(this.signals, this.seenAt, this.context,
                                 this.addresses, this.syncing, this.cooldowns, this.scope,
-                                selectedDeviceIdState, $showDetails, pinState, viewModel);
+                                selectedDeviceIdState, showDetails, pinState, viewModel);
                         $composer.f0(cachedOptions);
                     }
                     Function1 onOptionsChange = (Function1) cachedOptions;
@@ -537,11 +536,11 @@ public final class DeviceMapContent implements Function3 {
                             androidx.compose.foundation.layout.c_2.c, padding);
                     w.c_2.a(modifier, null, false,
                             Z.f_2.b(979308781,
-                                    new DeviceMapContent(viewModel, $selectedDeviceId, context, scope, title,
+                                    new DeviceMapContent(viewModel, selectedDeviceId, context, scope, title,
                                             subtitle, description, $showLabels, state, leftAction, rightAction,
                                             devices, isExpanded, deviceSelector, selectedIndex, mapProvider,
                                             deviceOptions, accentColor, signals, seenAt, addresses, syncing,
-                                            cooldowns, $showDetails, pinState, zoomLevel, peekHeight, dragState,
+                                            cooldowns, showDetails, pinState, zoomLevel, peekHeight, dragState,
                                             cameraState, routeState, overlayState, tooltipState, scrollState,
                                             focusState, dialogState, infoState, 0),
                                     $composer),

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class FlashlightIconContent implements Function2 {
     public final int kind;
-    public final R.a0_2 $isFlashlightOn;
+    public final R.a0_2 isFlashlightOn;
 
     public FlashlightIconContent(R.a0_2 isFlashlightOn, int kind) {
         this.kind = kind;
-        this.$isFlashlightOn = isFlashlightOn;
+        this.isFlashlightOn = isFlashlightOn;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         R.U_2 empty = R.l_2.a;
         Unit unit = Unit.INSTANCE;
-        R.a0_2 state = this.$isFlashlightOn;
+        R.a0_2 state = this.isFlashlightOn;
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
