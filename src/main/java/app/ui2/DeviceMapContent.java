@@ -48,17 +48,17 @@ public final class DeviceMapContent implements Function3 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final boolean $showLabels;
+    public final boolean amapAvailable;
     public final AppSettings state;
     public final c.e_2 leftAction;
     public final c.e_2 rightAction;
-    public final List devices;
+    public final List tipMessages;
     public final MutableState isExpanded;
     public final AppSettings deviceSelector;
     public final R.e0_2 selectedIndex;
     public final MutableState mapProvider;
     public final State deviceOptions;
-    public final MutableState accentColor;
+    public final MutableState focusTime;
     public final b0.y_2 signals;
     public final b0.y_2 seenAt;
     public final b0.y_2 addresses;
@@ -79,10 +79,10 @@ public final class DeviceMapContent implements Function3 {
     public final MutableState infoState;
 
     public DeviceMapContent(DeviceListViewModel viewModel, MutableState selectedDeviceId, Context context,
-            Q3.x_2 scope, String title, String subtitle, String description, boolean showLabels,
-            AppSettings state, c.e_2 leftAction, c.e_2 rightAction, List devices, MutableState isExpanded,
+            Q3.x_2 scope, String title, String subtitle, String description, boolean amapAvailable,
+            AppSettings state, c.e_2 leftAction, c.e_2 rightAction, List tipMessages, MutableState isExpanded,
             AppSettings deviceSelector, R.e0_2 selectedIndex, MutableState mapProvider, State deviceOptions,
-            MutableState accentColor, b0.y_2 signals, b0.y_2 seenAt, b0.y_2 addresses, b0.y_2 syncing,
+            MutableState focusTime, b0.y_2 signals, b0.y_2 seenAt, b0.y_2 addresses, b0.y_2 syncing,
             b0.y_2 cooldowns, MutableState showDetails, MutableState pinState, MutableState zoomLevel,
             R.d0_2 peekHeight, MutableState dragState, MutableState cameraState, MutableState routeState,
             MutableState overlayState, MutableState tooltipState, MutableState scrollState,
@@ -95,17 +95,17 @@ public final class DeviceMapContent implements Function3 {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
-        this.$showLabels = showLabels;
+        this.amapAvailable = amapAvailable;
         this.state = state;
         this.leftAction = leftAction;
         this.rightAction = rightAction;
-        this.devices = devices;
+        this.tipMessages = tipMessages;
         this.isExpanded = isExpanded;
         this.deviceSelector = deviceSelector;
         this.selectedIndex = selectedIndex;
         this.mapProvider = mapProvider;
         this.deviceOptions = deviceOptions;
-        this.accentColor = accentColor;
+        this.focusTime = focusTime;
         this.signals = signals;
         this.seenAt = seenAt;
         this.addresses = addresses;
@@ -251,9 +251,8 @@ public final class DeviceMapContent implements Function3 {
                     $composer.V(1582541891);
                     boolean markerClickInvalid = $composer.f(selectedDeviceIdState) | $composer.h(viewModel);
                     Object cachedMarkerClick = $composer.K();
-                    MutableState accentColor = this.accentColor;
                     if (markerClickInvalid || cachedMarkerClick == empty) {
-                        cachedMarkerClick = new DeviceSelectHandler(viewModel, selectedDeviceIdState, accentColor, 1);
+                        cachedMarkerClick = new DeviceSelectHandler(viewModel, selectedDeviceIdState, focusTime, 1);
                         $composer.f0(cachedMarkerClick);
                     }
                     Function1 onMarkerClick = (Function1) cachedMarkerClick;
@@ -280,7 +279,7 @@ public final class DeviceMapContent implements Function3 {
                     switch (ordinal) {
                         case 0: {
                             $composer.V(1582557301);
-                            long color = AppScreensKt.readLongState(accentColor);
+                            long color = AppScreensKt.readLongState(focusTime);
                             long zoom = ((Number) zoomLevel.getValue()).longValue();
                             boolean details = (Boolean) showDetails.getValue();
                             float peek = peekHeight.g();
@@ -294,7 +293,7 @@ public final class DeviceMapContent implements Function3 {
                         case 1:
                             $composer.V(1582581325);
                             GoogleMapViewKt.GoogleMapView(markerModels, deviceId,
-                                    AppScreensKt.readLongState(accentColor),
+                                    AppScreensKt.readLongState(focusTime),
                                     ((Number) zoomLevel.getValue()).longValue(), hasRoute,
                                     (Boolean) showDetails.getValue(), peekHeight.g(), onMarkerClick, onMapUpdate,
                                     androidx.compose.foundation.layout.c_2.c, $composer, 805306368);
@@ -303,7 +302,7 @@ public final class DeviceMapContent implements Function3 {
                         case 2:
                             $composer.V(1582602191);
                             MapLibreViewKt.MapLibreMapView(markerModels, deviceId,
-                                    AppScreensKt.readLongState(accentColor),
+                                    AppScreensKt.readLongState(focusTime),
                                     ((Number) zoomLevel.getValue()).longValue(), hasRoute,
                                     (Boolean) showDetails.getValue(), peekHeight.g(), onMarkerClick, onMapUpdate,
                                     androidx.compose.foundation.layout.c_2.c, $composer, 805306368);
@@ -324,13 +323,12 @@ public final class DeviceMapContent implements Function3 {
                     Function0 onProviderClick = (Function0) cachedProviderClick;
                     $composer.p(false);
                     $composer.V(1582630148);
-                    boolean showLabels = $showLabels;
-                    boolean labelsChanged = $composer.g(showLabels);
+                    boolean amapChanged = $composer.g(amapAvailable);
                     AppSettings state = this.state;
-                    boolean selectorInvalid = labelsChanged | $composer.h(state);
+                    boolean selectorInvalid = amapChanged | $composer.h(state);
                     Object cachedSelector = $composer.K();
                     if (selectorInvalid || cachedSelector == empty) {
-                        cachedSelector = new MapProviderSelector(showLabels, state, mapProvider, cameraState);
+                        cachedSelector = new MapProviderSelector(amapAvailable, state, mapProvider, cameraState);
                         $composer.f0(cachedSelector);
                     }
                     Function1 onProviderSelected = (Function1) cachedSelector;
@@ -350,7 +348,7 @@ public final class DeviceMapContent implements Function3 {
                     float endPadding = startPadding = 16;
                     Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(alignedModifier, startPadding,
                             verticalPadding, endPadding, 0.0F, 8);
-                    AppScreensKt.MapTopBar(description, headerProvider, $showLabels, onProviderClick,
+                    AppScreensKt.MapTopBar(description, headerProvider, amapAvailable, onProviderClick,
                             onProviderSelected, onRouteClick, headerModifier, $composer, 199680);
                     List sheetDevices = viewModel.getDevices();
                     String sheetSelectedId = viewModel.getSelectedId();
@@ -366,7 +364,7 @@ public final class DeviceMapContent implements Function3 {
                     boolean deviceIdChanged = $composer.f(deviceId);
                     Object cachedFocus = $composer.K();
                     if (deviceIdChanged || cachedFocus == empty) {
-                        cachedFocus = new DeviceFocusAction(deviceId, accentColor, 1);
+                        cachedFocus = new DeviceFocusAction(deviceId, focusTime, 1);
                         $composer.f0(cachedFocus);
                     }
                     Function0 onFocusDevice = (Function0) cachedFocus;
@@ -375,7 +373,7 @@ public final class DeviceMapContent implements Function3 {
                     boolean deviceClickInvalid = $composer.f(selectedDeviceIdState) | $composer.h(viewModel);
                     Object cachedDeviceClick = $composer.K();
                     if (deviceClickInvalid || cachedDeviceClick == empty) {
-                        cachedDeviceClick = new DeviceSelectHandler(viewModel, selectedDeviceIdState, accentColor, 0);
+                        cachedDeviceClick = new DeviceSelectHandler(viewModel, selectedDeviceIdState, focusTime, 0);
                         $composer.f0(cachedDeviceClick);
                     }
                     Function1 onDeviceSelected = (Function1) cachedDeviceClick;
@@ -480,10 +478,9 @@ public final class DeviceMapContent implements Function3 {
                     if ((Boolean) isExpanded.getValue()) {
                         R.e0_2 selectedIndex = this.selectedIndex;
                         int index = selectedIndex.g();
-                        List devices = this.devices;
-                        String message = a.a_2.l0(((Number) devices.get(index)).intValue(), $composer);
+                        String message = a.a_2.l0(((Number) tipMessages.get(index)).intValue(), $composer);
                         int step = selectedIndex.g() + 1;
-                        int size = devices.size();
+                        int size = tipMessages.size();
                         $composer.V(1582755576);
                         boolean expandedChanged = $composer.f(isExpanded);
                         AppSettings deviceSelector = this.deviceSelector;
@@ -496,11 +493,11 @@ public final class DeviceMapContent implements Function3 {
                         Function0 onDismissTip = (Function0) cachedDismiss;
                         $composer.p(false);
                         $composer.V(1582761241);
-                        boolean nextInvalid = $composer.f(selectedIndex) | $composer.h(devices)
+                        boolean nextInvalid = $composer.f(selectedIndex) | $composer.h(tipMessages)
                                 | $composer.f(isExpanded) | $composer.h(deviceSelector);
                         Object cachedNext = $composer.K();
                         if (nextInvalid || cachedNext == empty) {
-                            cachedNext = new UiCommand(devices, deviceSelector, selectedIndex, isExpanded);
+                            cachedNext = new UiCommand(tipMessages, deviceSelector, selectedIndex, isExpanded);
                             $composer.f0(cachedNext);
                         }
                         Function0 onNextTip = (Function0) cachedNext;
@@ -537,9 +534,9 @@ public final class DeviceMapContent implements Function3 {
                     w.c_2.a(modifier, null, false,
                             Z.f_2.b(979308781,
                                     new DeviceMapContent(viewModel, selectedDeviceId, context, scope, title,
-                                            subtitle, description, $showLabels, state, leftAction, rightAction,
-                                            devices, isExpanded, deviceSelector, selectedIndex, mapProvider,
-                                            deviceOptions, accentColor, signals, seenAt, addresses, syncing,
+                                            subtitle, description, amapAvailable, state, leftAction, rightAction,
+                                            tipMessages, isExpanded, deviceSelector, selectedIndex, mapProvider,
+                                            deviceOptions, focusTime, signals, seenAt, addresses, syncing,
                                             cooldowns, showDetails, pinState, zoomLevel, peekHeight, dragState,
                                             cameraState, routeState, overlayState, tooltipState, scrollState,
                                             focusState, dialogState, infoState, 0),
