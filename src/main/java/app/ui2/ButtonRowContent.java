@@ -27,8 +27,6 @@ public final class ButtonRowContent implements G3.e_2 {
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
             float f = this.height;
             d0.q_2 sliderModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, f);
-            O.x2_2 colors = this.colors;
-            v.MutableInteractionSource interactionSource = this.interactionSource;
             Z.a_2 thumb = Z.f_2.b(336375277, new IconContent(interactionSource, colors, f), composer);
             float f2 = this.trackHeight;
             Z.a_2 track = Z.f_2.b(182602222, new ProgressBarContent(f, f2, colors), composer);

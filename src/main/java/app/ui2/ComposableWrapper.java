@@ -27,7 +27,6 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
         if (kind != 0) {
             runtime.Composer composer = (runtime.Composer) value;
             int rc = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
-            G3.Function1 onSelect = this.onSelect;
             lists.ItemListKt.ItemList((List) this.source, (modifier.SheetState) this.detail, this.callback, this.onDismiss, onSelect, composer, rc);
         } else {
             runtime.Composer composer2 = (runtime.Composer) value;

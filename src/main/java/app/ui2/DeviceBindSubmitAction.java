@@ -38,13 +38,9 @@ public final class DeviceBindSubmitAction implements Function0 {
    @Override
    public Object invoke() {
       String shareCode = (String)this.shareCodeState.getValue();
-      MutableState macState = this.macState;
       Function1 sink = this.sink;
       State nameState = this.nameState;
       State iconState = this.iconState;
-      MutableState productState = this.productState;
-      MutableState bleAddressState = this.bleAddressState;
-      MutableState scannedState = this.scannedState;
       if (shareCode != null) {
          sink.invoke(new QrUserShare(shareCode, StringsKt.trim((String)nameState.getValue()).toString(), (String)iconState.getValue()));
       } else {

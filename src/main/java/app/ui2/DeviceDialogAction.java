@@ -26,8 +26,6 @@ public final class DeviceDialogAction implements Function0 {
 
          return Unit.INSTANCE;
       default:
-         DeviceListViewModel store = this.store;
-         MutableState flagState = this.flagState;
          if (store.getSelectedDevice() != null) {
             store.refreshShareInfo((ok, message) -> { new StateResetAction((R.a0_2) flagState, 21).invoke(); return Unit.INSTANCE; });
          }

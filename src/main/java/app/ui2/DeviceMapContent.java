@@ -141,7 +141,6 @@ public final class DeviceMapContent implements Function3 {
                 } else {
                     MutableState selectedDeviceIdState = selectedDeviceId;
                     String deviceId = (String) selectedDeviceIdState.getValue();
-                    DeviceListViewModel viewModel = this.viewModel;
                     if (deviceId == null) {
                         deviceId = viewModel.getSelectedId();
                         if (StringsKt.isBlank(deviceId)) {
@@ -260,7 +259,6 @@ public final class DeviceMapContent implements Function3 {
                     $composer.V(1582548425);
                     boolean updateInvalid = $composer.h(target) | $composer.h(context)
                             | $composer.f(selectedDeviceIdState);
-                    Q3.x_2 scope = this.scope;
                     boolean updateInvalidAll = updateInvalid | $composer.h(scope) | $composer.h(viewModel);
                     Object cachedUpdate = $composer.K();
                     MutableState pinState = this.pinState;
@@ -324,7 +322,6 @@ public final class DeviceMapContent implements Function3 {
                     $composer.p(false);
                     $composer.V(1582630148);
                     boolean amapChanged = $composer.g(amapAvailable);
-                    AppSettings state = this.state;
                     boolean selectorInvalid = amapChanged | $composer.h(state);
                     Object cachedSelector = $composer.K();
                     if (selectorInvalid || cachedSelector == empty) {
@@ -483,7 +480,6 @@ public final class DeviceMapContent implements Function3 {
                         int size = tipMessages.size();
                         $composer.V(1582755576);
                         boolean expandedChanged = $composer.f(isExpanded);
-                        AppSettings deviceSelector = this.deviceSelector;
                         boolean dismissInvalid = expandedChanged | $composer.h(deviceSelector);
                         Object cachedDismiss = $composer.K();
                         if (dismissInvalid || cachedDismiss == empty) {

@@ -21,9 +21,6 @@ public final class DropdownMenuContent implements G3.f_2 {
         } else {
             composer.V(-535202917);
             R.U_2 empty = R.l_2.a;
-            boolean showFirstItem = this.showFirstItem;
-            R.a0_2 expanded = this.expanded;
-            G3.c_2 onMenuAction = this.onMenuAction;
             if (showFirstItem) {
                 Z.a_2 firstLabel = ComposableCache.lambda26;
                 composer.V(-535179560);

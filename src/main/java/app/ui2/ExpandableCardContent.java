@@ -22,8 +22,6 @@ public final class ExpandableCardContent implements G3.f_2 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         q0.f_2 icon;
         t3.p_2 unit = t3.p_2.a;
-        Object callback = this.callback;
-        Object payload = this.payload;
         switch (this.kind) {
             case 0: {
                 w.S_2 TextButton = (w.S_2) arg1;

@@ -153,7 +153,6 @@ public final class ExpandableDeviceCard implements G3.f_2 {
             G3.a_2 function0 = (G3.a_2) rememberedValue2;
             composer.p(false);
             b0.y_2 screenState = this.busyStates;
-            boolean loading = this.loading;
             G3.c_2 function13 = this.onClear;
             Map map = this.options;
             G3.c_2 function14 = this.onChange;

@@ -84,7 +84,6 @@ public final class LabelledCard implements G3.f_2 {
             R.d_2.Y(setModifier, composer, rowMaterialized);
             d0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 42);
             composer.V(619503805);
-            G3.c_2 onSelect = this.onSelect;
             boolean selectChanged = composer.f(onSelect);
             Entry item = this.item;
             boolean changed = selectChanged | composer.h(item);

@@ -122,7 +122,6 @@ public final class LoginScreenContent implements Function3 {
             boolean inputsEnabled = !loading;
             d0.q_2 emailFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Z.a_2 emailLabel = ScreenLambdas.emailLabel;
-            String email = this.email;
             O.X1_2.b(email, this.onEmailChange, emailFieldModifier, inputsEnabled, false, null, emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
             float f3 = 12;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
@@ -131,7 +130,6 @@ public final class LoginScreenContent implements Function3 {
             Z.a_2 passwordLabel = ScreenLambdas.passwordLabel;
             String password = this.password;
             O.X1_2.b(password, this.onPasswordChange, passwordFieldModifier, inputsEnabled, false, null, passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241072);
-            String errorText = this.errorText;
             if (errorText.length() > 0) {
                 composer.V(1213918101);
                 long errorColor = O.l2_2.m(composer).w;
@@ -162,7 +160,6 @@ public final class LoginScreenContent implements Function3 {
                 D.e0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.Y(setModifier, composer, rowMaterialized);
-            R.a0_2 agreed = this.agreed;
             boolean booleanValue = ((Boolean) agreed.getValue()).booleanValue();
             composer.V(-505534641);
             boolean f4 = composer.f(agreed);
@@ -178,11 +175,9 @@ public final class LoginScreenContent implements Function3 {
             L0.M_2 linkStyle = L0.M_2.a(O.l2_2.o(composer).l, O.l2_2.m(composer).q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             d0.q_2 weightModifier = w.S_2.a();
             composer.V(-505519632);
-            L0.g_2 agreement = this.agreement;
             boolean f5 = composer.f(agreement);
             Context context = this.context;
             boolean linkChanged = f5 | composer.h(context);
-            String privacyUrl = this.privacyUrl;
             boolean linkChanged2 = linkChanged | composer.f(privacyUrl);
             Object linkCallback = composer.K();
             if (linkChanged2 || linkCallback == empty) {
@@ -198,11 +193,8 @@ public final class LoginScreenContent implements Function3 {
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 48);
             composer.V(731960593);
             boolean submitChanged = composer.g(loading) | composer.f(email) | composer.h(context) | composer.f(password);
-            Function1 onError = this.onError;
             boolean submitChanged2 = submitChanged | composer.f(onError);
-            Function1 onLoading = this.onLoading;
             boolean submitChanged3 = submitChanged2 | composer.f(onLoading);
-            Function1 onSignedIn = this.onSignedIn;
             boolean submitChanged4 = submitChanged3 | composer.f(onSignedIn);
             DeviceListViewModel viewModel = this.viewModel;
             boolean submitChanged5 = submitChanged4 | composer.h(viewModel);
