@@ -90,7 +90,7 @@ public final class FlashlightIconContent implements Function2 {
                             ArrayList list = new ArrayList<>(32);
                             list.add(new q0.n_2(6.0F, 2.0F));
                             list.add(new q0.t_2(12.0F));
-                            list.add(new q0.z_2(3.0F));
+                            list.add(new q0.RelativeVerticalTo(3.0F));
                             list.add(new q0.t_2(-12.0F));
                             list.add(q0.j_2.c);
                             q0.e_2.a(builder, list, fill);
