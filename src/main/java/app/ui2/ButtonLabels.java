@@ -63,7 +63,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.add_device, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755420, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.track_choose_range, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755425, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.track_minimize, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755132, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ResourcesKt.stringResource(2131755337, composer);
+                    String text = ResourcesKt.stringResource(com.callelor.geotag.R.string.open_bluetooth_settings, composer);
                     long color = ((AppColors) composer.consume(LocalAppColors.instance)).cardTextColor;
                     TextStyle style = ((LocalTextStyleValue) composer.consume(LocalTextStyleKey.instance)).textStyle;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
@@ -172,7 +172,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755075, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.exit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755045, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755377, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755042, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755096, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.change_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.check_update, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755105, composer), null, ((AppColors) composer.consume(LocalAppColors.instance)).buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.deactivate_account, composer), null, ((AppColors) composer.consume(LocalAppColors.instance)).buttonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.logout, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -393,7 +393,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.upgrade_cancel_download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755467, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.upgrade_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755472, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.upgrade_open_installer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ButtonLabels implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(ResourcesKt.stringResource(2131755455, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(com.callelor.geotag.R.string.upgrade_background, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -270,7 +270,7 @@ public final class DeviceCard implements Function3 {
             composer.startReplaceableGroup(710569251);
             boolean showHint = this.showHint;
             if (showHint) {
-                String hint = ComposeResources.stringResource(2131755115, composer);
+                String hint = ComposeResources.stringResource(com.callelor.geotag.R.string.device_shared, composer);
                 long hintColor = MaterialKt.colorScheme(composer).tertiary;
                 TextStyle hintStyle = MaterialKt.typography(composer).labelSmall;
                 TextKt.text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0,
@@ -314,7 +314,7 @@ public final class DeviceCard implements Function3 {
             String key = StringsKt.trim(address).toString();
             Map icons = this.iconsByName;
             if (icons.get(key) != null) {
-                Painter ringIcon = PainterResources.painterResource(2131165342, composer, 0);
+                Painter ringIcon = PainterResources.painterResource(com.callelor.geotag.R.drawable.ic_bell_ring, composer, 0);
                 Modifier ringModifier = RotateKt.rotate(androidx.compose.foundation.layout.c_2.m(companion, 28),
                         this.ringing ? ((Number) ringAnimation.valueState.getValue()).floatValue() : 0.0F);
                 composer.startReplaceableGroup(710646390);
@@ -358,11 +358,11 @@ public final class DeviceCard implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
                 }
                 ComposerUtils.set(setModifier, composer, buttonsModifier);
-                String pairLabel = ComposeResources.stringResource(2131755414, composer);
+                String pairLabel = ComposeResources.stringResource(com.callelor.geotag.R.string.track, composer);
                 Modifier pairWeight = WeightKt.weight();
-                Integer pairIcon = 2131165396;
+                Integer pairIcon = com.callelor.geotag.R.drawable.ic_tag_track;
                 AppScreensKt.showIconWithText(pairLabel, onPair, pairWeight, false, pairIcon, composer, 6, 16);
-                String forgetLabel = ComposeResources.stringResource(2131755393, composer);
+                String forgetLabel = ComposeResources.stringResource(com.callelor.geotag.R.string.share_tag, composer);
                 composer.startReplaceableGroup(135710407);
                 boolean hintChanged = composer.changed(showHint);
                 Context context = this.context;
@@ -377,14 +377,14 @@ public final class DeviceCard implements Function3 {
                 Function0 forgetClick = (Function0) forgetAction;
                 composer.end(false);
                 AppScreensKt.showIconWithText(forgetLabel, forgetClick, AlphaKt.alpha(WeightKt.weight(), showHint ? 0.45F : 1.0F),
-                        false, 2131165395, composer, 6, 16);
-                String settingsLabel = ComposeResources.stringResource(2131755402, composer);
+                        false, com.callelor.geotag.R.drawable.ic_tag_share, composer, 6, 16);
+                String settingsLabel = ComposeResources.stringResource(com.callelor.geotag.R.string.show_on_map, composer);
                 Modifier settingsWeight = WeightKt.weight();
-                Integer settingsIcon = 2131165393;
+                Integer settingsIcon = com.callelor.geotag.R.drawable.ic_tag_locate;
                 AppScreensKt.showIconWithText(settingsLabel, onSettings, settingsWeight, false, settingsIcon, composer, 6, 16);
-                String shareLabel = ComposeResources.stringResource(2131755451, composer);
+                String shareLabel = ComposeResources.stringResource(com.callelor.geotag.R.string.unbind, composer);
                 Modifier shareWeight = WeightKt.weight();
-                Integer shareIcon = 2131165397;
+                Integer shareIcon = com.callelor.geotag.R.drawable.ic_tag_unbind;
                 AppScreensKt.showIconWithText(shareLabel, onShareClick, shareWeight, true, shareIcon, composer, 24582, 0);
                 composer.end(true);
             }

@@ -35,7 +35,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755458, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.upgrade_install, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -47,7 +47,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -59,7 +59,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755468, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.upgrade_now, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -71,7 +71,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755369, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.remind_later, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -83,7 +83,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -95,7 +95,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755096, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.confirm, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -107,7 +107,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -119,7 +119,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755096, composerImpl), null, ((O.e0_2) composerImpl.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.confirm, composerImpl), null, ((O.e0_2) composerImpl.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                 }
                 return t3.p_2.a;
             }
@@ -131,7 +131,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -143,7 +143,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755108, composerImpl), null, ((O.e0_2) composerImpl.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.delete, composerImpl), null, ((O.e0_2) composerImpl.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                 }
                 return t3.p_2.a;
             }
@@ -155,7 +155,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -167,7 +167,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755341, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.open_settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -179,7 +179,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -191,7 +191,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755075, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.close, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -203,7 +203,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755096, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.confirm, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }
@@ -215,7 +215,7 @@ public final class DialogButtonLabels implements G3.f_2 {
                 if ((changed & 17) == 16 && composerImpl.A()) {
                     composerImpl.P();
                 } else {
-                    O.X2_2.b(a.a_2.l0(2131755065, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    O.X2_2.b(a.a_2.l0(com.callelor.geotag.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return t3.p_2.a;
             }

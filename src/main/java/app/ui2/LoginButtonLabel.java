@@ -22,9 +22,9 @@ public final class LoginButtonLabel implements Function3 {
             composer.P();
         } else {
             if (this.primary) {
-                i = 2131755155;
+                i = com.callelor.geotag.R.string.logging_in;
             } else {
-                i = 2131755156;
+                i = com.callelor.geotag.R.string.login;
             }
             O.X2_2.b(a.a_2.l0(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
