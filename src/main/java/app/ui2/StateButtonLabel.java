@@ -37,9 +37,9 @@ public final class StateButtonLabel implements Function3 {
             } else {
                int textRes;
                if ((Boolean)state.getValue()) {
-                  textRes = 2131755367;
+                  textRes = com.callelor.geotag.R.string.registering;
                } else {
-                  textRes = 2131755365;
+                  textRes = com.callelor.geotag.R.string.register;
                }
 
                label = a_2.l0(textRes, composer);
@@ -55,17 +55,17 @@ public final class StateButtonLabel implements Function3 {
                switch((PlayState)state.getValue()) {
                case Playing:
                   composer.V(-127035976);
-                  label = a_2.l0(2131755426, composer);
+                  label = a_2.l0(com.callelor.geotag.R.string.track_pause, composer);
                   composer.p(false);
                   break label29;
                case Finished:
                   composer.V(-127032839);
-                  label = a_2.l0(2131755428, composer);
+                  label = a_2.l0(com.callelor.geotag.R.string.track_replay, composer);
                   composer.p(false);
                   break label29;
                default:
                   composer.V(-127030313);
-                  label = a_2.l0(2131755427, composer);
+                  label = a_2.l0(com.callelor.geotag.R.string.track_play, composer);
                   composer.p(false);
                   break label29;
                }

@@ -104,17 +104,17 @@ public final class StatusPanel implements G3.e_2 {
                         switch (kindMapping[currentKind.ordinal()]) {
                             case 1:
                                 composer.V(2029864501);
-                                title = a.a_2.l0(2131755418, composer);
+                                title = a.a_2.l0(com.callelor.geotag.R.string.track_title_live, composer);
                                 composer.p(false);
                                 break;
                             case 2:
                                 composer.V(2029867736);
-                                title = a.a_2.l0(2131755419, composer);
+                                title = a.a_2.l0(com.callelor.geotag.R.string.track_title_playback, composer);
                                 composer.p(false);
                                 break;
                             case 3:
                                 composer.V(2029870998);
-                                title = a.a_2.l0(2131755417, composer);
+                                title = a.a_2.l0(com.callelor.geotag.R.string.track_title_history, composer);
                                 composer.p(false);
                                 break;
                             default:
@@ -163,7 +163,7 @@ public final class StatusPanel implements G3.e_2 {
                                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                             composer.V(-1645936636);
                             if (total > 0) {
-                                String position = a.a_2.m0(2131755431,
+                                String position = a.a_2.m0(com.callelor.geotag.R.string.track_position,
                                         new Object[]{J3.a_2.p(indexState.g(), 1, total), total}, composer);
                                 L0.M_2 positionStyle = ((B3_2) composer.k(localTypography)).n;
                                 long positionColor = ((O.e0_2) composer.k(localColors)).s;
@@ -258,7 +258,7 @@ public final class StatusPanel implements G3.e_2 {
                                     D.e0_2.t(titleKey, composer, titleKey, setKey);
                                 }
                                 R.d_2.Y(setModifier, composer, titleMaterialized);
-                                String label = a.a_2.l0(2131755414, composer);
+                                String label = a.a_2.l0(com.callelor.geotag.R.string.track, composer);
                                 R.U0_2 localTypography = D3_2.a;
                                 L0.M_2 labelStyle = ((B3_2) composer.k(localTypography)).g;
                                 R.U0_2 localColors = O.h0_2.a;
@@ -380,7 +380,7 @@ public final class StatusPanel implements G3.e_2 {
                                 D.e0_2.t(rangeRowKey, composer, rangeRowKey, setKey);
                             }
                             R.d_2.Y(setModifier, composer, rangeRowMaterialized);
-                            String rangeCaption = a.a_2.l0(2131755444, composer);
+                            String rangeCaption = a.a_2.l0(com.callelor.geotag.R.string.time_range, composer);
                             R.U0_2 localTypography = D3_2.a;
                             L0.M_2 captionStyle = ((B3_2) composer.k(localTypography)).n;
                             R.U0_2 localColors = O.h0_2.a;
@@ -446,7 +446,7 @@ public final class StatusPanel implements G3.e_2 {
                                     Object[] args = new Object[2];
                                     args[0] = J3.a_2.p(indexState.g(), 1, total);
                                     args[1] = total;
-                                    String position = a.a_2.m0(2131755431, args, composer);
+                                    String position = a.a_2.m0(com.callelor.geotag.R.string.track_position, args, composer);
                                     L0.M_2 positionStyle = ((B3_2) composer.k(localTypography)).n;
                                     O.X2_2.b(position, null, ((O.e0_2) composer.k(localColors)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0,
@@ -480,7 +480,7 @@ public final class StatusPanel implements G3.e_2 {
                                 G3.c_2 onValueChange = (G3.c_2) onValue;
                                 composer.p(false);
                                 PanelComponents.ValueSlider(value, onValueChange, currentKind, null, composer, 48);
-                                String countText = a.a_2.m0(2131755430, new Object[]{entryList.size()}, composer);
+                                String countText = a.a_2.m0(com.callelor.geotag.R.string.track_point_count, new Object[]{entryList.size()}, composer);
                                 d0.q_2 countModifier = androidx.compose.foundation.layout.b_2.k(
                                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F,
                                         buttonVerticalPadding, 0.0F, 0.0F, 13);
@@ -532,7 +532,7 @@ public final class StatusPanel implements G3.e_2 {
                             R.d_2.Y(C0.j_2.c, composer, listMaterialized);
                             if (entryList.isEmpty()) {
                                 composer.V(532202377);
-                                String emptyText = a.a_2.l0(2131755120, composer);
+                                String emptyText = a.a_2.l0(com.callelor.geotag.R.string.empty_records, composer);
                                 L0.M_2 emptyStyle = ((B3_2) composer.k(D3_2.a)).l;
                                 O.X2_2.b(emptyText, null, ((O.e0_2) composer.k(O.h0_2.a)).s, 0L, null, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);

@@ -50,17 +50,17 @@ public final class UnbindOrInstallAction implements G3.a_2 {
                     if (result.equals(NeedsPermission.INSTANCE)) {
                         ApkInstaller apkInstaller = ApkInstaller.INSTANCE;
                         ApkInstaller.openUnknownSourcesSettings(context);
-                        Toast.makeText(context, context.getString(2131755463), 1).show();
+                        Toast.makeText(context, context.getString(com.callelor.geotag.R.string.upgrade_install_permission_needed), 1).show();
                     } else if (result instanceof InstallSource) {
                         this.resultState.setValue(result);
-                        Toast.makeText(context, context.getString(2131755465, ((InstallSource) result).label), 1).show();
+                        Toast.makeText(context, context.getString(com.callelor.geotag.R.string.upgrade_install_from, ((InstallSource) result).label), 1).show();
                     } else {
                         if (!(result instanceof InstallError)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String message = ((InstallError) result).message;
                         if (P3.j_2.g0(message)) {
-                            message = context.getString(2131755457);
+                            message = context.getString(com.callelor.geotag.R.string.upgrade_install_failed);
                             H3.l_2.d(message, "getString(...)");
                         }
                         Toast.makeText(context, ErrorMessages.format(context, message, null), 1).show();
@@ -101,15 +101,15 @@ public final class UnbindOrInstallAction implements G3.a_2 {
                 if (installResult.equals(NeedsPermission.INSTANCE)) {
                     ApkInstaller apkInstaller3 = ApkInstaller.INSTANCE;
                     ApkInstaller.openUnknownSourcesSettings(context2);
-                    Toast.makeText(context2, context2.getString(2131755463), 1).show();
+                    Toast.makeText(context2, context2.getString(com.callelor.geotag.R.string.upgrade_install_permission_needed), 1).show();
                 } else if (installResult instanceof InstallSource) {
                     mutableState.setValue(installResult);
-                    Toast.makeText(context2, context2.getString(2131755465, ((InstallSource) installResult).label), 1).show();
+                    Toast.makeText(context2, context2.getString(com.callelor.geotag.R.string.upgrade_install_from, ((InstallSource) installResult).label), 1).show();
                 } else {
                     if (!(installResult instanceof InstallError)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    D.e0_2.u(context2, 2131755457, context2, 1);
+                    D.e0_2.u(context2, com.callelor.geotag.R.string.upgrade_install_failed, context2, 1);
                 }
                 return t3.p_2.a;
         }
